@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Case 0 stores a configuration. The other cases forward to the callback currently held in
+ * stateHolder, reading it on every call.
+ */
+public final class ConfigurationObserver extends AdaptedFunction implements ClickHandler {
+  public final int functionId;
+  public final ClickCallback stateHolder;
+
+  public ConfigurationObserver(int i, ClickCallback mutableState) {
+    super(1);
+    this.functionId = i;
+    this.stateHolder = mutableState;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    switch (this.functionId) {
+      case 0:
+        Configuration configuration = (Configuration) obj;
+        // A copy is stored, so later changes to the passed configuration do not change the stored
+        // state.
+        Configuration configurationCopy = new Configuration(configuration);
+        LocalValueKey compositionLocal = AndroidCompositionLocals_androidKt.a;
+        this.stateHolder.setValue(configurationCopy);
+        return UnitValue.INSTANCE;
+      case 1:
+        float floatValue = ((Number) obj).floatValue();
+        return (Float) ((ClickHandler) this.stateHolder.getValue()).invoke(Float.valueOf(floatValue));
+      default:
+        long packedValue = ((PackedValue) obj).value; // Unbox
+        ((ClickHandler) this.stateHolder.getValue()).invoke(new PackedValue(packedValue));
+        return UnitValue.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Stateless callback with no members of its own. Use the shared INSTANCE.
+ */
+public final class EmptyCallback implements Callback {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+}

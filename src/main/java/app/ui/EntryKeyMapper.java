@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Returns what KeyMapper derives from the entry's key through the KeyRegistry. A null entry fails
+ * the parameter check.
+ */
+public final class EntryKeyMapper extends AdaptedFunction implements Function1 {
+
+    public static final EntryKeyMapper INSTANCE = new EntryKeyMapper(1);
+
+    @Override
+    public final Object invoke(Object p) {
+        NavEntryInput entry = (NavEntryInput) p;
+        Checks.checkNotNullParameter(entry, "entry");
+        return KeyMapper.map(KeyRegistry.registry(), entry.key);
+    }
+
+    public EntryKeyMapper(int i) {
+        super(i);
+    }
+}

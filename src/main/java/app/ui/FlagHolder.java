@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Mutable boolean box, and enabled starts false.
+ */
+public final class FlagHolder {
+    public boolean enabled;
+}

@@ -1,0 +1,626 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.cynetia.talk.client.WsEvent;
+import com.cynetia.talk.secure.Payload;
+import com.cynetia.talk.secure.WsFrame;
+
+import java.util.Arrays;
+
+import okhttp3.WebSocket;
+
+/**
+ * Runs one of several unrelated actions chosen by kind. The receiver must have the type that kind
+ * casts it to, or invoke throws ClassCastException. Every branch except 0 and 2 returns
+ * Ae0.INSTANCE.
+ */
+public final class FocusActionLambda extends Hw implements ww {
+    public final int kind;
+
+    /**
+     * The super constructor takes flags before owner and receiver, so keep that argument order
+     * when changing this call.
+     */
+    public FocusActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Content capture needs API 29. Below that, and when the view has no session,
+                    // null is returned instead of a pk.
+                    View view = (View) this.receiver;
+                    K4 focusLocals = L4.a;
+                    // The Eg0.a call is limited to API 30 and later, while the session lookup
+                    // below already runs from API 29.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        Eg0.a(view, 1);
+                    }
+                    if (Build.VERSION.SDK_INT < 29) {
+                        return null;
+                    }
+                    ContentCaptureSession contentCaptureSession = Dg0.a(view);
+                    if (contentCaptureSession != null) {
+                        return new pk(contentCaptureSession, view);
+                    }
+                    return null;
+                }
+            case 1:
+                {
+                    f4 focusView = (f4) this.receiver;
+                    if (focusView.isFocused() || focusView.hasFocus()) {
+                        focusView.clearFocus();
+                    }
+                    return Ae0.INSTANCE;
+                }
+            case 2:
+                return ((f4) this.receiver).t();
+            case 3:
+                {
+                    // There are three passes in a fixed order. Property nodes build the target
+                    // set. Event nodes are checked against that set and fill changedTargets. Then
+                    // the targets are refreshed. Each set is cleared after its pass, and all of
+                    // them must be empty once manager.b has run.
+                    gv manager = (gv) this.receiver;
+                    ON propertyNodes = manager.e;
+                    Object[] propertyElements = propertyNodes.b;
+                    long[] propertyMetadata = propertyNodes.a;
+                    // Groups run from 0 to length - 2, so a metadata array shorter than two words
+                    // scans nothing. With length 3, the groups scanned are 0 and 1.
+                    int lastPropertyGroup = propertyMetadata.length - 2;
+                    ON targetNodes = manager.c;
+                    if (lastPropertyGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            // The whole-word test skips a group only when every byte has its top
+                            // bit set and its lowest bit clear, so a skipped group never holds an
+                            // occupied slot.
+                            long slots = propertyMetadata[group];
+                            // Each metadata word covers eight one-byte slots; a byte below 0x80 marks an occupied slot.
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Every group scans 8 slots except the last, which scans 7. With
+                                // last = 2, group 0 gives 8 - 0 = 8 and group 2 gives 8 - 1 = 7.
+                                int slotCount = 8 - (~(group - lastPropertyGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        // The element index is group * 8 + slot, so group 2, slot
+                                        // 5 reads element 21.
+                                        NM propertyNode = (NM) propertyElements[(group << 3) + slot];
+                                        // Detached property nodes are skipped and contribute no
+                                        // targets.
+                                        if (propertyNode.getNode().isAttached()) {
+                                            NM node = propertyNode.getNode();
+                                            YN pending = null;
+                                            // This walks the node and its delegates, adding every
+                                            // Av found to targetNodes. A Qn with exactly one
+                                            // delegate carrying bit 0x400 is followed directly
+                                            // without a buffer. With two or more such delegates,
+                                            // all of them go into pending so none is dropped.
+                                            while (node != null) {
+                                                if (node instanceof Av) {
+                                                    targetNodes.a((Av) node);
+                                                } else if ((node.getKindSet$ui_release() & 0x400) != 0
+                                                        && node instanceof Qn) {
+                                                    NM delegate = ((Qn) node).c;
+                                                    int matches = 0;
+                                                    for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                        if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
+                                                            if (++matches == 1) {
+                                                                node = delegate;
+                                                            } else {
+                                                                if (pending == null) {
+                                                                    NM[] buffer = new NM[16];
+                                                                    pending = new YN(buffer);
+                                                                }
+                                                                if (node != null) {
+                                                                    pending.b(node);
+                                                                    node = null;
+                                                                }
+                                                                pending.b(delegate);
+                                                            }
+                                                        }
+                                                    }
+                                                    if (matches == 1) {
+                                                        continue;
+                                                    }
+                                                }
+                                                node = Rm.n(pending);
+                                            }
+                                            // The self walk above runs between the earlier
+                                            // attachment check and this one, so attachment is
+                                            // checked again right before the descendant walk.
+                                            if (!propertyNode.getNode().isAttached()) {
+                                                throw new IllegalStateException("visitChildren called on an unattached node");
+                                            }
+                                            NM[] stackBuffer = new NM[16];
+                                            YN stack = new YN(stackBuffer);
+                                            NM child = propertyNode.getNode().getChild$ui_release();
+                                            if (child == null) {
+                                                Rm.k(stack, propertyNode.getNode());
+                                            } else {
+                                                stack.b(child);
+                                            }
+                                            while (stack.l()) {
+                                                NM current = (NM) stack.n(stack.d - 1);
+                                                // Branches whose aggregate child kind set lacks bit
+                                                // 0x400 are not searched here and go to Rm.k
+                                                // instead.
+                                                if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
+                                                    Rm.k(stack, current);
+                                                    continue;
+                                                }
+                                                // Along this child chain only the first node with
+                                                // bit 0x400 is processed. The break stops there, so
+                                                // matching nodes below it are not reached from this
+                                                // branch.
+                                                for (; current != null; current = current.getChild$ui_release()) {
+                                                    if ((current.getKindSet$ui_release() & 0x400) != 0) {
+                                                        YN nested = null;
+                                                        while (current != null) {
+                                                            if (current instanceof Av) {
+                                                                targetNodes.a((Av) current);
+                                                            } else if ((current.getKindSet$ui_release() & 0x400) != 0
+                                                                    && current instanceof Qn) {
+                                                                NM delegate = ((Qn) current).c;
+                                                                int matches = 0;
+                                                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                                    if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
+                                                                        if (++matches == 1) {
+                                                                            current = delegate;
+                                                                        } else {
+                                                                            if (nested == null) {
+                                                                                NM[] buffer = new NM[16];
+                                                                                nested = new YN(buffer);
+                                                                            }
+                                                                            if (current != null) {
+                                                                                nested.b(current);
+                                                                                current = null;
+                                                                            }
+                                                                            nested.b(delegate);
+                                                                        }
+                                                                    }
+                                                                }
+                                                                if (matches == 1) {
+                                                                    continue;
+                                                                }
+                                                            }
+                                                            current = Rm.n(nested);
+                                                        }
+                                                        break;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastPropertyGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // Property nodes are cleared once their targets are collected, because the
+                    // check after manager.b expects this set to be empty.
+                    propertyNodes.b();
+                    ON eventNodes = manager.d;
+                    Object[] eventElements = eventNodes.b;
+                    long[] eventMetadata = eventNodes.a;
+                    int lastEventGroup = eventMetadata.length - 2;
+                    ON changedTargets = manager.f;
+                    if (lastEventGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = eventMetadata[group];
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slotCount = 8 - (~(group - lastEventGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        Yu eventNode = (Yu) eventElements[(group << 3) + slot];
+                                        NM eventModifierNode = (NM) eventNode;
+                                        // A detached event node is set to Inactive without any
+                                        // walk.
+                                        boolean attached = eventModifierNode.getNode().isAttached();
+                                        zv inactive = zv.Inactive;
+                                        if (!attached) {
+                                            eventNode.q(inactive);
+                                        } else {
+                                            NM node = eventModifierNode.getNode();
+                                            // needsUpdate turns false as soon as one found target
+                                            // is in targetNodes. That target is then handled in
+                                            // the third pass through changedTargets rather than
+                                            // here.
+                                            boolean needsUpdate = true;
+                                            Av lastTarget = null;
+                                            YN pending = null;
+                                            // hasMultipleTargets is set when a second Av is found,
+                                            // not on the first one.
+                                            boolean hasMultipleTargets = false;
+                                            while (node != null) {
+                                                if (node instanceof Av) {
+                                                    Av target = (Av) node;
+                                                    if (lastTarget != null) {
+                                                        hasMultipleTargets = true;
+                                                    }
+                                                    if (targetNodes.c(target)) {
+                                                        changedTargets.a(target);
+                                                        needsUpdate = false;
+                                                    }
+                                                    lastTarget = target;
+                                                } else if ((node.getKindSet$ui_release() & 0x400) != 0
+                                                        && node instanceof Qn) {
+                                                    NM delegate = ((Qn) node).c;
+                                                    int matches = 0;
+                                                    for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                        if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
+                                                            if (++matches == 1) {
+                                                                node = delegate;
+                                                            } else {
+                                                                if (pending == null) {
+                                                                    NM[] buffer = new NM[16];
+                                                                    pending = new YN(buffer);
+                                                                }
+                                                                if (node != null) {
+                                                                    pending.b(node);
+                                                                    node = null;
+                                                                }
+                                                                pending.b(delegate);
+                                                            }
+                                                        }
+                                                    }
+                                                    if (matches == 1) {
+                                                        continue;
+                                                    }
+                                                }
+                                                node = Rm.n(pending);
+                                            }
+                                            if (!eventModifierNode.getNode().isAttached()) {
+                                                throw new IllegalStateException("visitChildren called on an unattached node");
+                                            }
+                                            NM[] stackBuffer = new NM[16];
+                                            YN stack = new YN(stackBuffer);
+                                            NM child = eventModifierNode.getNode().getChild$ui_release();
+                                            if (child == null) {
+                                                Rm.k(stack, eventModifierNode.getNode());
+                                            } else {
+                                                stack.b(child);
+                                            }
+                                            while (stack.l()) {
+                                                NM current = (NM) stack.n(stack.d - 1);
+                                                if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
+                                                    Rm.k(stack, current);
+                                                    continue;
+                                                }
+                                                for (; current != null; current = current.getChild$ui_release()) {
+                                                    if ((current.getKindSet$ui_release() & 0x400) != 0) {
+                                                        YN nested = null;
+                                                        while (current != null) {
+                                                            if (current instanceof Av) {
+                                                                Av target = (Av) current;
+                                                                if (lastTarget != null) {
+                                                                    hasMultipleTargets = true;
+                                                                }
+                                                                if (targetNodes.c(target)) {
+                                                                    changedTargets.a(target);
+                                                                    needsUpdate = false;
+                                                                }
+                                                                lastTarget = target;
+                                                            } else if ((current.getKindSet$ui_release() & 0x400) != 0
+                                                                    && current instanceof Qn) {
+                                                                NM delegate = ((Qn) current).c;
+                                                                int matches = 0;
+                                                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                                    if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
+                                                                        if (++matches == 1) {
+                                                                            current = delegate;
+                                                                        } else {
+                                                                            if (nested == null) {
+                                                                                NM[] buffer = new NM[16];
+                                                                                nested = new YN(buffer);
+                                                                            }
+                                                                            if (current != null) {
+                                                                                nested.b(current);
+                                                                                current = null;
+                                                                            }
+                                                                            nested.b(delegate);
+                                                                        }
+                                                                    }
+                                                                }
+                                                                if (matches == 1) {
+                                                                    continue;
+                                                                }
+                                                            }
+                                                            current = Rm.n(nested);
+                                                        }
+                                                        break;
+                                                    }
+                                                }
+                                            }
+                                            // Several targets take BB.l0(eventNode), a single
+                                            // target takes that target's p0(), and no target gives
+                                            // Inactive.
+                                            if (needsUpdate) {
+                                                eventNode.q(hasMultipleTargets ? BB.l0(eventNode) : lastTarget != null ? lastTarget.p0() : inactive);
+                                            }
+                                        }
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastEventGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // eventNodes is cleared here, but targetNodes has to survive until the third
+                    // pass below.
+                    eventNodes.b();
+                    Object[] targetElements = targetNodes.b;
+                    long[] targetMetadata = targetNodes.a;
+                    int lastTargetGroup = targetMetadata.length - 2;
+                    if (lastTargetGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = targetMetadata[group];
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slotCount = 8 - (~(group - lastTargetGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        Av target = (Av) targetElements[(group << 3) + slot];
+                                        if (target.isAttached()) {
+                                            // p0() is read before s0() so that a change made by
+                                            // s0() is detected. Unchanged targets still reach
+                                            // BB.s0 when an event node deferred to them.
+                                            zv previousState = target.p0();
+                                            target.s0();
+                                            if (previousState != target.p0() || changedTargets.c(target)) {
+                                                BB.s0(target);
+                                            }
+                                        }
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastTargetGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // Both target sets are emptied before manager.b runs.
+                    targetNodes.b();
+                    changedTargets.b();
+                    manager.b.invoke();
+                    // These checks run after manager.b.invoke(), so entries added during that call
+                    // also end in an exception.
+                    if (!propertyNodes.g()) {
+                        nL.I("Unprocessed FocusProperties nodes");
+                        throw null;
+                    }
+                    if (!eventNodes.g()) {
+                        nL.I("Unprocessed FocusEvent nodes");
+                        throw null;
+                    }
+                    if (!targetNodes.g()) {
+                        nL.I("Unprocessed FocusTarget nodes");
+                        throw null;
+                    }
+                    return Ae0.INSTANCE;
+                }
+            case 4:
+                {
+                    androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) this.receiver;
+                    // focusOwner.c runs only while f reports Inactive; any other state leaves it
+                    // untouched.
+                    if (focusOwner.f.p0() == zv.Inactive) {
+                        focusOwner.c.invoke();
+                    }
+                    return Ae0.INSTANCE;
+                }
+            case 5:
+                {
+                    HomeViewModel viewModel = (HomeViewModel) this.receiver;
+                    // initialized is cleared before the state update and before restoreSession().
+                    viewModel.initialized = false;
+                    E70 stateFlow;
+                    Object value;
+                    // The loop repeats until stateFlow.g returns true, and each pass rebuilds the
+                    // new state from the value read in that same pass, never from an earlier read.
+                    do {
+                        stateFlow = viewModel.state;
+                    } while (!stateFlow.g(value = stateFlow.getValue(), AvatarUiState.copy$default((AvatarUiState) value, true, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -4, 1)));
+                    // restoreSession runs only after the state change has been stored.
+                    viewModel.restoreSession();
+                    return Ae0.INSTANCE;
+                }
+            case 6:
+                ((HomeViewModel) this.receiver).checkHealth();
+                return Ae0.INSTANCE;
+            case 7:
+                {
+                    HomeViewModel viewModel = (HomeViewModel) this.receiver;
+                    ConversationState conversationState = ((AvatarUiState) viewModel.state.getValue()).conversation;
+                    if (conversationState != null) {
+                        long currentTimeMillis = System.currentTimeMillis();
+                        // Typing events are throttled to one per 1600 ms. With lastSyncTime at
+                        // 10000, a call at 11000 is dropped and a call at 11600 sends.
+                        if (currentTimeMillis - viewModel.lastSyncTime >= 1600L) {
+                            // The time is stored before the connection, key and socket checks, so
+                            // a call that sends nothing still starts a new 1600 ms window.
+                            viewModel.lastSyncTime = currentTimeMillis;
+                            ChatSocket chatSocket = viewModel.deviceKeys;
+                            String conversationId = conversationState.id;
+                            if ((Boolean) chatSocket.connected.getValue()) {
+                                // Without a session key nothing is sent; this event only leaves in
+                                // encrypted form.
+                                byte[] sessionKey = chatSocket.sessionKey;
+                                if (sessionKey != null) {
+                                    // The event bytes are encrypted with the session key, and the
+                                    // frame carries the IV and ciphertext produced for this one
+                                    // message.
+                                    byte[] byteArray = WsEvent.newBuilder().setType("typing").setConversationId(conversationId).build().toByteArray();
+                                    Payload encrypted = CryptoHelper.encrypt(sessionKey, byteArray);
+                                    AbstractMessageLite frame = WsFrame.newBuilder().setIv(encrypted.getIv()).setCiphertext(encrypted.getCiphertext()).build();
+                                    WebSocket webSocket = chatSocket.webSocket;
+                                    if (webSocket != null) {
+                                        byte[] frameBytes = frame.toByteArray();
+                                        byte[] data = Arrays.copyOf(frameBytes, frameBytes.length);
+                                        byte[] dataCopy = Arrays.copyOf(data, data.length);
+                                        webSocket.send(new gd(dataCopy));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return Ae0.INSTANCE;
+                }
+            case 8:
+                {
+                    E70 stateFlow = ((HomeViewModel) this.receiver).state;
+                    // The method returns only once stateFlow.g returns true for a copy built from
+                    // the value just read.
+                    while (true) {
+                        Object value = stateFlow.getValue();
+                        if (stateFlow.g(value, AvatarUiState.copy$default((AvatarUiState) value, false, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -67108865, 1))) {
+                            return Ae0.INSTANCE;
+                        }
+                    }
+                }
+            case 9:
+                {
+                    HomeViewModel viewModel = (HomeViewModel) this.receiver;
+                    // The token is read before session.clear() below, because ConnectTask is built
+                    // with it.
+                    String token = viewModel.session.getToken();
+                    gC searchJob = viewModel.searchJob;
+                    if (searchJob != null) {
+                        searchJob.c(null);
+                    }
+                    viewModel.searchJob = null;
+                    ChatSocket chatSocket = viewModel.deviceKeys;
+                    // Socket fields are reset together under chatSocket.lock, so code
+                    // synchronizing on the same lock sees either the old connection or the fully
+                    // cleared one.
+                    synchronized (chatSocket.lock) {
+                        chatSocket.running = false;
+                        chatSocket.authToken = null;
+                        chatSocket.sessionKey = null;
+                        gC pingJob = chatSocket.pingJob;
+                        if (pingJob != null) {
+                            pingJob.c(null);
+                        }
+                        WebSocket webSocket = chatSocket.webSocket;
+                        if (webSocket != null) {
+                            // 1000 is the WebSocket normal-closure code.
+                            webSocket.close(1000, "logout");
+                        }
+                        chatSocket.webSocket = null;
+                        E70 connected = chatSocket.connected;
+                        connected.h(null, Boolean.FALSE);
+                    }
+                    eD.C(BB.m0(viewModel), null, null, new ConnectTask(null, viewModel, token), 3);
+                    viewModel.session.clear();
+                    viewModel.api.token = null;
+                    E70 stateFlow = viewModel.state;
+                    // The whole UI state is replaced rather than copied, so nothing from the
+                    // signed-in state carries over.
+                    AvatarUiState emptyState = new AvatarUiState(null, -2);
+                    stateFlow.h(null, emptyState);
+                    return Ae0.INSTANCE;
+                }
+            case 10:
+                {
+                    HomeViewModel viewModel = (HomeViewModel) this.receiver;
+                    String token = viewModel.session.getToken();
+                    // No reconnect happens without a stored token, and none while the state is
+                    // already marked as connecting, so this branch never starts a second task
+                    // during an attempt.
+                    if (token != null && !((AvatarUiState) viewModel.state.getValue()).connecting) {
+                        eD.C(BB.m0(viewModel), null, null, new ReconnectTask(null, viewModel, token), 3);
+                    }
+                    return Ae0.INSTANCE;
+                }
+            case 11:
+                ((HomeViewModel) this.receiver).signOut();
+                return Ae0.INSTANCE;
+            case 12:
+                ((HomeViewModel) this.receiver).startSearch();
+                return Ae0.INSTANCE;
+            case 13:
+                ((HomeViewModel) this.receiver).startSearch();
+                return Ae0.INSTANCE;
+            case 14:
+                {
+                    HomeViewModel viewModel = (HomeViewModel) this.receiver;
+                    E70 stateFlow = viewModel.state;
+                    AnnouncementInfo announcementInfo = ((AvatarUiState) stateFlow.getValue()).announcement;
+                    if (announcementInfo != null) {
+                        // The version is saved only while an announcement is present in state. A
+                        // null version removes the key instead of storing null.
+                        SharedPreferences.Editor editor = ((PreferencesProvider) viewModel.session.preferences).edit();
+                        String version = announcementInfo.version;
+                        if (version == null) {
+                            editor.remove("announcement_version");
+                        } else {
+                            editor.putString("announcement_version", version);
+                        }
+                        // apply() writes asynchronously, so the state update below does not wait
+                        // for the disk write.
+                        editor.apply();
+                        while (true) {
+                            Object value = stateFlow.getValue();
+                            if (stateFlow.g(value, AvatarUiState.copy$default((AvatarUiState) value, false, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -1073741825, 1))) {
+                                break;
+                            }
+                        }
+                    }
+                    return Ae0.INSTANCE;
+                }
+            case 15:
+                ((HomeViewModel) this.receiver).clearBusy();
+                return Ae0.INSTANCE;
+            case 16:
+                ((HomeViewModel) this.receiver).clearNotice();
+                return Ae0.INSTANCE;
+            case 17:
+                {
+                    E70 stateFlow = ((HomeViewModel) this.receiver).state;
+                    while (true) {
+                        Object value = stateFlow.getValue();
+                        if (stateFlow.g(value, AvatarUiState.copy$default((AvatarUiState) value, false, null, false, null, true, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -81, 1))) {
+                            return Ae0.INSTANCE;
+                        }
+                    }
+                }
+            case 18:
+                ((HomeViewModel) this.receiver).clearNotice();
+                return Ae0.INSTANCE;
+            case 19:
+                ((WP) this.receiver).e();
+                return Ae0.INSTANCE;
+            default:
+                ((WP) this.receiver).e();
+                return Ae0.INSTANCE;
+        }
+    }
+}

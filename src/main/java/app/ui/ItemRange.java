@@ -1,0 +1,55 @@
+package app.ui;
+
+public final class ItemRange {
+    public final Object item;
+    public final int start;
+    public final int end;
+    public final String tag;
+
+    /**
+     * start must not exceed end. Equal values give an empty range. A reversed range throws before
+     * the object can be used.
+     */
+    public ItemRange(String str, int i, int i2, Object obj) {
+        this.item = obj;
+        this.start = i;
+        this.end = i2;
+        this.tag = str;
+        if (i > i2) {
+            throw new IllegalArgumentException("Reversed range is not supported");
+        }
+    }
+
+    public ItemRange(Object obj, int i, int i2) {
+        // Builds a range with the empty tag.
+        this("", i, i2, obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ItemRange)) {
+            return false;
+        }
+        ItemRange itemRange = (ItemRange) obj;
+        if (!Checks.areEqual(this.item, itemRange.item) || this.start != itemRange.start || this.end != itemRange.end || !Checks.areEqual(this.tag, itemRange.tag)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.item;
+        // item may be null and then hashes as 0. tag is dereferenced directly, so it must not be
+        // null.
+        return this.tag.hashCode() + MessagesKt.hashCombine(this.end, MessagesKt.hashCombine(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Range(item=" + this.item + ", start=" + this.start + ", end=" + this.end + ", tag=" + this.tag + ")";
+    }
+}

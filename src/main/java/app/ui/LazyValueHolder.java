@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class LazyValueHolder implements LazyValueSource {
+    public final Lazy lazyValue;
+
+    public LazyValueHolder(int i) {
+        // i is passed into the initializer. The field holds the lazy wrapper, not a computed
+        // value.
+        this.lazyValue = MutableStateFactory.lazy(new ValueInitializer(i));
+    }
+}

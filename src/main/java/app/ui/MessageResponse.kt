@@ -1,0 +1,12 @@
+package app.ui
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both parts are optional, so either, both or neither may decode as null.
+ */
+@Serializable
+data class MessageResponse(
+    val message: Message? = null,
+    val conversation: Conversation? = null,
+)

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class NoOpFloatArrayAction extends LambdaBase implements Function1 {
+    public static final NoOpFloatArrayAction INSTANCE = new NoOpFloatArrayAction(1);
+
+    @Override
+    public final Object invoke(Object p0) {
+        // The argument must be a FloatArrayHolder or the cast fails. Otherwise nothing happens and
+        // Unit is returned.
+        float[] fArr = ((FloatArrayHolder) p0).values;
+        return Unit.INSTANCE;
+    }
+
+    public NoOpFloatArrayAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class NullMapper extends AdaptedFunction implements Function1 {
+    @Override
+    public final Object invoke(Object o) {
+        // Ignores its argument and always returns null.
+        return null;
+    }
+
+    public NullMapper(int i) {
+        super(i);
+    }
+
+    public static final NullMapper INSTANCE = new NullMapper(1);
+}

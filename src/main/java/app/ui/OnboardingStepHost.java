@@ -1,0 +1,80 @@
+package app.ui;
+
+/**
+ * Re-invokes decorationBox with the arguments captured here, as a two-argument composable lambda.
+ */
+public final class OnboardingStepHost extends ArityLambda implements Continuation {
+    public final TextFieldDecorator content;
+    public final String label;
+    public final Continuation icon;
+    public final boolean enabled;
+    public final boolean selected;
+    public final VisualTransformation colors;
+    public final InteractionSource interaction;
+    public final boolean readOnly;
+    public final Continuation prefix;
+    public final Continuation suffix;
+    public final Continuation leading;
+    public final Continuation trailing;
+    public final Continuation supporting;
+    public final Continuation placeholder;
+    public final Continuation container;
+    public final Shape shape;
+    public final PaddingValues textStyle;
+    public final Continuation actions;
+    public final int minWidth;
+    public final int minHeight;
+
+    public OnboardingStepHost(TextFieldDecorator content, String label, Continuation icon, boolean enabled, boolean selected, VisualTransformation colors, InteractionSource interaction, boolean readOnly, Continuation prefix, Continuation suffix, Continuation leading, Continuation trailing, Continuation supporting, Continuation placeholder, Continuation container, Shape shape, PaddingValues textStyle, Continuation actions, int minWidth, int minHeight) {
+        super(2);
+        this.content = content;
+        this.label = label;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.colors = colors;
+        this.interaction = interaction;
+        this.readOnly = readOnly;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.supporting = supporting;
+        this.placeholder = placeholder;
+        this.container = container;
+        this.shape = shape;
+        this.textStyle = textStyle;
+        this.actions = actions;
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // minWidth is passed with its lowest bit forced on as the first changed-flags value, and
+        // minHeight is passed unchanged as the second.
+        int changedFlags = Spacer.updateChangedFlags(this.minWidth | 1);
+        TextFieldDecorator decorator = this.content;
+        String text = this.label;
+        Continuation icon = this.icon;
+        boolean enabled = this.enabled;
+        boolean selected = this.selected;
+        VisualTransformation transformation = this.colors;
+        InteractionSource interaction = this.interaction;
+        boolean readOnly = this.readOnly;
+        Continuation prefix = this.prefix;
+        Continuation suffix = this.suffix;
+        Continuation leading = this.leading;
+        Continuation trailing = this.trailing;
+        Continuation supporting = this.supporting;
+        Continuation placeholder = this.placeholder;
+        Continuation container = this.container;
+        Shape shape = this.shape;
+        // Argument order differs from field order, so both must be kept in step if decorationBox's
+        // signature changes.
+        decorator.decorationBox(changedFlags, Spacer.updateChangedFlags(this.minHeight), composer, icon, prefix, suffix, leading, trailing, supporting, placeholder, container, this.actions, interaction, this.textStyle, shape, transformation, text, enabled, selected, readOnly);
+        return Unit.INSTANCE;
+    }
+}

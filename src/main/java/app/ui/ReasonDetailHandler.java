@@ -1,0 +1,72 @@
+package app.ui;
+
+/**
+ * The constructor picks the mode. Kind 0 forwards reason and detail and then clears state. Kind 1
+ * files a user report through the view model.
+ */
+public final class ReasonDetailHandler implements Continuation {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final ClickCallback state;
+
+    public ReasonDetailHandler(Continuation onReport, ClickCallback state) {
+        kind = 0;
+        target = onReport;
+        this.state = state;
+    }
+
+    public ReasonDetailHandler(ClickCallback state, HomeViewModel viewModelLazy) {
+        kind = 1;
+        this.state = state;
+        target = viewModelLazy;
+    }
+
+    @Override
+    public final Object invoke(Object reason, Object detail) {
+        switch (kind) {
+            case 0 -> {
+                var reasonStr = (String) reason;
+                var detailStr = (String) detail;
+                Checks.checkNotNullParameter(reasonStr, "reason");
+                Checks.checkNotNullParameter(detailStr, "detail");
+                ((Continuation) target).invoke(reasonStr, detailStr);
+                // The state is cleared only after the forward call has returned.
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                var reasonStr = (String) reason;
+                var detailStr = (String) detail;
+                Checks.checkNotNullParameter(reasonStr, "reason");
+                Checks.checkNotNullParameter(detailStr, "detail");
+
+                // In this mode state holds a ChatUiState. A missing conversation, user or token
+                // drops the report without any signal.
+                var conv = ((ChatUiState) state.getValue()).conversation;
+                if (conv == null) {
+                    return Unit.INSTANCE;
+                }
+                var user = conv.user;
+                if (user == null) {
+                    return Unit.INSTANCE;
+                }
+                var viewModel = (HomeViewModel) target;
+                var userId = user.userId;
+                Checks.checkNotNullParameter(userId, "userId");
+                var token = viewModel.session.token();
+                if (token == null) {
+                    return Unit.INSTANCE;
+                }
+                // Launched in the view model's scope, targeting type "user" with the conversation
+                // user's id.
+                ComposeUtilsKt.launch(Checks.scopeOf(viewModel), null,
+                    null, new ReportAction(viewModel, token, "user",
+                        userId, reasonStr, detailStr, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Node-update callback taking (LayoutNode, Modifier). It sets the modifier on whatever a.c returns
+ * for the node.
+ */
+public final class SetModifierBlock extends Lambda implements Function2 {
+    public static final SetModifierBlock INSTANCE = new SetModifierBlock(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LayoutNode layoutNode = (LayoutNode) obj;
+        Modifier modifier = (Modifier) obj2;
+        androidx.compose.ui.viewinterop.a.c(layoutNode).setModifier(modifier);
+        return Unit.INSTANCE;
+    }
+
+    public SetModifierBlock(int i) {
+        super(i);
+    }
+}

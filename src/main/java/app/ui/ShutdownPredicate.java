@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Suspend predicate that yields true only when the state is ShutDown. It has no suspension point,
+ * so it finishes in one step.
+ */
+public final class ShutdownPredicate extends SuspendLambda implements Continuation {
+    public Object value;
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        ShutdownPredicate shutdownPredicate = new ShutdownPredicate(2, continuation2);
+        shutdownPredicate.value = obj;
+        return shutdownPredicate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShutdownPredicate) create((ShutdownState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result passed in is rethrown before the state is checked.
+        FilledIcons.throwOnFailure(obj);
+        return ((ShutdownState) this.value) == ShutdownState.ShutDown;
+    }
+
+    public ShutdownPredicate(int i, Continuation2 continuation2) {
+        super(i, continuation2);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class StateMeasureAction extends AdaptedFunction implements ClickHandler {
+  public final CacheHolder bounds;
+  public final MeasureTarget target;
+  public final float factor;
+  public final ClickHandler callback;
+  public final MeasureState state;
+
+  public StateMeasureAction(MeasureState measureState, float f, MeasureTarget measureTarget, CacheHolder cacheHolder, ClickHandler callback) {
+    super(1);
+    this.state = measureState;
+    this.factor = f;
+    this.target = measureTarget;
+    this.bounds = cacheHolder;
+    this.callback = callback;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    // The argument is read as a long. state.value must be set before the first call, or
+    // checkNotNull fails.
+    long longValue = ((Number) obj).longValue();
+    Object obj2 = this.state.value;
+    CommonUtils.checkNotNull(obj2);
+
+    ComposeParcelUtils.updateAnimationFrame((MeasureOwner) obj2, longValue, this.factor, this.target, this.bounds, this.callback);
+
+    return UnitValue.INSTANCE;
+  }
+}

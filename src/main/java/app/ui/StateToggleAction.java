@@ -1,0 +1,135 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Click action whose effect is chosen by b. Every branch writes to c and returns
+ * UnitValue.INSTANCE.
+ */
+public final class StateToggleAction implements ClickAction {
+    public final int b;
+    public final ClickCallback c;
+
+    public StateToggleAction(int i, ClickCallback clickCallback) {
+        this.b = i;
+        this.c = clickCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        ClickCallback clickCallback = this.c;
+        // Cases 0, 1, 4, 8, 14-19 and 26 set false; cases 2, 7 and 20-25 set true. Cases 5, 6 and
+        // 9 set null, and cases 10-12 call PostScreens.setFlag with true. Cases 3, 13 and any
+        // other value flip the current Boolean.
+        switch (this.b) {
+            case 0:
+                clickCallback.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 1:
+                clickCallback.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 2:
+                clickCallback.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 3:
+                // Flipping unboxes the current value, so a null left by cases 5, 6 or 9 throws
+                // NullPointerException here.
+                clickCallback.setValue(!(Boolean) clickCallback.getValue());
+                return UnitValue.INSTANCE;
+            case 4: {
+                // Reading this static field runs ChatScreens' static initialiser if it has not run
+                // yet. The list itself is not used.
+                List entries = ChatScreens.entries;
+                clickCallback.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 5:
+                clickCallback.setValue(null);
+                return UnitValue.INSTANCE;
+            case 6:
+                clickCallback.setValue(null);
+                return UnitValue.INSTANCE;
+            case 7:
+                clickCallback.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 8:
+                clickCallback.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 9:
+                clickCallback.setValue(null);
+                return UnitValue.INSTANCE;
+            case 10:
+                PostScreens.setFlag(clickCallback, true);
+                return UnitValue.INSTANCE;
+            case 11:
+                PostScreens.setFlag(clickCallback, true);
+                return UnitValue.INSTANCE;
+            case 12:
+                PostScreens.setFlag(clickCallback, true);
+                return UnitValue.INSTANCE;
+            case 13: {
+                List themes = SignupScreens.themes;
+                clickCallback.setValue(!(Boolean) clickCallback.getValue());
+                return UnitValue.INSTANCE;
+            }
+            case 14:
+                clickCallback.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 15:
+                clickCallback.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 16:
+                clickCallback.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 17:
+                clickCallback.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 18:
+                clickCallback.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 19:
+                clickCallback.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 20: {
+                // As with the other list reads, this only touches ProfileScreens' statics. The
+                // value is unused.
+                List avatarPresets = ProfileScreens.avatarPresets;
+                clickCallback.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                List avatarPresets = ProfileScreens.avatarPresets;
+                clickCallback.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                List avatarPresets = ProfileScreens.avatarPresets;
+                clickCallback.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                List avatarPresets = ProfileScreens.avatarPresets;
+                clickCallback.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                List avatarPresets = ProfileScreens.avatarPresets;
+                clickCallback.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                List avatarPresets = ProfileScreens.avatarPresets;
+                clickCallback.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                List avatarPresets = ProfileScreens.avatarPresets;
+                clickCallback.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                clickCallback.setValue(!(Boolean) clickCallback.getValue());
+                return UnitValue.INSTANCE;
+        }
+    }
+}

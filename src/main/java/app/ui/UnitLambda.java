@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class UnitLambda extends AdaptedFunction implements Continuation {
+
+    public static final UnitLambda INSTANCE = new UnitLambda(2);
+
+    /**
+     * Ignores both arguments and returns Unit. getClass serves only to throw on a null receiver.
+     */
+    @Override
+    public final Object invoke(Object node, Object i) {
+        ComposeUiNodeCompanion receiver = (ComposeUiNodeCompanion) node;
+        ((Number) i).intValue();
+        receiver.getClass();
+        return Unit.INSTANCE;
+    }
+
+    public UnitLambda(int i) {
+        super(i);
+    }
+}
