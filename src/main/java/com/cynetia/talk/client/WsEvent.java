@@ -101,11 +101,11 @@ public final class WsEvent extends
         return ClientProto.internal_static_haru_client_v1_WsEvent_descriptor;
     }
 
-    public static WsEvent parseFrom(ByteBuffer data) {
+    public static WsEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static WsEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static WsEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
@@ -117,11 +117,11 @@ public final class WsEvent extends
         return parseDelimitedWithIOException(PARSER, stream, extensionRegistryLite);
     }
 
-    public static WsEvent parseFrom(ByteString data) {
+    public static WsEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static WsEvent parseFrom(byte[] data) {
+    public static WsEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
@@ -141,7 +141,7 @@ public final class WsEvent extends
         return parseWithIOException(PARSER, stream, extensionRegistryLite);
     }
 
-    public static WsEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static WsEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
@@ -154,7 +154,7 @@ public final class WsEvent extends
         return parseDelimitedWithIOException(PARSER, stream);
     }
 
-    public static WsEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static WsEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
