@@ -1,6 +1,6 @@
 package app.ui
 
-import android.util.Base64
+import kotlinx.serialization.DeserializationStrategy
 import com.google.protobuf.Message
 import com.cynetia.talk.client.CreateConversationRequest
 import com.cynetia.talk.client.CreatePostRequest
@@ -16,18 +16,19 @@ import com.cynetia.talk.secure.Payload
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-private suspend inline fun <reified T : Any> apiCall(
+internal fun <T> apiCall(
     client: ApiClient2,
     token: String?,
     method: String,
     path: String,
     body: String?,
+    serializer: DeserializationStrategy<T>,
     extraHeaders: Map<String, String> = emptyMap()
 ): T {
-    val key = client.cachedKey
+    val key = client.deviceKey
     // Signed with the session key once logged in, otherwise with the app key.
     val keyId = if (token.isNullOrBlank() || key == null) "app" else "session"
-    val keyBytes = if (keyId == "session") key!! else Base64.decode("BASE64_APP_KEY_PLACEHOLDER", Base64.NO_WRAP)
+    val keyBytes = if (keyId == "session") key!! else client.appKey
 
     // GET and DELETE send no body, but the empty array is still what gets signed, so the server
     // must check the signature against an empty body.
@@ -60,7 +61,7 @@ private suspend inline fun <reified T : Any> apiCall(
         val bytes = if (builder != null) builder.build().toByteArray()
                     else {
                         val raw = body ?: "{}"
-                        ProtoJsonConverter.toMessage(org.json.JSONObject(raw)).toByteArray()
+                        ProtoJsonConverter.jsonToStruct(org.json.JSONObject(raw)).toByteArray()
                     }
         CryptoHelper.encrypt(keyBytes, bytes).toByteArray()
     }
@@ -114,13 +115,14 @@ private suspend inline fun <reified T : Any> apiCall(
             String(rawBytes, Charsets.UTF_8)
         }
         if (!response.isSuccessful) {
-            val err = runCatching { client.json.decodeFromString(ErrorResponse.serializer(), text) }.getOrNull()
+            val err = runCatching { client.json.decodeFromString(ApiErrorEnvelope.serializer(), text) }.getOrNull()
             // An error body that fails to parse still raises ApiException, with the code
-            // "HTTP_<status>" and a generic message.
+            // "HTTP_<status>" and a generic message; an error object without a code gives "UNKNOWN".
             throw ApiException(err?.error?.code ?: "HTTP_${response.code}", response.code, err?.error?.message ?: "연결이 불안정해요 (${response.code})")
         }
         // For a blank response this cast only succeeds when T is Unit or a supertype; any other T
         // makes it fail at runtime.
-        return if (text.isBlank()) Unit as T else client.json.decodeFromString(text)
+        @Suppress("UNCHECKED_CAST")
+        return if (text.isBlank()) Unit as T else client.json.decodeFromString(serializer, text)
     }
 }

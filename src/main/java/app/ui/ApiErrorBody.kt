@@ -3,10 +3,10 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * Both fields are optional, so partial error bodies still decode, with nulls.
+ * Both fields are optional, so partial error bodies still decode, with the defaults.
  */
 @Serializable
 data class ApiErrorBody(
-    val code: String? = null,
-    val message: String? = null,
+    @JvmField val code: String = "UNKNOWN",
+    @JvmField val message: String = "요청에 실패했어요",
 )

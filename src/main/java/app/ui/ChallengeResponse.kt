@@ -3,11 +3,9 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * All three fields are required, and day and text stay raw strings.
+ * The challenge the device key attests to.
  */
 @Serializable
 data class ChallengeResponse(
-    val id: String,
-    val day: String,
-    val text: String,
+    val challenge: String,
 )

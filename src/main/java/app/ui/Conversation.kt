@@ -1,16 +1,18 @@
 package app.ui
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Every field but other is required. other may be absent or null.
+ * The server calls the other member the peer; the app calls it the partner.
  */
 @Serializable
 data class Conversation(
     val id: String,
-    val room_id: String,
-    val post_id: String,
-    val status: String,
-    val created_at: String,
-    val other: User? = null
+    @SerialName("peer") val partner: UserProfile,
+    val lastMessage: String = "",
+    val lastSenderId: String = "",
+    val lastMessageAt: String = "",
+    val unreadCount: Int = 0,
+    val createdAt: String = "",
 )

@@ -3,10 +3,10 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * Both post_id and liked must be present in the payload.
+ * The post's like state after the toggle, and its new count.
  */
 @Serializable
 data class LikeResponse(
-    val post_id: String,
-    val liked: Boolean,
+    val liked: Boolean = false,
+    val likeCount: Int = 0,
 )

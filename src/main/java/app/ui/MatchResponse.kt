@@ -1,14 +1,13 @@
 package app.ui
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Same shape as Conversation without room_id and status. other may be absent.
+ * status is "matched", "waiting" or "idle"; the conversation comes only with "matched".
  */
 @Serializable
 data class MatchResponse(
-    val id: String,
-    val post_id: String,
-    val created_at: String,
-    val other: User? = null
+    val status: String = "",
+    @SerialName("conversation") val match: Conversation? = null,
 )

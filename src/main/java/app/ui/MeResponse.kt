@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Decoding fails when the user object is missing.
  */
 @Serializable
-data class MeResponse(val user: User)
+data class MeResponse(val user: UserProfile)

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class MessageResponse(
-    val message: Message? = null,
+    val message: ChatMessage? = null,
     val conversation: Conversation? = null,
 )

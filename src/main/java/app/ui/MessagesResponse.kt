@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class MessagesResponse(
-    val messages: List<Message> = emptyList(),
+    val messages: List<ChatMessage> = emptyList(),
     val seen_by_peer_latest: Boolean = false,
 )

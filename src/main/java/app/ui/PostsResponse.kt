@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * Unlike DiscoverResponse, posts has no default here, so the key is required.
+ * Like DiscoverResponse, a missing posts key decodes as an empty list.
  */
 @Serializable
-data class PostsResponse(val posts: List<Post>)
+data class PostsResponse(val posts: List<Post> = emptyList())

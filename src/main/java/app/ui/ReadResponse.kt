@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * success is required, and a missing key has no default.
+ * count is how many of the partner's messages this call marked read.
  */
 @Serializable
-data class ReadResponse(val success: Boolean)
+data class ReadResponse(val ok: Boolean = false, val count: Int = 0, val readAt: String = "")

@@ -3,17 +3,21 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * Every field except avatar_url is required and non-null.
+ * Every field is required but the three device fields, which default to empty.
  */
 @Serializable
 data class RegisterRequest(
-    val email: String,
+    val nickname: String,
     val password: String,
-    val username: String,
+    val email: String,
+    val emailCode: String,
     val gender: String,
-    val birthdate: String,
-    val unit: String,
-    val phone: String,
-    val address: String,
-    val avatar_url: String? = null,
+    val birthYear: Int,
+    val bio: String,
+    val interests: List<String>,
+    val avatarColor: String,
+    val avatarEmoji: String,
+    val devicePublicKey: String = "",
+    val deviceCertificates: List<String> = emptyList(),
+    val attestationChallenge: String = "",
 )

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * Carries only id and email, not a full User object.
+ * What register and login both return: the session token, its client key (Base64) and the user.
  */
 @Serializable
-data class RegisterResponse(val id: String, val email: String)
+data class RegisterResponse(val token: String, val clientKey: String = "", val user: UserProfile? = null)

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * success is required and has no default.
+ * expiresIn and cooldown are seconds.
  */
 @Serializable
-data class SendEmailCodeResponse(val success: Boolean)
+data class SendEmailCodeResponse(val ok: Boolean = false, val delivery: String = "", val expiresIn: Int = 0, val cooldown: Int = 0)

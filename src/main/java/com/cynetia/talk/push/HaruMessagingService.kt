@@ -25,12 +25,12 @@ class HaruMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         // Stored locally before the sign-in check, so it is kept either way.
-        saveDeviceToken(12, token)
+        saveDeviceToken(applicationContext, token)
         // Only signed-in users register their push token
-        val jwt = SessionStore(applicationContext, 21).getToken() ?: return
+        val jwt = SessionStore(applicationContext).getToken() ?: return
         // onNewToken returns before this upload finishes.
         scope.launch {
-            uploadPushToken(jwt, token)
+            uploadPushToken(applicationContext, jwt, token)
         }
     }
 }

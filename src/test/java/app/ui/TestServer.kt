@@ -1,0 +1,22 @@
+package app.ui
+
+import android.util.Base64
+import com.cynetia.talk.R
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import server.HaruServer
+
+/** The server stand-in, in-process on a free port, with the app pointed at it. */
+fun startTestServer(): HaruServer {
+    val app = RuntimeEnvironment.getApplication()
+    val server = HaruServer(Base64.decode(app.getString(R.string.app_key), Base64.NO_WRAP))
+    System.setProperty("haru.base_url", server.start())
+    return server
+}
+
+/** Signs a new user up through the API, with the code the server mailed. */
+fun ApiClient2.signUp(server: HaruServer, email: String, nickname: String, password: String = "pass1234"): RegisterResponse = runBlocking {
+    request("POST", "/api/v1/auth/email/send", null, """{"email":"$email"}""", SendEmailCodeResponse.serializer())
+    val body = RegisterRequest(nickname, password, email, server.mailbox.getValue(email), "female", 1995, "", listOf("영화"), "peach", "🌷")
+    request("POST", "/api/v1/auth/register", null, json.encodeToString(RegisterRequest.serializer(), body), RegisterResponse.serializer())
+}
