@@ -3,12 +3,14 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * Only is_active is required. Title, body and timestamp may be absent or null.
+ * A notice shown once per version; a missing field decodes as its default.
  */
 @Serializable
 data class Announcement(
-    val is_active: Boolean,
-    val active_title: String? = null,
-    val active_body: String? = null,
-    val updated_at: String? = null,
+    val enabled: Boolean = false,
+    val title: String = "",
+    val body: String = "",
+    val buttonText: String = "",
+    val linkUrl: String = "",
+    @JvmField val version: String? = null,
 )

@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import com.cynetia.talk.HaruApplication
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
@@ -31,6 +32,12 @@ class ApiClient2(val base: String, val appKey: ByteArray) {
     /** The session token, cleared on sign-out. */
     @Volatile var token: String? = null
 
+    /** New last messages from the chat socket, for the conversation list. */
+    val conversationUpdates = MutableSharedFlow<ConversationUpdate>(extraBufferCapacity = 64)
+
+    /** Conversations the match search found. */
+    val matches = MutableSharedFlow<Conversation>(extraBufferCapacity = 8)
+
     suspend fun <T> request(
         method: String,
         path: String,
@@ -57,15 +64,18 @@ class ApiClient2(val base: String, val appKey: ByteArray) {
     suspend fun feed(token: String, reset: Boolean): List<Post> =
         request("GET", "/api/v1/posts", token, null, PostsResponse.serializer()).posts
 
-    suspend fun startMatch(token: String): MatchResponse =
-        request("POST", "/api/v1/match", token, "{}", MatchResponse.serializer())
-
     suspend fun cancelMatch(token: String) {
         request("DELETE", "/api/v1/match", token, null, OkResponse.serializer())
     }
 
     suspend fun deleteMatch(token: String?) {
         request("DELETE", "/api/v1/match", token, null, OkResponse.serializer())
+    }
+
+    /** Counted from the feed and the conversation list. */
+    suspend fun profileStats(token: String): ProfileStats {
+        val mine = feed(token, true).filter { it.mine }
+        return ProfileStats(mine.size, mine.sumOf { it.likeCount }, conversations(token, true).size)
     }
 
     suspend fun registerDevice(creds: DeviceCredentials) {

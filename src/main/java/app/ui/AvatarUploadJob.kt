@@ -5,13 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun AvatarUploadJob(
+internal suspend fun AvatarUploadJob(
     viewModel: HomeViewModel,
     uri: Uri,
     authToken: String,
 ) {
     // Set before the try; both the success path and the catch clear it.
-    viewModel.state.update { state -> state.copy(isAvatarUploading = true) }
+    viewModel.state.update { state -> state.copy(uploading = true) }
     try {
         val (bytes, mimeType) = withContext(Dispatchers.IO) { MediaLoader(viewModel, uri, "image").load() }
 
@@ -33,15 +33,15 @@ private suspend fun AvatarUploadJob(
         // A blank server message falls back to the review notice, shown through the error field.
         viewModel.state.update { state ->
             state.copy(
-                isAvatarUploading = false,
-                avatar = updated.avatar,
+                uploading = false,
+                user = updated.avatar,
                 error = updated.message.ifBlank { "아바타가 검토 중이에요. 승인되면 현재 아바타가 교체돼요." },
             )
         }
     } catch (error: Exception) {
         viewModel.state.update { state ->
             state.copy(
-                isAvatarUploading = false,
+                uploading = false,
                 error = viewModel.errorMessageOr(error, "아바타를 업로드하지 못했어요"),
             )
         }

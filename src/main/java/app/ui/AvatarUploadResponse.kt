@@ -1,12 +1,16 @@
 package app.ui
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Both user and url must be present, or decoding fails.
+ * The user with the uploaded photo pending review, the review status and a message to show.
  */
 @Serializable
 data class AvatarUploadResponse(
-    val user: User,
-    val url: String
+    @SerialName("user") val avatar: UserProfile,
+    val status: String = "",
+    val message: String = "",
 )
+
+typealias AvatarResponse = AvatarUploadResponse

@@ -20,7 +20,7 @@ private suspend fun HomeViewModel.handleActiveChange(active: Boolean) {
 /**
  * Event types not listed here fall through and are ignored.
  */
-private fun HomeViewModel.handleChatEvent(event: ChatEvent) {
+internal fun HomeViewModel.handleChatEvent(event: ChatEvent) {
     when (event.type) {
         "message" -> {
             // A "message" event without a message payload is dropped.
@@ -39,7 +39,7 @@ private fun HomeViewModel.handleChatEvent(event: ChatEvent) {
                         // anyone else clears it.
                         it.copy(
                             messages = it.messages + message,
-                            typing = if (message.senderId == selectedId) it.typing else false,
+                            partnerTyping = if (message.senderId == selectedId) it.partnerTyping else false,
                         )
                     }
                 }
@@ -55,20 +55,20 @@ private fun HomeViewModel.handleChatEvent(event: ChatEvent) {
                             summary.copy(
                                 lastMessage = message.text,
                                 lastSenderId = message.senderId,
-                                lastCreatedAt = message.createdAt,
+                                lastMessageAt = message.createdAt,
                                 unreadCount = nextUnread,
                             )
                         } else {
                             summary
                         }
                     }
-                    .sortedByDescending { it.lastCreatedAt }
+                    .sortedByDescending { it.lastMessageAt }
                 // The total is recomputed from the summaries, e.g. 3 and 1 unread give 4.
                 current.copy(
                     conversation = openChat ?: current.conversation,
                     conversations = conversations,
                     unreadCount = conversations.sumOf { it.unreadCount },
-                    notice = if (alreadyListed || message.senderId == selectedId) current.notice else "새 메시지가 도착했어요",
+                    message = if (alreadyListed || message.senderId == selectedId) current.message else "새 메시지가 도착했어요",
                 )
             }
             // Reads state after the update, so the open chat already contains the message.
@@ -115,7 +115,7 @@ private fun HomeViewModel.handleChatEvent(event: ChatEvent) {
             if (userId == currentUserId) return
             _state.update { current ->
                 val conversation = current.conversation?.takeIf { it.id == openConversation.id } ?: return@update current
-                current.copy(conversation = conversation.copy(typing = true))
+                current.copy(conversation = conversation.copy(partnerTyping = true))
             }
             // Cancelling the previous timer keeps the indicator on until 1.2 s after the last
             // typing event.
@@ -124,7 +124,7 @@ private fun HomeViewModel.handleChatEvent(event: ChatEvent) {
                 delay(1_200L)
                 _state.update { current ->
                     val conversation = current.conversation?.takeIf { it.id == openConversation.id } ?: return@update current
-                    current.copy(conversation = conversation.copy(typing = false))
+                    current.copy(conversation = conversation.copy(partnerTyping = false))
                 }
             }
         }

@@ -3,10 +3,12 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * key and content are required, and content is kept as an unparsed string.
+ * One page of text, by slug (community_guide, customer_center, privacy, about).
  */
 @Serializable
 data class ContentPage(
-    val key: String,
-    val content: String,
+    val slug: String = "",
+    val title: String = "",
+    val body: String = "",
+    val updatedAt: String = "",
 )

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * Wraps a single page under the page key, which is required.
+ * A missing pages key decodes as no pages.
  */
 @Serializable
-data class ContentResponse(val page: ContentPage)
+data class ContentResponse(val pages: List<ContentPage> = emptyList())

@@ -15,4 +15,9 @@ data class Conversation(
     val lastMessageAt: String = "",
     val unreadCount: Int = 0,
     val createdAt: String = "",
-)
+) {
+    val name get() = partner.nickname
+}
+
+typealias ConversationSummary = Conversation
+typealias MessageItem = Conversation

@@ -19,9 +19,9 @@ class ConversationFetcher(
         return host.api.request(
             method = "GET",
             path = path,
-            query = query,
+            token = query,
             body = null,
-            deserializer = serializer
+            serializer = serializer
         )
     }
 

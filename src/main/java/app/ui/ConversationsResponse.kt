@@ -9,3 +9,5 @@ import kotlinx.serialization.Serializable
 data class ConversationsResponse(
     val conversations: List<Conversation> = emptyList(),
 )
+
+typealias ConversationList = ConversationsResponse

@@ -3,9 +3,9 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * Serializes to a single required post_id field.
+ * Serializes to a single required userId field: the user to talk with.
  */
 @Serializable
 data class CreateConversationRequest(
-    val post_id: String
+    val userId: String
 )

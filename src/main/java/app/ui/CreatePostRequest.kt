@@ -3,11 +3,11 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * text is always encoded. image_url and video_url are optional and default to null.
+ * mediaUrl is an uploaded file's URL, or blank for a text post; mediaType is "image" or "video".
  */
 @Serializable
 data class CreatePostRequest(
     val text: String,
-    val image_url: String? = null,
-    val video_url: String? = null,
+    val mediaUrl: String = "",
+    val mediaType: String = "",
 )

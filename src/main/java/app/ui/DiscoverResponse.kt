@@ -3,10 +3,11 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * Both fields have defaults, so {} decodes to no posts with filtered false.
+ * All fields have defaults, so {} decodes to no users and zero counts.
  */
 @Serializable
 data class DiscoverResponse(
-    val posts: List<Post> = emptyList(),
-    val filtered: Boolean = false,
+    val users: List<UserProfile> = emptyList(),
+    val onlineCount: Int = 0,
+    val unreadCount: Int = 0,
 )

@@ -12,7 +12,10 @@ import com.cynetia.talk.secure.WsFrame;
 
 import java.util.Arrays;
 
+import kotlinx.coroutines.Job;
+
 import okhttp3.WebSocket;
+import okio.ByteString;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The receiver must have the type that kind
@@ -448,7 +451,7 @@ public final class FocusActionLambda extends Hw implements ww {
                     // new state from the value read in that same pass, never from an earlier read.
                     do {
                         stateFlow = viewModel.state;
-                    } while (!stateFlow.g(value = stateFlow.getValue(), AvatarUiState.copy$default((AvatarUiState) value, true, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -4, 1)));
+                    } while (!stateFlow.g(value = stateFlow.getValue(), AvatarUiState.copy((AvatarUiState) value, true, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -4, 1)));
                     // restoreSession runs only after the state change has been stored.
                     viewModel.restoreSession();
                     return Ae0.INSTANCE;
@@ -486,7 +489,7 @@ public final class FocusActionLambda extends Hw implements ww {
                                         byte[] frameBytes = frame.toByteArray();
                                         byte[] data = Arrays.copyOf(frameBytes, frameBytes.length);
                                         byte[] dataCopy = Arrays.copyOf(data, data.length);
-                                        webSocket.send(new gd(dataCopy));
+                                        webSocket.send(ByteString.of(dataCopy));
                                     }
                                 }
                             }
@@ -501,7 +504,7 @@ public final class FocusActionLambda extends Hw implements ww {
                     // the value just read.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.g(value, AvatarUiState.copy$default((AvatarUiState) value, false, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -67108865, 1))) {
+                        if (stateFlow.g(value, AvatarUiState.copy((AvatarUiState) value, false, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -67108865, 1))) {
                             return Ae0.INSTANCE;
                         }
                     }
@@ -512,9 +515,9 @@ public final class FocusActionLambda extends Hw implements ww {
                     // The token is read before session.clear() below, because ConnectTask is built
                     // with it.
                     String token = viewModel.session.getToken();
-                    gC searchJob = viewModel.searchJob;
+                    Job searchJob = viewModel.searchJob;
                     if (searchJob != null) {
-                        searchJob.c(null);
+                        searchJob.cancel(null);
                     }
                     viewModel.searchJob = null;
                     ChatSocket chatSocket = viewModel.deviceKeys;
@@ -525,9 +528,9 @@ public final class FocusActionLambda extends Hw implements ww {
                         chatSocket.running = false;
                         chatSocket.authToken = null;
                         chatSocket.sessionKey = null;
-                        gC pingJob = chatSocket.pingJob;
+                        Job pingJob = chatSocket.pingJob;
                         if (pingJob != null) {
-                            pingJob.c(null);
+                            pingJob.cancel(null);
                         }
                         WebSocket webSocket = chatSocket.webSocket;
                         if (webSocket != null) {
@@ -538,13 +541,13 @@ public final class FocusActionLambda extends Hw implements ww {
                         E70 connected = chatSocket.connected;
                         connected.h(null, Boolean.FALSE);
                     }
-                    eD.C(BB.m0(viewModel), null, null, new ConnectTask(null, viewModel, token), 3);
+                    viewModel.logoutOnServer(token);
                     viewModel.session.clear();
                     viewModel.api.token = null;
                     E70 stateFlow = viewModel.state;
                     // The whole UI state is replaced rather than copied, so nothing from the
                     // signed-in state carries over.
-                    AvatarUiState emptyState = new AvatarUiState(null, -2);
+                    AvatarUiState emptyState = new AvatarUiState(false);
                     stateFlow.h(null, emptyState);
                     return Ae0.INSTANCE;
                 }
@@ -556,7 +559,7 @@ public final class FocusActionLambda extends Hw implements ww {
                     // already marked as connecting, so this branch never starts a second task
                     // during an attempt.
                     if (token != null && !((AvatarUiState) viewModel.state.getValue()).connecting) {
-                        eD.C(BB.m0(viewModel), null, null, new ReconnectTask(null, viewModel, token), 3);
+                        viewModel.reconnect(token);
                     }
                     return Ae0.INSTANCE;
                 }
@@ -573,11 +576,11 @@ public final class FocusActionLambda extends Hw implements ww {
                 {
                     HomeViewModel viewModel = (HomeViewModel) this.receiver;
                     E70 stateFlow = viewModel.state;
-                    AnnouncementInfo announcementInfo = ((AvatarUiState) stateFlow.getValue()).announcement;
+                    Announcement announcementInfo = ((AvatarUiState) stateFlow.getValue()).announcement;
                     if (announcementInfo != null) {
                         // The version is saved only while an announcement is present in state. A
                         // null version removes the key instead of storing null.
-                        SharedPreferences.Editor editor = ((PreferencesProvider) viewModel.session.preferences).edit();
+                        SharedPreferences.Editor editor = viewModel.session.preferences.edit();
                         String version = announcementInfo.version;
                         if (version == null) {
                             editor.remove("announcement_version");
@@ -589,7 +592,7 @@ public final class FocusActionLambda extends Hw implements ww {
                         editor.apply();
                         while (true) {
                             Object value = stateFlow.getValue();
-                            if (stateFlow.g(value, AvatarUiState.copy$default((AvatarUiState) value, false, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -1073741825, 1))) {
+                            if (stateFlow.g(value, AvatarUiState.copy((AvatarUiState) value, false, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -1073741825, 1))) {
                                 break;
                             }
                         }
@@ -607,7 +610,7 @@ public final class FocusActionLambda extends Hw implements ww {
                     E70 stateFlow = ((HomeViewModel) this.receiver).state;
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.g(value, AvatarUiState.copy$default((AvatarUiState) value, false, null, false, null, true, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -81, 1))) {
+                        if (stateFlow.g(value, AvatarUiState.copy((AvatarUiState) value, false, null, false, null, true, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -81, 1))) {
                             return Ae0.INSTANCE;
                         }
                     }

@@ -6,7 +6,12 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.messaging.FirebaseMessaging
 import com.cynetia.talk.HaruApplication
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,20 +19,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class HomeViewModel(application: Application) : AndroidViewModel(application) {
-    private val container = (application as HaruApplication).container
-    private val api = container.apiClient
-    private val session = container.sessionRepository
-    private val deviceKeys = container.deviceKeyManager
+    private val container = (application as HaruApplication).appContainer
+    @JvmField val api = container.apiClient
+    @JvmField val session = container.sessionRepository
+    @JvmField val deviceKeys = container.deviceKeyManager
     private val crypto = container.cryptoManager
-    private val state = MutableStateFlow(AvatarUiState())
+    @JvmField val state = UiStateFlow(AvatarUiState())
 
     private var profileJob: Job? = null
     private var feedJob: Job? = null
     private var messageJob: Job? = null
-    private var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
     private var lastRefreshAt: Long = 0L
 
-    private var initialized: Boolean = false
+    @JvmField var initialized: Boolean = false
 
     val uiState: StateFlow<AvatarUiState> = state.asStateFlow()
 
@@ -46,10 +51,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         val token = session.currentToken() ?: return
         // Cancels any earlier search so only one startMatch call is in flight.
         searchJob?.cancel()
-        state.update { it.copy(match = MatchState(MatchPoller.Searching)) }
+        state.update { it.copy(match = MatchState(StatusKind.Searching)) }
         searchJob = viewModelScope.launch {
             try {
-                api.startMatch(token)
+                MatchPoller(this@HomeViewModel, token).poll()
             } catch (error: ApiException) {
                 // On failure the match state is dropped; a known code gets its message, otherwise
                 // the raw code is shown.
@@ -71,12 +76,13 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun selectTab(tab: HomeTab) {
-        state.update { it.copy(tab = tab) }
+        state.update { it.copy(selectedTab = tab) }
         // Reads the state after the tab change; the empty and not-loading checks keep repeated tab
         // switches from starting duplicate feed loads.
         if (tab == HomeTab.Feed && state.value.feedPosts.isEmpty() && !state.value.feedLoading) {
             refreshFeed(true)
         }
+        if (tab == HomeTab.Discover) refreshDiscover()
         if (tab == HomeTab.Profile) {
             val token = session.currentToken()
             if (token != null) {
@@ -132,7 +138,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     fun clearError() { state.update { it.copy(error = null) } }
 
     fun closeChat() {
-        state.update { it.copy(openChat = null) }
+        state.update { it.copy(conversation = null) }
         refreshConversations(false)
     }
 
@@ -149,14 +155,14 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         val token = session.currentToken() ?: return
         viewModelScope.launch {
             runCatching { api.messages(token, conversationId) }.onSuccess { messages ->
-                state.update { it.copy(messages = messages, chatReady = true) }
+                state.update { it.copy(conversation = it.conversation?.takeIf { c -> c.id == conversationId }?.copy(messages = messages, loading = false) ?: it.conversation) }
             }
         }
     }
 
     fun openConversation(conversation: Conversation) {
-        // chatReady stays false until loadMessages succeeds; if loading fails it remains false.
-        state.update { it.copy(openChat = OpenChat(conversation.id, conversation.name, isNewMatch = false), chatReady = false) }
+        // loading stays true until loadMessages succeeds; if loading fails it remains true.
+        state.update { it.copy(conversation = ConversationState(conversation.id, conversation.partner, matched = false)) }
         val token = session.currentToken()
         val conversationId = conversation.id
         if (token != null) {
@@ -181,7 +187,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             try {
                 val posts = api.feed(token, reset)
                 // Replaces the posts with the latest result instead of appending to them.
-                state.update { it.copy(feedPosts = posts) }
+                state.update { it.copy(posts = posts) }
             } finally {
                 state.update { it.copy(feedLoading = false) }
             }
@@ -219,12 +225,12 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                 loginSent = false,
                 busy = false,
                 error = null,
-                tab = HomeTab.Home,
-                pendingDeviceKey = null
+                selectedTab = HomeTab.Home,
             )
         }
         refreshConversations(true)
         refreshFeed(true)
+        refreshAnnouncement()
         // The push token arrives asynchronously and is registered with the session token captured
         // here.
         FirebaseMessaging.getInstance().token.addOnSuccessListener { pushToken ->
@@ -232,10 +238,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private fun openMatchedConversation(conversation: Conversation) {
+    internal fun openMatchedConversation(conversation: Conversation) {
         state.update {
             // Clears the match state so the search indicator ends when the matched chat opens.
-            it.copy(openChat = OpenChat(conversation.id, conversation.name, isNewMatch = true), chatReady = false, match = null)
+            it.copy(conversation = ConversationState(conversation.id, conversation.partner, matched = true), match = null)
         }
         val token = session.currentToken()
         val conversationId = conversation.id
@@ -298,8 +304,266 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         else -> null
     }
 
-    private fun errorMessageOr(error: Exception, fallback: String): String {
+    internal fun errorMessageOr(error: Exception, fallback: String): String {
         // Non-API errors and unknown codes both yield the fallback.
         return (error as? ApiException)?.let { errorMessageFor(it.code) } ?: fallback
+    }
+    // ---- Called by the screens' callbacks (LambdaAdapter, FocusActionLambda, ReasonDetailHandler) ----
+
+    /** The last typing event sent, for FocusActionLambda's throttle. */
+    @JvmField var lastSyncTime: Long = 0L
+
+    @JvmField var lookupJob: Job? = null
+
+    internal var typingJob: Job? = null
+
+    internal val _state get() = state
+
+    val apiClient get() = api
+
+    init {
+        deviceKeys.listener = { event -> viewModelScope.launch { handleChatEvent(event) } }
+        deviceKeys.onConversationUpdate = { update -> api.conversationUpdates.tryEmit(update) }
+    }
+
+    fun login(email: String, password: String) {
+        signIn("/api/v1/auth/login", api.json.encodeToString(LoginRequest.serializer(), LoginRequest(email.trim(), password)))
+    }
+
+    fun register(request: RegisterRequest) {
+        signIn("/api/v1/auth/register", api.json.encodeToString(RegisterRequest.serializer(), request))
+    }
+
+    private fun signIn(path: String, body: String) {
+        if (state.value.busy) return
+        state.update { it.copy(busy = true, error = null) }
+        viewModelScope.launch {
+            try {
+                val auth = api.request("POST", path, null, body, RegisterResponse.serializer())
+                finishAuth(auth.token, auth.clientKey, auth.user)
+            } catch (error: Exception) {
+                state.update { it.copy(busy = false, error = errorMessageOr(error, "로그인하지 못했어요")) }
+            }
+        }
+    }
+
+    fun sendEmailCode(email: String) {
+        val target = email.trim()
+        if (state.value.isSendingCode || state.value.cooldownSeconds > 0) return
+        state.update { it.copy(isSendingCode = true, error = null) }
+        viewModelScope.launch {
+            try {
+                val sent = api.request("POST", "/api/v1/auth/email/send", null, api.json.encodeToString(SendEmailCodeRequest.serializer(), SendEmailCodeRequest(target)), SendEmailCodeResponse.serializer())
+                state.update { it.copy(isSendingCode = false, codeSent = true, emailCodeTarget = target, cooldownSeconds = sent.cooldown) }
+                // The cooldown counts down once a second.
+                while (state.value.cooldownSeconds > 0) {
+                    delay(1_000L)
+                    state.update { it.copy(cooldownSeconds = (it.cooldownSeconds - 1).coerceAtLeast(0)) }
+                }
+            } catch (error: Exception) {
+                state.update { it.copy(isSendingCode = false, error = errorMessageOr(error, "인증 메일을 보내지 못했어요")) }
+            }
+        }
+    }
+
+    /** LambdaAdapter keeps the job, so a newer nickname cancels the older lookup. */
+    fun checkNickname(nickname: String): Job = viewModelScope.launch {
+        state.update { it.copy(isChecking = true) }
+        try {
+            val query = java.net.URLEncoder.encode(nickname, "UTF-8")
+            val result = api.request("GET", "/api/v1/auth/nickname?nickname=$query", null, null, NicknameCheckResponse.serializer())
+            state.update { it.copy(isChecking = false, nicknameAvailable = result.available, nicknameMessage = result.message) }
+        } catch (error: kotlinx.coroutines.CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            state.update { it.copy(isChecking = false, nicknameAvailable = null, nicknameMessage = errorMessageOr(error, "닉네임을 확인하지 못했어요")) }
+        }
+    }
+
+    fun checkHealth() {
+        viewModelScope.launch {
+            runCatching { api.request("GET", "/api/v1/health", null, null, OkResponse.serializer()) }
+                .onSuccess { state.update { it.copy(error = null) } }
+                .onFailure { error -> state.update { it.copy(error = errorMessageOr(error as Exception, "서버에 연결할 수 없어요")) } }
+        }
+    }
+
+    fun clearBusy() { state.update { it.copy(busy = false) } }
+
+    fun clearNotice() { state.update { it.copy(message = null) } }
+
+    fun selectUser(conversation: Conversation) {
+        if (state.value.match != null) openMatchedConversation(conversation) else openConversation(conversation)
+    }
+
+    /** Opens (or starts) the conversation with a user from their profile. */
+    fun openChatWith(token: String, user: UserProfile) {
+        state.update { it.copy(busy = true) }
+        viewModelScope.launch {
+            try {
+                val body = api.json.encodeToString(CreateConversationRequest.serializer(), CreateConversationRequest(user.id))
+                val opened = api.request("POST", "/api/v1/conversations", token, body, ConversationResponse.serializer())
+                state.update { it.copy(busy = false) }
+                opened.conversation?.let { openConversation(it) }
+            } catch (error: Exception) {
+                state.update { it.copy(busy = false, message = errorMessageOr(error, "대화를 열지 못했어요")) }
+            }
+        }
+    }
+
+    fun contactSupport() {
+        val token = session.getToken() ?: return
+        viewModelScope.launch {
+            runCatching { api.request("POST", "/api/v1/support", token, "{}", ConversationResponse.serializer()) }
+                .onSuccess { opened -> opened.conversation?.let { openConversation(it) } }
+                .onFailure { error -> state.update { it.copy(message = errorMessageOr(error as Exception, "고객센터에 연결하지 못했어요")) } }
+        }
+    }
+
+    internal suspend fun applyAccountChange(match: Conversation) = api.matches.emit(match)
+
+    fun sendMessage(token: String, chat: ConversationState, text: String) {
+        viewModelScope.launch {
+            try {
+                val body = api.json.encodeToString(SendMessageRequest.serializer(), SendMessageRequest(text))
+                val sent = api.request("POST", "/api/v1/conversations/${chat.id}/messages", token, body, MessageResponse.serializer())
+                sent.message?.let { handleChatEvent(ChatEvent("message", message = it)) }
+            } catch (error: Exception) {
+                state.update { it.copy(message = errorMessageOr(error, "메시지를 보내지 못했어요")) }
+            }
+        }
+    }
+
+    /** Reloads the open chat's messages and marks them read. */
+    internal fun refreshChat(conversationId: String) {
+        val token = session.getToken() ?: return
+        viewModelScope.launch { runCatching { api.markRead(token, conversationId) } }
+        loadMessages(conversationId)
+    }
+
+    /** Reloads the conversation list when it lacks a conversation that just spoke. */
+    internal fun setOnline(online: Boolean) = refreshConversations(online)
+
+    fun likePost(token: String, postId: String, before: Post) {
+        viewModelScope.launch { updateLike(token, postId, before) }
+    }
+
+    fun updateProfile(bio: String, interests: List<String>, theme: String, emoji: String) {
+        val token = session.getToken() ?: return
+        viewModelScope.launch { updateProfile(token, emoji, interests, bio, theme) }
+    }
+
+    fun uploadAvatar(uri: android.net.Uri, token: String) {
+        viewModelScope.launch { AvatarUploadJob(this@HomeViewModel, uri, token) }
+    }
+
+    fun createPost(option: FeedOption) {
+        val token = session.getToken() ?: return
+        state.update { it.copy(submitting = true) }
+        viewModelScope.launch {
+            try {
+                var mediaUrl = ""
+                var mediaType = ""
+                if (option.media != null) {
+                    val (bytes, mime) = withContext(Dispatchers.IO) { MediaLoader(this@HomeViewModel, option.media, option.mediaType).load() }
+                    if (!mime.startsWith("image/") && !mime.startsWith("video/")) {
+                        throw ApiException("UNSUPPORTED_MEDIA", 0, "JPG, PNG, WebP, GIF만 올릴 수 있어요")
+                    }
+                    val uploaded = withContext(Dispatchers.IO) { SecureUploadRequest("haru_post", bytes, mime, api, "/api/v1/media", token, "업로드에 실패했어요", MediaUploadResponse.serializer()).load() }
+                    mediaUrl = uploaded.url
+                    mediaType = if (mime.startsWith("video/")) "video" else "image"
+                }
+                val body = api.json.encodeToString(CreatePostRequest.serializer(), CreatePostRequest(option.text.trim(), mediaUrl, mediaType))
+                val created = api.request("POST", "/api/v1/posts", token, body, PostResponse.serializer()).post
+                state.update { it.copy(submitting = false, createdPost = created, posts = listOfNotNull(created) + it.posts) }
+            } catch (error: Exception) {
+                state.update { it.copy(submitting = false, message = errorMessageOr(error, "게시물을 올리지 못했어요")) }
+            }
+        }
+    }
+
+    fun report(token: String, targetType: String, targetId: String, reason: String, detail: String) {
+        viewModelScope.launch {
+            try {
+                val body = api.json.encodeToString(ReportRequest.serializer(), ReportRequest(targetType, targetId, reason, detail))
+                api.request("POST", "/api/v1/reports", token, body, ReportResponse.serializer())
+                state.update { it.copy(message = "신고가 접수됐어요") }
+            } catch (error: Exception) {
+                state.update { it.copy(message = errorMessageOr(error, "신고하지 못했어요")) }
+            }
+        }
+    }
+
+    fun search(query: String) {
+        val token = session.getToken() ?: return
+        state.update { it.copy(loading = true, lastQuery = query) }
+        viewModelScope.launch {
+            try {
+                val found = api.request("GET", "/api/v1/discover?q=${java.net.URLEncoder.encode(query, "UTF-8")}", token, null, DiscoverResponse.serializer())
+                state.update { it.copy(loading = false, candidates = found.users.map(::Candidate)) }
+            } catch (error: Exception) {
+                state.update { it.copy(loading = false, candidates = emptyList(), message = errorMessageOr(error, "검색하지 못했어요")) }
+            }
+        }
+    }
+
+    /** The discover tab: other users, who is online, the unread total; also the notice and content pages. */
+    fun refreshDiscover() {
+        val token = session.getToken() ?: return
+        viewModelScope.launch {
+            runCatching { api.request("GET", "/api/v1/discover", token, null, DiscoverResponse.serializer()) }.onSuccess { found ->
+                state.update { it.copy(profiles = found.users, onlineCount = found.onlineCount, unreadCount = found.unreadCount) }
+            }
+        }
+    }
+
+    /** Shows the announcement unless its version was dismissed before (FocusActionLambda kind 14). */
+    fun refreshAnnouncement() {
+        val token = session.getToken() ?: return
+        viewModelScope.launch {
+            runCatching { api.request("GET", "/api/v1/announcement", token, null, AnnouncementResponse.serializer()) }.onSuccess { found ->
+                val notice = found.announcement
+                if (notice.enabled && notice.version != session.preferences.getString("announcement_version", null)) {
+                    state.update { it.copy(announcement = notice) }
+                }
+            }
+        }
+    }
+
+    /** The content pages by slug (community_guide, customer_center, privacy, about). */
+    suspend fun contentPages(): Map<String, ContentPage> {
+        val token = session.getToken() ?: return emptyMap()
+        return api.request("GET", "/api/v1/content", token, null, ContentResponse.serializer()).pages.associateBy { it.slug }
+    }
+
+    fun reconnect(token: String) {
+        state.update { it.copy(connecting = true) }
+        viewModelScope.launch {
+            try {
+                deviceKeys.authToken = deviceKeys.authToken ?: token
+                deviceKeys.running = true
+                deviceKeys.connect()
+                withTimeoutOrNull(10_000L) { deviceKeys.connected.first { it } }
+            } finally {
+                state.update { it.copy(connecting = false) }
+            }
+        }
+    }
+
+    /** Tells the server the session ended; FocusActionLambda has already cleared it here. */
+    fun logoutOnServer(token: String?) {
+        if (token == null) return
+        viewModelScope.launch { runCatching { api.request("POST", "/api/v1/auth/logout", token, "{}", OkResponse.serializer()) } }
+    }
+
+    fun signOut() {
+        val token = session.getToken()
+        searchJob?.cancel()
+        searchJob = null
+        deviceKeys.close()
+        logoutOnServer(token)
+        session.clear()
+        api.token = null
+        state.value = AvatarUiState(restoring = false)
     }
 }

@@ -33,8 +33,10 @@ object JsonMerger {
     /** Keys the message does not know are skipped. */
     val parser: JsonFormat.Parser = JsonFormat.parser().ignoringUnknownFields()
 
-    /** Fields at their defaults are printed too, so false, 0 and "" reach the models. */
-    private val printer: JsonFormat.Printer = JsonFormat.printer().alwaysPrintFieldsWithNoPresence()
+    /** Fields at their defaults are left out: the models' own defaults stand for them (readAt stays null). */
+    private val printer: JsonFormat.Printer = JsonFormat.printer()
+
+    fun print(message: Message): String = printer.print(message)
 
     fun toJson(method: String, path: String, status: Int, plain: ByteArray): String {
         val type = if (status !in 200..299) ErrorResponse.getDefaultInstance() else responseType(method, path)

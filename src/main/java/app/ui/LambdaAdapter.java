@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Dispatches on functionId to one of several bound callbacks. The type of receiver depends on
  * which functionId the instance was built with.
@@ -140,9 +142,9 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         if (trimmed.length() != 0) {
           String userId4 = homeViewModel4.session.userId();
           if (userId4 != null) {
-            ChatRoom chatRoom = ((AvatarUiState) homeViewModel4.state.getValue()).activeChat;
+            ConversationState chatRoom = ((AvatarUiState) homeViewModel4.state.getValue()).conversation;
             if (chatRoom != null && !chatRoom.closed) {
-              ComposeUtilsKt.launch(CommonUtils.viewModelScope(homeViewModel4), null, null, new SendMessageTask(homeViewModel4, userId4, chatRoom, trimmed, null), 3);
+              homeViewModel4.sendMessage(userId4, chatRoom, trimmed);
             }
           }
         }
@@ -160,7 +162,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         String userId6 = homeViewModel6.session.userId();
         // Skipped when no user is signed in or while an upload is already running.
         if (userId6 != null && !((AvatarUiState) homeViewModel6.state.getValue()).uploading) {
-          ComposeUtilsKt.launch(CommonUtils.viewModelScope(homeViewModel6), null, null, new UploadImageTask(homeViewModel6, uri, userId6, null), 3);
+          homeViewModel6.uploadAvatar(uri, userId6);
         }
         return UnitValue.INSTANCE;
       case 7:
@@ -180,23 +182,23 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
             false, null, null, null, str2, -1, 0)));
         return UnitValue.INSTANCE;
       case 8:
-        MessageItem messageItem = (MessageItem) obj;
+        Conversation messageItem = (Conversation) obj;
         CommonUtils.checkNotNullParameter(messageItem, "p0");
         ((HomeViewModel) this.receiver).selectUser(messageItem);
         return UnitValue.INSTANCE;
       case 9:
-        AvatarInfo avatarInfo = (AvatarInfo) obj;
+        UserProfile avatarInfo = (UserProfile) obj;
         CommonUtils.checkNotNullParameter(avatarInfo, "p0");
         HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
 
         String sessionUserId = homeViewModel.session.userId();
         // Skipped when no user is signed in, while an avatar update runs, or when the chosen
         // avatar's id already equals the selected one (null-safe compare).
-        if (sessionUserId != null && !((AvatarUiState) homeViewModel.state.getValue()).updatingAvatar) {
-          AvatarInfo avatarInfo2 = ((AvatarUiState) homeViewModel.state.getValue()).selectedAvatar;
+        if (sessionUserId != null && !((AvatarUiState) homeViewModel.state.getValue()).busy) {
+          UserProfile avatarInfo2 = ((AvatarUiState) homeViewModel.state.getValue()).getSelectedAvatar();
           String str3 = avatarInfo2 != null ? avatarInfo2.id : null;
           if (!CommonUtils.areEqual(avatarInfo.id, str3)) {
-            ComposeUtilsKt.launch(CommonUtils.viewModelScope(homeViewModel), null, null, new UpdateAvatar(homeViewModel, sessionUserId, avatarInfo, null), 3);
+            homeViewModel.openChatWith(sessionUserId, avatarInfo);
           }
         }
         return UnitValue.INSTANCE;
@@ -218,9 +220,9 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
               break;
             }
             obj2 = it.next();
-          } while (!CommonUtils.areEqual(((ParticipantItem) obj2).id, str4));
+          } while (!CommonUtils.areEqual(((Post) obj2).id, str4));
 
-          ParticipantItem post = (ParticipantItem) obj2;
+          Post post = (Post) obj2;
 
           if (post != null) {
             // selected is read once, before the retry loop, so every retry applies the same toggle
@@ -240,12 +242,12 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
               arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
 
               for (Object next : list) {
-                ParticipantItem participantItem = (ParticipantItem) next;
+                Post participantItem = (Post) next;
 
                 if (CommonUtils.areEqual(participantItem.id, str4)) {
                   // The like count moves by one and never drops below zero; for example, unliking
                   // at 0 stays 0.
-                  participantItem = ParticipantItem.copy(participantItem, null, Math.max(0, participantItem.likeCount + (!selected ? 1 : -1)), newLiked, 831);
+                  participantItem = participantItem.withLike(Math.max(0, participantItem.likeCount + (!selected ? 1 : -1)), newLiked);
                 }
                 arrayList.add(participantItem);
               }
@@ -256,7 +258,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
 
             // The request starts only after the local state shows the toggle. It gets the post as
             // it was before the toggle.
-            ComposeUtilsKt.launch(CommonUtils.viewModelScope(homeViewModel2), null, null, new LikePostUpdater(homeViewModel2, sessionUserId2, str4, post, null), 3);
+            homeViewModel2.likePost(sessionUserId2, str4, post);
           }
         }
         return UnitValue.INSTANCE;
@@ -268,7 +270,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         String trimmed11 = TextHelpers.trim(str6).toString();
         // Any earlier lookup is cancelled first, so only the lookup for the latest input can
         // finish.
-        TaskHandle lookupJob = homeViewModel11.lookupJob;
+        Job lookupJob = homeViewModel11.lookupJob;
         if (lookupJob != null) {
           lookupJob.cancel(null);
         }
@@ -276,7 +278,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         // A trimmed length from 2 to 12 starts a lookup. For example, "ab" looks up, while "a" or
         // a 13-character string resets state instead.
         if (2 <= length && length < 13) {
-          homeViewModel11.lookupJob = ComposeUtilsKt.launch(CommonUtils.viewModelScope(homeViewModel11), null, null, new LookupTask(null, homeViewModel11, trimmed11), 3);
+          homeViewModel11.lookupJob = homeViewModel11.checkNickname(trimmed11);
         } else {
           UiStateFlow stateFlow11;
           Object current11;
@@ -301,8 +303,8 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
           // has results is not repeated.
           if (!((AvatarUiState) stateFlow12.getValue()).loading) {
             AvatarUiState uiState12 = (AvatarUiState) stateFlow12.getValue();
-            if (uiState12.resultCount <= 0 || !CommonUtils.areEqual(uiState12.lastQuery, query)) {
-              ComposeUtilsKt.launch(CommonUtils.viewModelScope(homeViewModel12), null, null, new SearchTask(null, homeViewModel12, query), 3);
+            if (uiState12.getResultCount() <= 0 || !CommonUtils.areEqual(uiState12.lastQuery, query)) {
+              homeViewModel12.search(query);
             }
           }
         }
@@ -314,7 +316,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
 
         // Ignored while a submission is in progress.
         if (!((AvatarUiState) homeViewModel13.state.getValue()).submitting) {
-          ComposeUtilsKt.launch(CommonUtils.viewModelScope(homeViewModel13), null, null, new ApplyFeedOptionTask(homeViewModel13, feedOption, null), 3);
+          homeViewModel13.createPost(feedOption);
         }
         return UnitValue.INSTANCE;
       case 14:

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun HomeViewModel.updateLike(
+internal suspend fun HomeViewModel.updateLike(
     token: String,
     postId: String,
     item: ParticipantItem,

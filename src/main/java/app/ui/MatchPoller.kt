@@ -8,7 +8,7 @@ internal class MatchPoller(
     private val viewModel: HomeViewModel,
     private val token: String?,
 ) {
-    private fun setState(status: MatchStatus) = viewModel.uiState.update { it.copy(matchStatus = status) }
+    private fun setState(status: MatchStatus) = viewModel.state.update { it.copy(match = status) }
 
     suspend fun poll() {
         try {

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * One chat message. readAt stays blank until the partner reads it.
+ * One chat message. readAt stays null until the partner reads it.
  */
 @Serializable
 data class ChatMessage(
@@ -12,7 +12,7 @@ data class ChatMessage(
     val senderId: String = "",
     val text: String = "",
     val createdAt: String = "",
-    val readAt: String = "",
+    @JvmField val readAt: String? = null,
 )
 
 typealias Message = ChatMessage

@@ -3,10 +3,10 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * success and available are separate flags, and both must be present.
+ * Whether the nickname is free, and a line to show under the field.
  */
 @Serializable
 data class NicknameCheckResponse(
-    val success: Boolean,
-    val available: Boolean,
+    val available: Boolean = false,
+    val message: String = "",
 )

@@ -8,14 +8,18 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Post(
-    val id: String,
-    val author: UserProfile,
-    val text: String = "",
-    val mediaUrl: String = "",
-    val mediaType: String = "",
-    val createdAt: String = "",
-    val likeCount: Int = 0,
-    val liked: Boolean = false,
-    @SerialName("isMine") val mine: Boolean = false,
-    val status: String = "",
-)
+    @JvmField val id: String,
+    @JvmField val author: UserProfile,
+    @JvmField val text: String = "",
+    @JvmField val mediaUrl: String = "",
+    @JvmField val mediaType: String = "",
+    @JvmField val createdAt: String = "",
+    @JvmField val likeCount: Int = 0,
+    @JvmField val liked: Boolean = false,
+    @SerialName("isMine") @JvmField val mine: Boolean = false,
+    @JvmField val status: String = "",
+) {
+    fun withLike(likeCount: Int, liked: Boolean) = copy(likeCount = likeCount, liked = liked)
+}
+
+typealias ParticipantItem = Post

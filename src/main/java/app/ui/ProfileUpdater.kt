@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun HomeViewModel.updateProfile(
+internal suspend fun HomeViewModel.updateProfile(
     token: String,
     name: String,
     tags: List<String>,
@@ -31,7 +31,7 @@ private suspend fun HomeViewModel.updateProfile(
         session.storeUser(response.user)
         _state.update {
             it.copy(
-                profile = response.user,
+                user = response.user,
                 message = "프로필을 업데이트했어요",
             )
         }

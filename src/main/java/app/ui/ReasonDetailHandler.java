@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The constructor picks the mode. Kind 0 forwards reason and detail and then clears state. Kind 1
  * files a user report through the view model.
@@ -45,16 +47,16 @@ public final class ReasonDetailHandler implements Continuation {
 
                 // In this mode state holds a ChatUiState. A missing conversation, user or token
                 // drops the report without any signal.
-                var conv = ((ChatUiState) state.getValue()).conversation;
+                var conv = ((AvatarUiState) state.getValue()).conversation;
                 if (conv == null) {
                     return Unit.INSTANCE;
                 }
-                var user = conv.user;
+                var user = conv.partner;
                 if (user == null) {
                     return Unit.INSTANCE;
                 }
                 var viewModel = (HomeViewModel) target;
-                var userId = user.userId;
+                var userId = user.id;
                 Checks.checkNotNullParameter(userId, "userId");
                 var token = viewModel.session.token();
                 if (token == null) {
@@ -62,9 +64,7 @@ public final class ReasonDetailHandler implements Continuation {
                 }
                 // Launched in the view model's scope, targeting type "user" with the conversation
                 // user's id.
-                ComposeUtilsKt.launch(Checks.scopeOf(viewModel), null,
-                    null, new ReportAction(viewModel, token, "user",
-                        userId, reasonStr, detailStr, null), 3);
+                viewModel.report(token, "user", userId, reasonStr, detailStr);
                 return Unit.INSTANCE;
             }
         }

@@ -3,12 +3,10 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * All four fields are required, and status and created_at are kept as strings.
+ * The filed report and its review status.
  */
 @Serializable
 data class ReportCreated(
-    val id: String,
-    val target_user_id: String,
-    val status: String,
-    val created_at: String,
+    val id: String = "",
+    val status: String = "",
 )

@@ -3,12 +3,12 @@ package app.ui
 import kotlinx.serialization.Serializable
 
 /**
- * Only target_user_id and reason are required. Both snapshot fields are optional.
+ * targetType is "user" or "post"; detail may be blank.
  */
 @Serializable
 data class ReportRequest(
-    val target_user_id: String,
+    val targetType: String,
+    val targetId: String,
     val reason: String,
-    val snapshot_text: String? = null,
-    val snapshot_image_url: String? = null,
+    val detail: String = "",
 )

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class StateSetterAction implements ClickAction {
     public final int kind;
     // A value stored into the state, or a callback invoked with the state for the last kind.
@@ -28,7 +31,7 @@ public final class StateSetterAction implements ClickAction {
                 ((ClickCallback) this.state).setValue((UserProfile) this.setter);
                 return Unit.INSTANCE;
             case 2:
-                ((ClickCallback) this.state).setValue((AvatarInfo) this.setter);
+                ((ClickCallback) this.state).setValue((UserProfile) this.setter);
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.setter).invoke((UserProfile) this.state);

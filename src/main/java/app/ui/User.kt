@@ -8,25 +8,27 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UserProfile(
-    val id: String,
-    val nickname: String = "",
-    val gender: String = "other",
-    val birthYear: Int = 2000,
-    val bio: String = "",
-    val interests: List<String> = emptyList(),
-    val avatarColor: String = "peach",
-    val avatarEmoji: String = "\uD83C\uDF37",
-    val avatarUrl: String = "",
-    val email: String = "",
-    val emailVerified: Boolean = false,
-    val avatarStatus: String = "",
-    val avatarPendingUrl: String = "",
-    val avatarRejectReason: String = "",
-    val avatarUpdatedAt: String = "",
-    val isOfficial: Boolean = false,
-    val online: Boolean = false,
-    val lastSeenAt: String = "",
-    val createdAt: String = "",
-)
+    @JvmField val id: String,
+    @JvmField val nickname: String = "",
+    @JvmField val gender: String = "other",
+    @JvmField val birthYear: Int = 2000,
+    @JvmField val bio: String = "",
+    @JvmField val interests: List<String> = emptyList(),
+    @JvmField val avatarColor: String = "peach",
+    @JvmField val avatarEmoji: String = "\uD83C\uDF37",
+    @JvmField val avatarUrl: String = "",
+    @JvmField val email: String = "",
+    @JvmField val emailVerified: Boolean = false,
+    @JvmField val avatarStatus: String = "",
+    @JvmField val avatarPendingUrl: String = "",
+    @JvmField val avatarRejectReason: String = "",
+    @JvmField val avatarUpdatedAt: String = "",
+    @JvmField val isOfficial: Boolean = false,
+    @JvmField val online: Boolean = false,
+    @JvmField val lastSeenAt: String = "",
+    @JvmField val createdAt: String = "",
+) {
+    val name get() = nickname
+}
 
 typealias User = UserProfile

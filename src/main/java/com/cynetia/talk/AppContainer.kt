@@ -2,6 +2,8 @@ package com.cynetia.talk
 
 import android.util.Base64
 import app.ui.ApiClient2
+import app.ui.ChatSocket
+import app.ui.DeviceKeyStore
 import app.ui.SessionStore
 
 /**
@@ -15,4 +17,8 @@ class AppContainer(val app: HaruApplication) {
         Base64.decode(app.getString(R.string.app_key), Base64.NO_WRAP),
     )
     val sessionRepository = SessionStore(app)
+
+    /** The chat socket (the view model calls it deviceKeys: it holds the session key). */
+    val deviceKeyManager = ChatSocket(apiClient)
+    val cryptoManager = DeviceKeyStore(app)
 }

@@ -1,0 +1,6 @@
+package app.ui
+
+/**
+ * One search result.
+ */
+data class Candidate(val profile: UserProfile)

@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin standard library's collection helpers under the name the first commit
+// calls them by; each hands on to kotlin.collections.
+package app.ui;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+}
