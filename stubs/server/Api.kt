@@ -78,7 +78,7 @@ internal class Api {
             "POST posts" -> createPost(me, CreatePostRequest.parseFrom(body))
             "POST posts/*/like" -> like(me, posts.find { it.id == id } ?: throw notFound())
             "POST reports" -> report(me, ReportRequest.parseFrom(body))
-            "GET discover" -> discover(me)
+            "GET discover" -> discover(me, url?.queryParameter("q").orEmpty().trim())
             "GET announcement" -> announcement()
             "GET content" -> content()
             else -> throw notFound()
@@ -303,8 +303,11 @@ internal class Api {
         return ReportResponse.newBuilder().setReport(ReportCreated.newBuilder().setId(report.id).setStatus("received")).build()
     }
 
-    private fun discover(me: String): Message {
-        val others = users.values.filter { !it.isOfficial && it.id != me }.sortedByDescending { online(it.id) }
+    /** The other users, online first; with [query], those whose nickname or interests contain it. */
+    private fun discover(me: String, query: String): Message {
+        val others = users.values.filter { !it.isOfficial && it.id != me }
+            .filter { query.isEmpty() || query in it.nickname || it.interestsList.any { tag -> query in tag } }
+            .sortedByDescending { online(it.id) }
         return DiscoverResponse.newBuilder().addAllUsers(others.map { view(it) })
             .setOnlineCount(users.keys.count { online(it) })
             .setUnreadCount(convs.values.filter { it.has(me) }.sumOf { it.unreadFor(me) }).build()

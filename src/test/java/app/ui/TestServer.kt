@@ -20,3 +20,13 @@ fun ApiClient2.signUp(server: HaruServer, email: String, nickname: String, passw
     val body = RegisterRequest(nickname, password, email, server.mailbox.getValue(email), "female", 1995, "", listOf("영화"), "peach", "🌷")
     request("POST", "/api/v1/auth/register", null, json.encodeToString(RegisterRequest.serializer(), body), RegisterResponse.serializer())
 }
+
+/** Runs the main looper, its clock keeping pace, until [done] holds (or fails after [millis]). */
+fun await(millis: Long = 5_000, done: () -> Boolean) {
+    val deadline = System.nanoTime() + millis * 1_000_000
+    while (!done()) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
+        if (System.nanoTime() > deadline) throw AssertionError("timed out")
+        Thread.sleep(10)
+    }
+}
