@@ -30,7 +30,7 @@ class ApiClient2(val base: String, val appKey: ByteArray) {
     @Volatile var deviceKey: ByteArray? = null
 
     /** The session token, cleared on sign-out. */
-    @Volatile var token: String? = null
+    @Volatile @JvmField var token: String? = null
 
     /** New last messages from the chat socket, for the conversation list. */
     val conversationUpdates = MutableSharedFlow<ConversationUpdate>(extraBufferCapacity = 64)

@@ -22,7 +22,7 @@ object CryptoHelper {
 
     val random = SecureRandom()
 
-    fun encrypt(key: ByteArray, plain: ByteArray): Payload {
+    @JvmStatic fun encrypt(key: ByteArray, plain: ByteArray): Payload {
         val iv = ByteArray(IV_BYTES).also { random.nextBytes(it) }
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(TAG_BITS, iv))

@@ -46,11 +46,25 @@ class HomeViewModelTest {
         server.close()
     }
 
+    /** The screens' callbacks, as AppRoot builds them. */
+    private fun callback(kind: Int) = LambdaAdapter(1, vm, HomeViewModel::class.java, "callback", "", 0, kind)
+    private fun action(kind: Int) = FocusActionLambda(0, vm, HomeViewModel::class.java, "action", "", 0, kind)
+
+    /** The other person's chat socket, collecting what reaches them. */
+    private fun otherSocket(): MutableList<ChatEvent> {
+        val events = java.util.Collections.synchronizedList(mutableListOf<ChatEvent>())
+        val socket = ChatSocket(other)
+        socket.listener = { events += it }
+        socket.save(otherAuth.token, otherAuth.clientKey)
+        await { socket.connected.value }
+        return events
+    }
+
     private fun signIn() {
         app.appContainer.apiClient.signUp(server, "mina@example.com", "미나")
         vm.login("mina@example.com", "pass1234")
         await { s.signedIn }
-        await { app.appContainer.deviceKeyManager.connected.value }
+        await { app.appContainer.deviceKeyManager.connected.value && !s.feedLoading }
     }
 
     private fun otherSays(conversationId: String, text: String) = runBlocking {
@@ -97,7 +111,7 @@ class HomeViewModelTest {
 
     @Test
     fun signUpWithTheMailedCodeAfterANicknameCheck() {
-        vm.checkNickname("준호")
+        callback(11).invoke("준호")
         await { !s.isChecking && s.nicknameAvailable != null }
         assertEquals(false, s.nicknameAvailable)
 
@@ -112,7 +126,7 @@ class HomeViewModelTest {
     @Test
     fun logOutClosesTheSocketAndClearsTheSession() {
         signIn()
-        vm.signOut()
+        action(9).invoke()
         assertFalse(s.signedIn)
         assertFalse(s.restoring)
         assertNull(app.appContainer.sessionRepository.getToken())
@@ -138,15 +152,19 @@ class HomeViewModelTest {
         await { s.conversation?.loading == false }
         otherSays(conversation.id, "반가워요")
         await { s.conversation!!.messages.map { it.text } == listOf("안녕하세요", "반가워요") }
+        vm.closeChat()
+        assertNull(s.conversation)
     }
 
     @Test
-    fun aSentMessageIsReadAndARedeliveryIsNotAddedTwice() {
+    fun aSentMessageReachesTheOtherSideIsReadAndARedeliveryIsNotAddedTwice() {
         signIn()
-        vm.openConversation(conversationWithOther())
+        val heard = otherSocket()
+        callback(8).invoke(conversationWithOther())
         await { s.conversation?.loading == false }
-        vm.sendMessage(app.appContainer.sessionRepository.getToken()!!, s.conversation!!, "잘 지내요?")
+        callback(4).invoke("  잘 지내요?  ")
         await { s.conversation!!.messages.size == 1 }
+        await { heard.any { it.type == "message" && it.message!!.text == "잘 지내요?" } }
         val sent = s.conversation!!.messages.single()
         vm.handleChatEvent(ChatEvent("message", message = sent))
         assertEquals(1, s.conversation!!.messages.size)
@@ -156,10 +174,17 @@ class HomeViewModelTest {
     }
 
     @Test
-    fun typingShowsAndClearsAfterAPause() {
+    fun typingIsSentThrottledAndShownUntilAPause() {
         signIn()
+        val heard = otherSocket()
         vm.openConversation(conversationWithOther())
         await { s.conversation?.loading == false }
+        action(7).invoke()
+        action(7).invoke()
+        await { heard.any { it.type == "typing" } }
+        Thread.sleep(200)
+        assertEquals(1, heard.count { it.type == "typing" })
+
         vm.handleChatEvent(ChatEvent("typing", conversationId = s.conversation!!.id, userId = otherAuth.user!!.id))
         assertTrue(s.conversation!!.partnerTyping)
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1_100, java.util.concurrent.TimeUnit.MILLISECONDS)
@@ -197,7 +222,10 @@ class HomeViewModelTest {
         vm.startSearch()
         assertEquals(StatusKind.Searching, s.match!!.kind)
         // The server forgets the queue (as a reset would): the next poll reports it.
-        runBlocking { app.appContainer.apiClient.cancelMatch(app.appContainer.sessionRepository.getToken()!!) }
+        val api = app.appContainer.apiClient
+        val token = app.appContainer.sessionRepository.getToken()!!
+        await { runBlocking { api.request("GET", "/api/v1/match/status", token, null, MatchResponse.serializer()) }.status == "waiting" }
+        runBlocking { api.cancelMatch(token) }
         await { s.match?.kind == StatusKind.Failed }
         assertEquals("매칭 대기열이 초기화됐어요. 다시 시도해 주세요.", s.match!!.text)
 
@@ -222,22 +250,26 @@ class HomeViewModelTest {
     @Test
     fun feedCreateAndLikeWithRollback() {
         signIn()
-        vm.createPost(FeedOption("첫 글"))
+        callback(13).invoke(FeedOption("첫 글"))
         await { s.createdPost != null }
+        action(8).invoke()
+        assertNull(s.createdPost)
         vm.selectTab(HomeTab.Feed)
         val post = s.posts.first()
         assertEquals("첫 글", post.text)
         val token = app.appContainer.sessionRepository.getToken()!!
 
-        vm.likePost(token, post.id, post)
-        await { s.posts.first().liked }
+        callback(10).invoke(post.id)
+        assertTrue(s.posts.first().liked)
         assertEquals(1, s.posts.first().likeCount)
+        await { runBlocking { other.feed(otherAuth.token, true) }.first().likeCount == 1 }
+        Thread.sleep(100)
 
         // A failed call puts the post back as it was before.
         server.close()
-        vm.likePost(token, post.id, post)
+        callback(10).invoke(post.id)
         await { s.message != null }
-        assertFalse(s.posts.first().liked)
+        assertTrue(s.posts.first().liked)
         assertEquals("좋아요를 누르지 못했어요", s.message)
     }
 
@@ -257,10 +289,15 @@ class HomeViewModelTest {
     fun reportsProfileEditSupportAndDiscover() {
         signIn()
         val token = app.appContainer.sessionRepository.getToken()!!
-        vm.report(token, "user", otherAuth.user!!.id, "spam", "")
+        vm.openConversation(conversationWithOther())
+        val uiState = object : ClickCallback {
+            override fun getValue(): Any = s
+            override fun setValue(value: Any?) = Unit
+        }
+        ReasonDetailHandler(uiState, vm).invoke("spam", "광고만 보내요")
         await { s.message != null }
         assertEquals("신고가 접수됐어요", s.message)
-        vm.clearNotice()
+        action(16).invoke()
         vm.report(token, "user", otherAuth.user!!.id, "spam", "")
         await { s.message != null }
         assertEquals("이미 신고한 대상이에요", s.message)
@@ -268,20 +305,56 @@ class HomeViewModelTest {
         vm.updateProfile("새 소개", listOf("음악"), "sky", "🧊")
         await { s.user?.bio == "새 소개" }
         assertEquals("sky", s.user!!.avatarColor)
+        callback(5).invoke(HomeTab.Profile)
+        await { s.profileStats != null }
+        assertEquals(ProfileStats(0, 0, 1), s.profileStats)
 
         vm.selectTab(HomeTab.Discover)
         await { s.profiles.isNotEmpty() }
         assertEquals("준호", s.profiles.single().nickname)
-        vm.search("준")
+        callback(12).invoke(" 준 ")
         await { !s.loading }
         assertEquals(1, s.resultCount)
 
         vm.contactSupport()
-        await { s.conversation != null }
-        assertTrue(s.conversation!!.partner.isOfficial)
+        await { s.conversation?.partner?.isOfficial == true }
 
         assertEquals(setOf("community_guide", "customer_center", "privacy", "about"), runBlocking { vm.contentPages() }.keys)
+
+        // The announcement shows once a version: dismissing it keeps the version.
         await { s.announcement != null }
+        action(14).invoke()
+        assertNull(s.announcement)
+        assertEquals("1", app.appContainer.sessionRepository.prefs.getString("announcement_version", null))
+        vm.refreshAnnouncement()
+        Thread.sleep(300)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertNull(s.announcement)
+    }
+
+    @Test
+    fun aProfileOpensItsChatAndTheSocketComesBack() {
+        signIn()
+        val token = app.appContainer.sessionRepository.getToken()!!
+        callback(9).invoke(otherAuth.user!!)
+        assertTrue(s.busy)
+        await { s.conversation != null }
+        assertFalse(s.busy)
+        assertEquals("준호", s.conversation!!.partner.nickname)
+
+        val socket = app.appContainer.deviceKeyManager
+        socket.webSocket!!.cancel()
+        await { socket.connected.value }
+        socket.close()
+        action(10).invoke()
+        await { socket.connected.value && !s.connecting }
+
+        callback(7).invoke("복사했어요")
+        assertEquals("복사했어요", s.message)
+        action(5).invoke()
+        assertTrue(s.toString(), s.restoring)
+        await { !s.restoring && s.signedIn }
+        assertEquals(token, app.appContainer.sessionRepository.getToken())
     }
 
     @Test

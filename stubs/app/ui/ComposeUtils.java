@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's node and focus-interop helpers: another name the first commit
+// calls ComposeUtilsKt by.
+package app.ui;
+
+public final class ComposeUtils extends ComposeUtilsKt {
+    private ComposeUtils() {}
+}

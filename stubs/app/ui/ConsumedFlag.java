@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin runtime's boolean holder that a lambda writes (Ref.BooleanRef) as the first
+// commit calls it, with the flag named value.
+package app.ui;
+
+public final class ConsumedFlag {
+    public boolean value;
+}

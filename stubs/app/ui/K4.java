@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's content-capture shims object (ViewCompatShims) as the first commit
+// calls its type; the first commit reads its instance (L4.a) and calls nothing on it.
+package app.ui;
+
+public final class K4 {
+    K4() {}
+}

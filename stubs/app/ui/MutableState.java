@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's MutableState (a value that a composition observes) as the first
+// commit calls it.
+package app.ui;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

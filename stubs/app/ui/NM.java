@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose's Modifier.Node as the first commit calls it: one node of a layout
+// node's modifier chain, with its kind bits (0x400: focus target) and its links.
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class NM {
+    public int kindSet;
+    /** kindSet of this node and of every node after it in the chain, or-ed together. */
+    public int aggregateChildKindSet;
+    public NM parent;
+    public NM child;
+    public boolean attached;
+    /** The first node of each layout node under this one, in order. */
+    public final List<NM> layoutChildren = new ArrayList<>();
+
+    public NM getNode() { return this; }
+    public boolean isAttached() { return attached; }
+    public int getKindSet$ui_release() { return kindSet; }
+    public int getAggregateChildKindSet$ui_release() { return aggregateChildKindSet; }
+    public NM getChild$ui_release() { return child; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MutableVector as the host view's list of end-of-changes callbacks;
+// the first commit only checks and adds to it, so it is a plain list.
+package app.ui;
+
+public final class NodeStack extends java.util.ArrayList<ClickAction> {}

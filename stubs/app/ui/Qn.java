@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's DelegatingNode as the first commit calls it: a node whose work is
+// done by a chain of delegate nodes, c being the first.
+package app.ui;
+
+public abstract class Qn extends NM {
+    public NM c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's FocusStateImpl (a focus target's state) under the name the first
+// commit calls it by.
+package app.ui;
+
+public enum zv {
+    Active, ActiveParent, Captured, Inactive
+}
