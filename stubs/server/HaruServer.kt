@@ -39,6 +39,9 @@ class HaruServer(private val appKey: ByteArray) {
     /** E-mail → the latest code "sent" to it (read-only copy, for tests). */
     val mailbox: Map<String, String> get() = synchronized(api.lock) { api.mailbox.toMap() }
 
+    /** Session token → the device key it registered (read-only copy, for tests). */
+    val deviceKeys: Map<String, String> get() = synchronized(api.lock) { api.sessions.mapValues { it.value.devicePublicKey } }
+
     /** User id → the push token it registered (read-only copy, for tests). */
     val pushTokens: Map<String, String> get() = synchronized(api.lock) { api.pushTokens.toMap() }
 

@@ -64,9 +64,7 @@ class ApiClient2(val base: String, val appKey: ByteArray) {
     suspend fun feed(token: String, reset: Boolean): List<Post> =
         request("GET", "/api/v1/posts", token, null, PostsResponse.serializer()).posts
 
-    suspend fun cancelMatch(token: String) {
-        request("DELETE", "/api/v1/match", token, null, OkResponse.serializer())
-    }
+    suspend fun cancelMatch(token: String) = deleteMatch(token)
 
     suspend fun deleteMatch(token: String?) {
         request("DELETE", "/api/v1/match", token, null, OkResponse.serializer())

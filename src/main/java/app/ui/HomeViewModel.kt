@@ -213,6 +213,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         session.save(token, user, clientKey)
         // A blank client key clears the device key instead of being decoded.
         api.deviceKey = if (clientKey.isBlank()) null else Base64.decode(clientKey, Base64.NO_WRAP)
+        api.token = token
         viewModelScope.launch { runCatching { api.registerDevice(resolveDeviceKey()) } }
         refreshProfile()
         deviceKeys.save(token, clientKey)

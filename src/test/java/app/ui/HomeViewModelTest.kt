@@ -81,7 +81,10 @@ class HomeViewModelTest {
         signIn()
         assertEquals("미나", s.user!!.nickname)
         assertEquals(HomeTab.Home, s.selectedTab)
-        assertNotNull(app.appContainer.sessionRepository.getToken())
+        val token = app.appContainer.sessionRepository.getToken()!!
+        // The device answers the server's challenge with its own key.
+        val deviceKey = android.util.Base64.encodeToString(app.appContainer.cryptoManager.keyPair().public.encoded, android.util.Base64.NO_WRAP)
+        await { server.deviceKeys[token] == deviceKey }
 
         // A new view model (the next start) restores the saved session.
         val next = HomeViewModel(app)
