@@ -1,12 +1,16 @@
-// Stand-in for the Kotlin runtime's null and equality checks (kotlin.jvm.internal.Intrinsics),
-// which the first commit calls under this name and as CommonUtils. Each member hands on to
-// Intrinsics.
+// Stand-in for the Kotlin runtime's Intrinsics (null and equality checks, handed on to it) and
+// Jetpack Compose's Modifier.clip, which the first commit calls under this name and as CommonUtils.
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class Checks {
     Checks() {}
+
+    /** Jetpack Compose's Modifier.clip(shape), which the screens also call by this class. */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier.then(new ClipElement(shape));
+    }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's node and focus-interop helpers (requireOwner, the embedded view, its
-// bounds, key event types) under the name the first commit calls them by.
+// Stand-in for Jetpack Compose's node and focus-interop helpers (owner, embedded view, bounds, key
+// events) and colour packing, under the name the first commit calls them by.
 package app.ui;
 
 import android.graphics.Rect;
@@ -9,6 +9,40 @@ import android.view.ViewParent;
 
 public class ComposeUtilsKt {
     ComposeUtilsKt() {}
+
+    /** The rectangle, the shape a background takes when none is given. */
+    public static final Shape rectangleShape = Shapes.rectangle;
+
+    /** Color(argb: Long): an sRGB colour from 32-bit ARGB, kept in the high half. */
+    public static long shiftColorLong(long argb) {
+        return argb << 32;
+    }
+
+    /** Color(argb: Int). */
+    public static long packLegacyColor(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /**
+     * Color(red, green, blue, alpha, colorSpace): sRGB as 8-bit ARGB in the high half; any other
+     * space as half-float red, green, blue, a 10-bit alpha and the space id.
+     */
+    public static long packColor(float red, float green, float blue, float alpha, ColorSpaceModel space) {
+        if (space.id == 0) {
+            int argb = (Math.round(clamp(alpha) * 255f) << 24) | (Math.round(clamp(red) * 255f) << 16)
+                    | (Math.round(clamp(green) * 255f) << 8) | Math.round(clamp(blue) * 255f);
+            return ((long) argb) << 32;
+        }
+        long r = android.util.Half.toHalf(red) & 0xffffL;
+        long g = android.util.Half.toHalf(green) & 0xffffL;
+        long b = android.util.Half.toHalf(blue) & 0xffffL;
+        long a = Math.round(clamp(alpha) * 1023f) & 0x3ffL;
+        return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (space.id & 0x3fL);
+    }
+
+    private static float clamp(float v) {
+        return v < 0f ? 0f : (v > 1f ? 1f : v);
+    }
 
     /** The host view node is attached to. */
     public static FocusView requireOwner(FocusInteropHost node) {

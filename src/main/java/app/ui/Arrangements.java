@@ -7,6 +7,7 @@ public final class Arrangements {
     public static final EndArrangement third = new EndArrangement();
     public static final SpaceArrangement fourth = new SpaceArrangement(0);
     public static final SpaceArrangement fifth;
+    public static final EmptyMarker start = second;
 
     static {
         new SpaceArrangement(3);

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * The click action SplashScreen's branch 0 remembers for its button: kind 0 closes what state
+ * holds open (sets it false), then runs action.
+ */
+public final class ScrollContent implements ClickAction {
+    private final ClickAction action;
+    private final ClickCallback state;
+    private final int kind;
+
+    public ScrollContent(ClickAction action, ClickCallback state, int kind) {
+        this.action = action;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            state.setValue(Boolean.FALSE);
+            action.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

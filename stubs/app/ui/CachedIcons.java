@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose's animation spec factories (tween, infiniteRepeatable) under the
+// name the screens call them by.
+package app.ui;
+
+public final class CachedIcons {
+    private CachedIcons() {}
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask (1, 2, 4). */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        if ((defaults & 1) != 0) durationMillis = 300;
+        if ((defaults & 2) != 0) delayMillis = 0;
+        return new TweenSpec(durationMillis, delayMillis, (defaults & 4) != 0 ? null : easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, ...) with Kotlin's default mask. */
+    public static InfiniteRepeatableSpec infiniteRepeatable(Object animation, int repeatMode, int defaults) {
+        return new InfiniteRepeatableSpec(animation, (defaults & 2) != 0 ? 0 : repeatMode);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Jetpack Compose's TextUnit helpers (Int.sp) under the name the screens call them
+// by: a TextUnit is a long, 0 for Unspecified, else the type (1 sp) above a float's bits.
+package app.ui;
+
+public final class FontScale {
+    public static final long UNSPECIFIED = 0L;
+
+    private FontScale() {}
+
+    public static long sp(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static boolean isSpecified(long textUnit) {
+        return (textUnit >>> 32) != 0;
+    }
+
+    /** The number of sp a TextUnit holds. */
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose's GraphicsLayerScope: the layer properties a graphicsLayer block
+// sets.
+package app.ui;
+
+public class GraphicsLayerScope {
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float alpha = 1f;
+    public float translationX;
+    public float translationY;
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's RecomposeScope (what endRestartGroup returns), whose block the
+// screens set to recompose the group alone.
+package app.ui;
+
+/** Recomposition here always starts at the root, so the block is kept but not run. */
+public class RecomposeScope {
+    public Object block;
+
+    public void updateScope(Object block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's ComposeUiNode.SetCompositeKeyHash: the setter (node, hash).
+package app.ui;
+
+public final class SetCompositeKeyHash implements Function2 {
+    @Override
+    public Object invoke(Object node, Object hash) {
+        ((LayoutNode) node).compositeKeyHash = ((Number) hash).intValue();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's ComposeUiNode.SetResolvedCompositionLocals: the setter
+// (node, locals).
+package app.ui;
+
+public final class SetCompositionLocals implements Function2 {
+    @Override
+    public Object invoke(Object node, Object locals) {
+        ((LayoutNode) node).setLocals((CompositionLocals) locals);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's ComposeUiNode.SetMeasurePolicy: the setter (node, policy).
+package app.ui;
+
+public final class SetMeasurePolicy implements Function2 {
+    @Override
+    public Object invoke(Object node, Object policy) {
+        ((LayoutNode) node).setMeasurePolicy((MeasurePolicy) policy);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose's TextStyle: the look of a text (size, weight, line height, letter
+// spacing in sp; colour; alignment), each unspecified when 0 / null.
+package app.ui;
+
+public final class TextStyle {
+    public static final TextStyle DEFAULT = new TextStyle(0L, 14f, 400, 0f, 0f);
+
+    public final long color;
+    public final float fontSize;
+    public final int fontWeight;
+    public final float lineHeight;
+    public final float letterSpacing;
+
+    public TextStyle(long color, float fontSize, int fontWeight, float lineHeight, float letterSpacing) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.lineHeight = lineHeight;
+        this.letterSpacing = letterSpacing;
+    }
+}
