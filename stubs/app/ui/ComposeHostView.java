@@ -72,6 +72,8 @@ public class ComposeHostView extends View {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         Recomposer.register(recompose);
+        // State written while the view was detached reached no composition: catch up.
+        recompose();
     }
 
     @Override
