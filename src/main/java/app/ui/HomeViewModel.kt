@@ -101,6 +101,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         // session.
         if (initialized) return
         initialized = true
+        checkHealth()
         viewModelScope.launch { runCatching { api.registerDevice(resolveDeviceKey()) } }
         refreshProfile()
         val token = session.currentToken()
@@ -381,11 +382,11 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** The server unreachable: back to the splash with the reason, until a retry gets through. */
     fun checkHealth() {
         viewModelScope.launch {
             runCatching { api.request("GET", "/api/v1/health", null, null, OkResponse.serializer()) }
-                .onSuccess { state.update { it.copy(error = null) } }
-                .onFailure { error -> state.update { it.copy(error = errorMessageOr(error as Exception, "서버에 연결할 수 없어요")) } }
+                .onFailure { error -> state.update { it.copy(restoring = true, error = errorMessageOr(error as Exception, "서버에 연결할 수 없어요")) } }
         }
     }
 

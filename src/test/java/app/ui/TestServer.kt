@@ -30,3 +30,9 @@ fun await(millis: Long = 5_000, done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** The node showing [text], searched from this one down. */
+fun LayoutNode.findText(text: String): LayoutNode? {
+    if ((measurePolicy as? TextMeasurePolicy)?.text == text) return this
+    return children.firstNotNullOfOrNull { it.findText(text) }
+}

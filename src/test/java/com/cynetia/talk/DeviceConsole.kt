@@ -4,8 +4,7 @@ import android.graphics.Bitmap
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import app.ui.ComposeHostView
-import app.ui.LayoutNode
-import app.ui.TextMeasurePolicy
+import app.ui.findText
 import com.google.firebase.FirebaseApp
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,7 +49,7 @@ class DeviceConsole {
             when (command) {
                 "quit" -> break
                 "tap" -> {
-                    val node = find(host.rootNode, argument)
+                    val node = host.rootNode.findText(argument)
                     if (node == null) println("no \"$argument\" on the screen")
                     else node.boundsInRoot().let { host.tapAt(it.centerX(), it.centerY()) }
                 }
@@ -71,9 +70,4 @@ class DeviceConsole {
         controller.pause().stop().destroy()
     }
 
-    /** The node showing [text], searched from [node] down. */
-    private fun find(node: LayoutNode, text: String): LayoutNode? {
-        if ((node.measurePolicy as? TextMeasurePolicy)?.text == text) return node
-        return node.children.firstNotNullOfOrNull { find(it, text) }
-    }
 }
