@@ -10,8 +10,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Recomposer {
     private static final CopyOnWriteArrayList<Runnable> compositions = new CopyOnWriteArrayList<>();
-    private static boolean scheduled;
-    private static Handler handler;
 
     private Recomposer() {}
 
@@ -24,18 +22,16 @@ public final class Recomposer {
         compositions.remove(recompose);
     }
 
+    private static final Runnable RECOMPOSE = Recomposer::recomposeNow;
+    private static Handler handler;
+
     /** Called on every state write: one recomposition is posted, however many writes come. */
     public static synchronized void scheduleRecompose() {
-        if (scheduled) return;
-        scheduled = true;
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
-        handler.post(Recomposer::recomposeNow);
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
     }
 
     private static void recomposeNow() {
-        synchronized (Recomposer.class) {
-            scheduled = false;
-        }
         for (Runnable recompose : new ArrayList<>(compositions)) recompose.run();
     }
 }
