@@ -1,16 +1,22 @@
 // Stand-in for Jetpack Compose's Alignment.Companion constants under the name the screens read
-// them by.
+// them by (Alignments, AlignmentConstants and Q2 are other names for them).
 package app.ui;
 
-public final class AlignmentCompanion {
+public class AlignmentCompanion {
     public static final AlignmentCompanion INSTANCE = new AlignmentCompanion();
+    public static final ub topStart = new ub(-1f, -1f);
+    public static final ub topEnd = new ub(1f, -1f);
+    public static final ub centerStart = new ub(-1f, 0f);
+    public static final ub center = new ub(0f, 0f);
+    public static final ub centerEnd = new ub(1f, 0f);
+    public static final ub bottomStart = new ub(-1f, 1f);
+    public static final ub bottomCenter = new ub(0f, 1f);
+    public static final ub bottomEnd = new ub(1f, 1f);
+    public static final tb top = new tb(-1f);
+    public static final tb centerVertically = new tb(0f);
+    public static final sb start = new sb(-1f);
+    public static final sb centerHorizontally = new sb(0f);
+    public static final sb end = new sb(1f);
 
-    public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
-    public static final BiasAlignment center = new BiasAlignment(0f, 0f);
-    public static final BiasAlignment bottomCenter = new BiasAlignment(0f, 1f);
-    public static final VerticalAlignment top = new VerticalAlignment(-1f);
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);
-    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
-
-    private AlignmentCompanion() {}
+    AlignmentCompanion() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's BiasAlignment: -1 start/top, 0 centre, 1 end/bottom.
 package app.ui;
 
-public final class BiasAlignment implements Alignment {
+public class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

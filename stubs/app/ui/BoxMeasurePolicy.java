@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public class BoxMeasurePolicy implements MeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

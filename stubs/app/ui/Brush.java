@@ -16,4 +16,9 @@ public abstract class Brush {
         return android.graphics.Color.argb(Math.round(Color.getAlpha(color) * 255f), Math.round(Color.getRed(color) * 255f),
                 Math.round(Color.getGreen(color) * 255f), Math.round(Color.getBlue(color) * 255f));
     }
+
+    /** The packed colour of a boxed colour (Color or mg). */
+    public static long packedOf(Object color) {
+        return color instanceof mg ? ((mg) color).a : ((Color) color).value;
+    }
 }

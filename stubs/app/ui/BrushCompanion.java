@@ -3,10 +3,10 @@ package app.ui;
 
 import java.util.List;
 
-public final class BrushCompanion {
-    public static final BrushCompanion INSTANCE = new BrushCompanion();
+public class BrushCompanion {
+    public static final BrushCompanion INSTANCE = new zc();
 
-    private BrushCompanion() {}
+    BrushCompanion() {}
 
     /**
      * Brush.radialGradient(colors, center, radius) with Kotlin's default mask: an unspecified
@@ -14,11 +14,18 @@ public final class BrushCompanion {
      */
     public static Brush radialGradient(BrushCompanion companion, List<?> colors, long center, float radius, int defaults) {
         long[] packed = new long[colors.size()];
-        for (int i = 0; i < packed.length; i++) packed[i] = ((Color) colors.get(i)).value;
+        for (int i = 0; i < packed.length; i++) packed[i] = Brush.packedOf(colors.get(i));
         boolean defaultCenter = (defaults & 2) != 0;
         boolean defaultRadius = (defaults & 4) != 0 || Float.isInfinite(radius) || radius <= 0f;
         return new RadialGradientBrush(packed, defaultCenter ? null : new float[] {
             Float.intBitsToFloat((int) (center >>> 32)), Float.intBitsToFloat((int) center)
         }, defaultRadius ? Float.NaN : radius);
+    }
+
+    /** Brush.horizontalGradient(colors): across the whole width of the area. */
+    public static Brush horizontalGradient(BrushCompanion companion, List<?> colors) {
+        long[] packed = new long[colors.size()];
+        for (int i = 0; i < packed.length; i++) packed[i] = Brush.packedOf(colors.get(i));
+        return new LinearGradientBrush(packed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's animation spec factories (tween, infiniteRepeatable) under the
-// name the screens call them by.
+// Stand-in for Jetpack Compose's animation spec factories (tween, infiniteRepeatable) and
+// Material's Email icon under the name the screens call them by.
 package app.ui;
 
 public final class CachedIcons {
@@ -15,5 +15,10 @@ public final class CachedIcons {
     /** infiniteRepeatable(animation, repeatMode, ...) with Kotlin's default mask. */
     public static InfiniteRepeatableSpec infiniteRepeatable(Object animation, int repeatMode, int defaults) {
         return new InfiniteRepeatableSpec(animation, (defaults & 2) != 0 ? 0 : repeatMode);
+    }
+
+    /** Icons.Filled.Email */
+    public static IconImage emailIcon() {
+        return MaterialIcons.email();
     }
 }

@@ -2,8 +2,8 @@
 // screens call them by.
 package app.ui;
 
-public final class Closeables {
-    private Closeables() {}
+public class Closeables {
+    Closeables() {}
 
     /** Expands composed modifiers; the chains here hold none, so it is the modifier itself. */
     public static Modifier materialize(Composer composer, Modifier modifier) {

@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ColumnMeasurePolicy implements MeasurePolicy {
+public class ColumnMeasurePolicy implements MeasurePolicy {
     public final Arrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 
@@ -34,8 +34,10 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
         verticalArrangement.arrange(scope, columnHeight, heights, positions);
         return MeasureScope.layout(scope, columnWidth, columnHeight, (Function1) placement -> {
             for (int i = 0; i < placeables.length; i++) {
-                PlacementScope.place((PlacementScope) placement, placeables[i],
-                        horizontalAlignment.align(placeables[i].width, columnWidth), positions[i]);
+                Object data = ((Measurable) measurables.get(i)).getParentData();
+                HorizontalAlignment across = data instanceof RowColumnParentData && ((RowColumnParentData) data).horizontalAlignment != null
+                        ? ((RowColumnParentData) data).horizontalAlignment : horizontalAlignment;
+                PlacementScope.place((PlacementScope) placement, placeables[i], across.align(placeables[i].width, columnWidth), positions[i]);
             }
             return UnitValue.INSTANCE;
         });

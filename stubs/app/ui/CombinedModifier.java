@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's CombinedModifier: two modifiers chained, outer first.
 package app.ui;
 
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements OM {
     public final Modifier outer;
     public final Modifier inner;
 

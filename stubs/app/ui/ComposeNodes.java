@@ -3,11 +3,11 @@
 package app.ui;
 
 public final class ComposeNodes {
-    public static final ComposeUiNodeFactory constructor = new ComposeUiNodeFactory();
-    public static final SetMeasurePolicy setMeasurePolicy = new SetMeasurePolicy();
-    public static final SetCompositionLocals setCompositionLocals = new SetCompositionLocals();
-    public static final SetCompositeKeyHash setCompositeKeyHash = new SetCompositeKeyHash();
-    public static final SetModifier setModifier = new SetModifier();
+    public static final ComposeUiNodeFactory constructor = new yE();
+    public static final SetMeasurePolicy setMeasurePolicy = new Pi();
+    public static final SetCompositionLocals setCompositionLocals = new Ri();
+    public static final SetCompositeKeyHash setCompositeKeyHash = new Oi();
+    public static final SetModifier setModifier = new Qi();
 
     private ComposeNodes() {}
 }

@@ -1,9 +1,14 @@
 // Stand-in for Jetpack Compose's ComposeUiNode.Companion, as a name the screens touch before
-// reading the setters from ComposeNodes.
+// reading the setters; LoginFormContent reads them here (the same objects as ComposeNodes').
 package app.ui;
 
 public class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
+    public static final NodeFactory constructor = (NodeFactory) ComposeNodes.constructor;
+    public static final MeasurePolicySetter setMeasurePolicy = (MeasurePolicySetter) ComposeNodes.setMeasurePolicy;
+    public static final LocalsSetter setLocals = (LocalsSetter) ComposeNodes.setCompositionLocals;
+    public static final KeyHashSetter setKeyHash = (KeyHashSetter) ComposeNodes.setCompositeKeyHash;
+    public static final ModifierSetter setModifier = (ModifierSetter) ComposeNodes.setModifier;
 
     ComposeUiNodeCompanion() {}
 }

@@ -2,7 +2,7 @@
 // creates.
 package app.ui;
 
-public final class ComposeUiNodeFactory implements ClickAction {
+public class ComposeUiNodeFactory implements ClickAction {
     @Override
     public Object invoke() {
         return create();

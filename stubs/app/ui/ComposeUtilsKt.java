@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's node and focus-interop helpers (owner, embedded view, bounds, key
-// events) and colour packing, under the name the first commit calls them by.
+// events), colour packing and rememberComposableLambda, under the name the first commit calls them by.
 package app.ui;
 
 import android.graphics.Rect;
@@ -84,5 +84,27 @@ public class ComposeUtilsKt {
             case KeyEvent.ACTION_UP: return 1;
             default: return 0;
         }
+    }
+
+    /** rememberComposableLambda(key, block): one lambda object per place, its block the latest. */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(key);
+        Object remembered = composerImpl.rememberedValue();
+        ComposableLambda lambda;
+        if (remembered instanceof ComposableLambda) {
+            lambda = (ComposableLambda) remembered;
+            lambda.update(block);
+        } else {
+            lambda = new ComposableLambda(block);
+            composerImpl.updateRememberedValue(lambda);
+        }
+        composerImpl.end(false);
+        return lambda;
+    }
+
+    /** rememberComposableLambda under the name LoginFormContent calls it by. */
+    public static ComposableLambda rememberRetainedValue(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
     }
 }

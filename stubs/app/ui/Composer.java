@@ -2,4 +2,6 @@
 // ComposerImpl is its one implementation.
 package app.ui;
 
-public interface Composer {}
+public interface Composer {
+    ComposerCompanion Companion = ComposerCompanion.INSTANCE;
+}

@@ -8,6 +8,8 @@ import java.util.Objects;
 public class ComposerImpl implements Composer {
     /** The key of the group startNode()/startReusableNode() open. */
     private static final int NODE_KEY = 125;
+    /** The key of the group startProviders() opens. */
+    private static final int PROVIDER_KEY = 201;
 
     /** The composer running on this thread, for Kotlin composables that take no composer. */
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
@@ -43,7 +45,7 @@ public class ComposerImpl implements Composer {
         final Group group;
         final boolean inserting;
         final int keyHash;
-        final CompositionLocals locals;
+        CompositionLocals locals;
         int child;
         int slot;
         boolean keepRest;
@@ -59,6 +61,9 @@ public class ComposerImpl implements Composer {
 
     /** The Android context the composition runs in (LocalContext). */
     public android.content.Context context;
+
+    /** The host view the composition shows in (LocalView): text fields ask it for focus. */
+    public ComposeHostView host;
 
     public ComposerImpl(LayoutNode rootNode) {
         this.rootNode = rootNode;
@@ -82,8 +87,7 @@ public class ComposerImpl implements Composer {
         try {
             boolean fresh = root.slots.isEmpty() && root.children.isEmpty();
             frame = new Frame(null, root, fresh, 0, locals);
-            inserting = fresh;
-            compoundKeyHash = 0;
+            position(fresh, 0);
             content.invoke(this, 1);
             if (frame == null || frame.group != root) throw new IllegalStateException("Unbalanced groups in composition");
             finishGroup(frame);
@@ -103,6 +107,26 @@ public class ComposerImpl implements Composer {
         root.children.clear();
         root.slots.clear();
         rootNode.setChildren(new ArrayList<>());
+    }
+
+    /** Sets inserting and compoundKeyHash; a subclass naming them otherwise keeps its names in step. */
+    protected void position(boolean inserting, int compoundKeyHash) {
+        this.inserting = inserting;
+        this.compoundKeyHash = compoundKeyHash;
+    }
+
+    /** The overlays (dialogs) in the composition, in composition order. */
+    public java.util.List<LayoutNode> overlays() {
+        ArrayList<LayoutNode> out = new ArrayList<>();
+        collectOverlays(root, out);
+        return out;
+    }
+
+    private static void collectOverlays(Group group, ArrayList<LayoutNode> out) {
+        for (Group child : group.children) {
+            if (child.node instanceof OverlayNode) out.add(child.node);
+            collectOverlays(child, out);
+        }
     }
 
     // ---- groups ----
@@ -130,8 +154,7 @@ public class ComposerImpl implements Composer {
         parent.child++;
         int hash = Integer.rotateLeft(parent.keyHash, 3) ^ key;
         frame = new Frame(parent, group, fresh, hash, parent.locals);
-        inserting = fresh;
-        compoundKeyHash = hash;
+        position(fresh, hash);
     }
 
     private void endCurrentGroup(boolean node) {
@@ -143,8 +166,7 @@ public class ComposerImpl implements Composer {
         }
         finishGroup(ending);
         frame = ending.parent;
-        inserting = frame.inserting;
-        compoundKeyHash = frame.keyHash;
+        position(frame.inserting, frame.keyHash);
     }
 
     /** Removes the children and values the group no longer reached, and updates its node's children. */
@@ -164,7 +186,7 @@ public class ComposerImpl implements Composer {
     private static ArrayList<LayoutNode> childNodes(Group group, ArrayList<LayoutNode> out) {
         for (Group child : group.children) {
             if (child.isNode) {
-                if (child.node != null) out.add(child.node);
+                if (child.node != null && !(child.node instanceof OverlayNode)) out.add(child.node);
             } else {
                 childNodes(child, out);
             }
@@ -334,5 +356,27 @@ public class ComposerImpl implements Composer {
 
     public CompositionLocals currentCompositionLocalMap() {
         return frame.locals;
+    }
+
+    /** currentCompositionLocalMap() under the name LoginScreenContent calls it by. */
+    public CompositionLocals currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** The value of local where the composition stands: the innermost provided one, else its default. */
+    public Object consume(CompositionLocal local) {
+        return frame.locals.get(local, local.defaultValue);
+    }
+
+    /** Opens a group in which the given values are provided (CompositionLocalProvider); endProviders() closes it. */
+    public void startProviders(ProvidedValue[] values) {
+        startGroup(PROVIDER_KEY, false);
+        CompositionLocals provided = frame.parent.locals;
+        for (ProvidedValue value : values) provided = provided.with(value.local, value.value);
+        frame.locals = provided;
+    }
+
+    public void endProviders() {
+        endCurrentGroup(false);
     }
 }

@@ -1,14 +1,9 @@
 // Stand-in for Jetpack Compose's Composer.Empty: the value a remember slot answers before anything
-// is stored in it.
+// is stored in it. The one instance is a PZ, so it is also Yi.b and ComposerCompanion.empty.
 package app.ui;
 
-public final class ComposerKeys {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+public class ComposerKeys {
+    public static final Object EMPTY = new PZ();
 
-    private ComposerKeys() {}
+    ComposerKeys() {}
 }

@@ -2,7 +2,7 @@
 // Arrangements.start): children packed from the start.
 package app.ui;
 
-public final class EmptyMarker implements Arrangement {
+public final class EmptyMarker implements hx {
     public final int flags;
 
     public EmptyMarker(int flags) {

@@ -18,6 +18,7 @@ public final class GraphicsLayerElement implements DrawElement {
         block.invoke(layer);
         canvas.translate(layer.translationX, layer.translationY);
         canvas.scale(layer.scaleX, layer.scaleY, bounds.centerX(), bounds.centerY());
+        if (layer.rotationZ != 0f) canvas.rotate(layer.rotationZ, bounds.centerX(), bounds.centerY());
         if (layer.alpha < 1f) canvas.saveLayerAlpha(null, Math.round(Math.max(0f, layer.alpha) * 255f));
     }
 }

@@ -8,6 +8,8 @@ public class GraphicsLayerScope {
     public float alpha = 1f;
     public float translationX;
     public float translationY;
+    /** Degrees clockwise about the centre. */
+    public float rotationZ;
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;

@@ -2,7 +2,7 @@
 // sits across a column.
 package app.ui;
 
-public final class HorizontalAlignment {
+public class HorizontalAlignment {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

@@ -228,10 +228,18 @@ public class LayoutNode extends Placeable implements Measurable {
         return out.toString();
     }
 
+    /** A readable name for a policy (its toolkit class, past the short names it is made as). */
+    private static String policyName(MeasurePolicy policy) {
+        if (policy instanceof RowMeasurePolicy) return "RowMeasurePolicy";
+        if (policy instanceof ColumnMeasurePolicy) return "ColumnMeasurePolicy";
+        if (policy instanceof BoxMeasurePolicy) return "BoxMeasurePolicy";
+        return policy.getClass().getSimpleName();
+    }
+
     private void dump(StringBuilder out, int depth) {
         RectF b = boundsInRoot();
         for (int i = 0; i < depth; i++) out.append("  ");
-        out.append(measurePolicy.getClass().getSimpleName());
+        out.append(policyName(measurePolicy));
         out.append(" [").append(Math.round(b.left)).append(',').append(Math.round(b.top)).append(' ')
                 .append(width).append('x').append(height).append(']');
         if (measurePolicy instanceof TextMeasurePolicy) out.append(" \"").append(((TextMeasurePolicy) measurePolicy).text).append('"');

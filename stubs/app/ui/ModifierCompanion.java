@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Modifier.Companion: the empty modifier every chain starts from.
 package app.ui;
 
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion implements LM {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {}

@@ -5,7 +5,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface ModifierElement extends Modifier {
+public interface ModifierElement extends OM {
     @Override
     default boolean all(Function1 predicate) {
         return Boolean.TRUE.equals(predicate.invoke(this));

@@ -1,9 +1,22 @@
-// Stand-in for Jetpack Compose's node-walk helpers (addLayoutNodeChildren and pop) under the name
-// the first commit calls them by.
+// Stand-in for Jetpack Compose's node-walk helpers (addLayoutNodeChildren and pop), RectangleShape,
+// Color(long) and rememberComposableLambda under the obfuscated name the first commit calls them by.
 package app.ui;
 
 public final class Rm {
+    /** RectangleShape */
+    public static final nN e = nN.INSTANCE;
+
     private Rm() {}
+
+    /** Color(0xAARRGGBB) as a packed colour. */
+    public static long e(long argb) {
+        return ComposeUtils.shiftColorLong(argb);
+    }
+
+    /** rememberComposableLambda(key, block) */
+    public static Aw O(int key, Object block, Zi composer) {
+        return ComposeUtilsKt.rememberComposableLambda(key, block, composer);
+    }
 
     /** Pushes the first node of each layout node under node, the last first so the first pops first. */
     public static void k(YN stack, NM node) {
@@ -11,5 +24,5 @@ public final class Rm {
     }
 
     /** Removes and returns the last node of stack, or null when stack is null or empty. */
-    public static NM n(YN stack) { return stack == null || !stack.l() ? null : stack.n(stack.d - 1); }
+    public static NM n(YN stack) { return stack == null || !stack.l() ? null : (NM) stack.n(stack.d - 1); }
 }

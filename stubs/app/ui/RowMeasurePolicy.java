@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class RowMeasurePolicy implements MeasurePolicy {
+public class RowMeasurePolicy implements MeasurePolicy {
     public final Arrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
 
@@ -21,13 +21,38 @@ public final class RowMeasurePolicy implements MeasurePolicy {
         int[] widths = new int[placeables.length];
         int used = 0;
         int height = 0;
-        for (int i = 0; i < placeables.length; i++) {
-            int remaining = maxWidth == ConstraintsKt.INFINITY ? ConstraintsKt.INFINITY : Math.max(0, maxWidth - used);
-            placeables[i] = ((Measurable) measurables.get(i)).measure(ConstraintsKt.pack(0, remaining, 0, ConstraintsKt.maxHeight(constraints)));
-            widths[i] = placeables[i].width;
-            height = Math.max(height, placeables[i].height);
-            used += placeables[i].width + (i > 0 ? gap : 0);
+        float totalWeight = 0f;
+        for (Object m : measurables) {
+            Object data = ((Measurable) m).getParentData();
+            if (data instanceof RowColumnParentData) totalWeight += ((RowColumnParentData) data).weight;
         }
+        // Unweighted children first, then the weighted ones share what is left.
+        for (int pass = 0; pass < 2; pass++) {
+            int left = maxWidth == ConstraintsKt.INFINITY ? 0 : Math.max(0, maxWidth - used - gap * Math.max(0, placeables.length - 1));
+            for (int i = 0; i < placeables.length; i++) {
+                Object data = ((Measurable) measurables.get(i)).getParentData();
+                float weight = data instanceof RowColumnParentData ? ((RowColumnParentData) data).weight : 0f;
+                if ((pass == 0) == (weight > 0f && totalWeight > 0f)) continue;
+                long childConstraints;
+                if (pass == 0) {
+                    int remaining = maxWidth == ConstraintsKt.INFINITY ? ConstraintsKt.INFINITY : Math.max(0, maxWidth - used);
+                    childConstraints = ConstraintsKt.pack(0, remaining, 0, ConstraintsKt.maxHeight(constraints));
+                } else {
+                    int share = Math.round(left * weight / totalWeight);
+                    boolean fill = ((RowColumnParentData) data).fill;
+                    childConstraints = ConstraintsKt.pack(fill ? share : 0, share, 0, ConstraintsKt.maxHeight(constraints));
+                }
+                placeables[i] = ((Measurable) measurables.get(i)).measure(childConstraints);
+                widths[i] = placeables[i].width;
+                height = Math.max(height, placeables[i].height);
+                if (pass == 0) used += placeables[i].width;
+            }
+        }
+        for (int i = 0; i < placeables.length; i++) {
+            Object data = ((Measurable) measurables.get(i)).getParentData();
+            if (data instanceof RowColumnParentData && ((RowColumnParentData) data).weight > 0f && totalWeight > 0f) used += placeables[i].width;
+        }
+        used += gap * Math.max(0, placeables.length - 1);
         int rowHeight = ConstraintsKt.constrainHeight(height, constraints);
         int rowWidth = ConstraintsKt.constrainWidth(used, constraints);
         int[] positions = new int[placeables.length];

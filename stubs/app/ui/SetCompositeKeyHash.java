@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ComposeUiNode.SetCompositeKeyHash: the setter (node, hash).
 package app.ui;
 
-public final class SetCompositeKeyHash implements Function2 {
+public class SetCompositeKeyHash implements Function2 {
     @Override
     public Object invoke(Object node, Object hash) {
         ((LayoutNode) node).compositeKeyHash = ((Number) hash).intValue();

@@ -2,7 +2,7 @@
 // (node, locals).
 package app.ui;
 
-public final class SetCompositionLocals implements Function2 {
+public class SetCompositionLocals implements Function2 {
     @Override
     public Object invoke(Object node, Object locals) {
         ((LayoutNode) node).setLocals((CompositionLocals) locals);

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ComposeUiNode.SetMeasurePolicy: the setter (node, policy).
 package app.ui;
 
-public final class SetMeasurePolicy implements Function2 {
+public class SetMeasurePolicy implements Function2 {
     @Override
     public Object invoke(Object node, Object policy) {
         ((LayoutNode) node).setMeasurePolicy((MeasurePolicy) policy);

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ComposeUiNode.SetModifier: the setter (node, modifier).
 package app.ui;
 
-public final class SetModifier implements Function2 {
+public class SetModifier implements Function2 {
     @Override
     public Object invoke(Object node, Object modifier) {
         ((LayoutNode) node).setModifier((Modifier) modifier);

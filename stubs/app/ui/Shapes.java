@@ -3,12 +3,22 @@
 package app.ui;
 
 public final class Shapes {
-    public static final Shape rectangle = new RoundedShape(0f, false);
-    public static final Shape circle = new RoundedShape(50f, true);
+    public static final Shape rectangle = nN.INSTANCE;
+    public static final VZ circle = new VZ(50f, true);
 
     private Shapes() {}
 
-    public static Shape rounded(float radius) {
-        return new RoundedShape(radius, false);
+    public static RoundedShape rounded(float radius) {
+        return new VZ(radius, false);
+    }
+
+    /** A pill: every corner half the shorter side (RoundedCornerShape(50)). */
+    public static RoundedShape rounded() {
+        return circle;
+    }
+
+    /** Material's small shape (RoundedCornerShape(8.dp)), as LoginFormContent clips its cancel label. */
+    public static RoundedShape defaultShape() {
+        return rounded(8);
     }
 }

@@ -20,11 +20,20 @@ public final class TextBasic {
         if (style == null) style = TextStyle.DEFAULT;
         long textColor = color != Color.Unspecified ? color : (style.color != Color.Unspecified ? style.color : Color.Black);
         float size = FontScale.isSpecified(fontSize) ? FontScale.value(fontSize) : style.fontSize;
-        int weight = fontWeight instanceof Number ? ((Number) fontWeight).intValue() : style.fontWeight;
+        int weight = fontWeight instanceof Number ? ((Number) fontWeight).intValue() : fontWeight instanceof lw ? ((lw) fontWeight).a : style.fontWeight;
         float spacing = FontScale.isSpecified(letterSpacing) ? FontScale.value(letterSpacing) : style.letterSpacing;
         float height = FontScale.isSpecified(lineHeight) ? FontScale.value(lineHeight) : style.lineHeight;
         TextMeasurePolicy policy = new TextMeasurePolicy(text, textColor, size, weight, spacing, height, textAlign, maxLines,
                 overflow == 2);
         LayoutKt.layout(composer, modifier, policy, null);
+    }
+
+    /** Text(...) under the name LoginFormContent calls it by. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, TextAlignment textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -2,7 +2,7 @@
 // spacing in sp; colour; alignment), each unspecified when 0 / null.
 package app.ui;
 
-public final class TextStyle {
+public class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(0L, 14f, 400, 0f, 0f);
 
     public final long color;
@@ -17,5 +17,13 @@ public final class TextStyle {
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
         this.letterSpacing = letterSpacing;
+    }
+
+    /** This style with other's specified values over it (TextStyle.merge). */
+    public TextStyle merge(TextStyle other) {
+        if (other == null) return this;
+        return new TextStyle(other.color != Color.Unspecified ? other.color : color, other.fontSize != 0f ? other.fontSize : fontSize,
+                other.fontWeight != 0 ? other.fontWeight : fontWeight, other.lineHeight != 0f ? other.lineHeight : lineHeight,
+                other.letterSpacing != 0f ? other.letterSpacing : letterSpacing);
     }
 }

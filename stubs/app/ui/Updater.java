@@ -2,8 +2,8 @@
 // is new or changed.
 package app.ui;
 
-public final class Updater {
-    private Updater() {}
+public class Updater {
+    Updater() {}
 
     public static void set(Composer composer, Object setter, Object value) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

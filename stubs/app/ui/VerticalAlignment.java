@@ -2,7 +2,7 @@
 // across a row.
 package app.ui;
 
-public final class VerticalAlignment {
+public class VerticalAlignment {
     public final float bias;
 
     public VerticalAlignment(float bias) {

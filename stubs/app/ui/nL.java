@@ -6,4 +6,6 @@ public final class nL {
     private nL() {}
 
     public static void I(String message) { throw new IllegalStateException(message); }
+
+    public static void J(String message) { throw new IllegalStateException(message); }
 }

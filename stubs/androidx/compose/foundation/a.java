@@ -4,7 +4,9 @@ package androidx.compose.foundation;
 
 import app.ui.BackgroundElement;
 import app.ui.Brush;
+import app.ui.ClickableKt;
 import app.ui.Modifier;
+import app.ui.OM;
 import app.ui.Shape;
 import app.ui.Shapes;
 
@@ -12,12 +14,18 @@ public final class a {
     private a() {}
 
     /** background(brush) */
-    public static Modifier a(Modifier modifier, Brush brush) {
-        return modifier.then(new BackgroundElement(0L, brush, Shapes.rectangle));
+    public static OM a(Modifier modifier, Brush brush) {
+        return OM.of(modifier.then(new BackgroundElement(0L, brush, Shapes.rectangle)));
     }
 
     /** background(color, shape) */
-    public static Modifier b(Modifier modifier, long color, Shape shape) {
-        return modifier.then(new BackgroundElement(color, null, shape));
+    public static OM b(Modifier modifier, long color, Shape shape) {
+        return OM.of(modifier.then(new BackgroundElement(color, null, shape)));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask (1 enabled true, 2 label, 4 role). */
+    public static OM e(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        if ((defaults & 1) != 0) enabled = true;
+        return OM.of(ClickableKt.clickable(modifier, enabled, onClick));
     }
 }

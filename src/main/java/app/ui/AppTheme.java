@@ -1,12 +1,26 @@
 package app.ui;
 
-/** The app's theme: its typography (MaterialTheme.typography in the screens' terms). */
-public final class AppTheme {
+/**
+ * The app's theme: its typography (MaterialTheme.typography in the screens' terms), its screen
+ * background and the host every screen is composed in. jL is another name for it.
+ */
+public class AppTheme {
     public static final AppTheme INSTANCE = new AppTheme();
 
-    private AppTheme() {}
+    AppTheme() {}
 
     public static AppTypography typography(Composer composer) {
         return AppTypography.INSTANCE;
+    }
+
+    /** The screens' background: a soft wash from the top. */
+    public static Modifier screenBackground(Composer composer) {
+        return androidx.compose.foundation.a.b(Modifier.Companion, ColorPalette.background, Shapes.rectangle);
+    }
+
+    /** The theme around a screen: a full-size box in the screen colour holding content (composer, changed). */
+    public static void themeHost(kotlin.jvm.functions.Function2 content, Composer composer) {
+        Modifier host = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ColorPalette.background, Shapes.rectangle);
+        LayoutKt.layout(composer, host, BoxKt.rememberBoxPolicy(AlignmentCompanion.topStart, false), () -> content.invoke(composer, 0));
     }
 }

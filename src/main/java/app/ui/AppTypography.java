@@ -1,14 +1,25 @@
 package app.ui;
 
-/** The app's text styles, as AppTheme.typography hands them out. */
+/** The app's text styles, as AppTheme.typography hands them out (o, i, l: as LayoutUtils reads them). */
 public final class AppTypography {
     public static final AppTypography INSTANCE = new AppTypography();
 
     public final TextStyle headline = new TextStyle(Color.Unspecified, 34f, 700, 40f, 0f);
+    public final TextStyle title = new TextStyle(Color.Unspecified, 32f, 800, 40f, 0f);
+    public final TextStyle titleMedium = new TextStyle(Color.Unspecified, 22f, 700, 28f, 0f);
     public final TextStyle subtitle = new TextStyle(Color.Unspecified, 15f, 400, 22f, 0f);
     public final TextStyle caption = new TextStyle(Color.Unspecified, 17f, 600, 24f, 0f);
+    public final TextStyle body = new TextStyle(Color.Unspecified, 15f, 400, 22f, 0f);
     public final TextStyle bodyMedium = new TextStyle(Color.Unspecified, 14f, 400, 20f, 0f);
     public final TextStyle labelLarge = new TextStyle(Color.Unspecified, 12f, 500, 16f, 0f);
+    public final TextStyle labelMedium = new TextStyle(Color.Unspecified, 14f, 600, 20f, 0f);
+    public final TextStyle footnote = new TextStyle(Color.Unspecified, 11f, 400, 16f, 0f);
+    /** Small bold: badges and stat values. */
+    public final oc0 o = new oc0(Color.Unspecified, 12f, 800, 16f, 0f);
+    /** The illustration's name line. */
+    public final oc0 i = new oc0(Color.Unspecified, 16f, 700, 20f, 0f);
+    /** The illustration's small text. */
+    public final oc0 l = new oc0(Color.Unspecified, 12f, 500, 16f, 0f);
 
     private AppTypography() {}
 }

@@ -8,6 +8,8 @@ public final class Arrangements {
     public static final SpaceArrangement fourth = new SpaceArrangement(0);
     public static final SpaceArrangement fifth;
     public static final EmptyMarker start = second;
+    public static final SpaceArrangement spaceEvenly = fourth;
+    public static final SpaceArrangement spaceBetween = new SpaceArrangement(1);
 
     static {
         new SpaceArrangement(3);

@@ -1,11 +1,11 @@
 package app.ui;
 
 /**
- * The app's small widgets (logo, action button), and the toolkit's infinite transition under the
- * name the screens call it by here.
+ * The app's small widgets (logo, action and primary buttons, avatar), and the toolkit's infinite
+ * transition under the name the screens call it by here. AppWidgets is another name for them.
  */
-public final class ChipRow {
-    private ChipRow() {}
+public class ChipRow {
+    ChipRow() {}
 
     public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
         return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed);
@@ -46,5 +46,72 @@ public final class ChipRow {
         LayoutKt.layout(composer, button, new RowMeasurePolicy(Arrangements.first, AlignmentCompanion.centerVertically),
                 () -> TextBasic.Text(text, null, label, FontScale.sp(16), null, 600, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, composer, 0, 0, 0));
+    }
+
+    /** logo(size, small) under the name LoginFormContent calls it by. */
+    public static void appLogo(float size, boolean small, Composer composer, int changed, int defaults) {
+        logo(size, small, composer, changed, defaults);
+    }
+
+    /**
+     * The app's main button: full text on the primary accent, rounded, 54 dp high. While loading
+     * it shows "잠시만요…" and takes no taps; disabled it is faded. (text, modifier, enabled,
+     * loading, icon, colors, onClick, composer, changed, defaults)
+     */
+    public static void primaryButton(String text, Modifier modifier, boolean enabled, boolean loading, Object icon, Object colors,
+            ClickAction onClick, Composer composer, int changed, int defaults) {
+        if (modifier == null) modifier = Modifier.Companion;
+        Shape shape = Shapes.rounded(18);
+        boolean active = enabled && !loading;
+        long container = active ? ColorPalette.accentPrimary : Color.copy(ColorPalette.accentPrimary, 0.45f);
+        Modifier button = ClickableKt.clickable(
+                androidx.compose.foundation.a.b(Checks.clip(androidx.compose.foundation.layout.c.b(modifier, 54), shape), container, shape),
+                active, onClick);
+        String label = loading ? "잠시만요…" : text;
+        LayoutKt.layout(composer, button, new RowMeasurePolicy(Arrangements.first, AlignmentCompanion.centerVertically),
+                () -> TextBasic.Text(label, null, Color.White, FontScale.sp(16), null, 700, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        null, null, composer, 0, 0, 0));
+    }
+
+    /**
+     * The app's avatar: a round tile of size dp in the theme's colours with the emoji on it, a
+     * green dot when online is true, a shadow when raised. (theme, emoji, size, online, raised,
+     * modifier, onClick, composer, changed, defaults)
+     */
+    public static void avatar(String theme, String emoji, float size, Boolean online, boolean raised, Modifier modifier, Object onClick,
+            Composer composer, int changed, int defaults) {
+        if (modifier == null || (defaults & 32) != 0) modifier = Modifier.Companion;
+        long tone = avatarTone(theme);
+        Modifier outer = androidx.compose.foundation.layout.c.f(modifier, size);
+        if (raised) outer = UK.A(outer, 10, Shapes.circle, Color.copy(tone, 0.6f), 0L, 16);
+        Modifier tile = androidx.compose.foundation.a.a(Checks.clip(outer, Shapes.circle),
+                BrushCompanion.horizontalGradient(BrushCompanion.INSTANCE, java.util.Arrays.asList(new Color(Color.copy(tone, 0.55f)), new Color(tone))));
+        tile = tile.then(new BorderElement(2, ColorPalette.surface, Shapes.circle));
+        if (onClick instanceof kotlin.jvm.functions.Function0) tile = ClickableKt.clickable(tile, true, (kotlin.jvm.functions.Function0<?>) onClick);
+        LayoutKt.layout(composer, tile, BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false), () -> {
+            TextBasic.Text(emoji, null, Color.Black, FontScale.sp(size * 0.45f), null, 400, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, null, composer, 0, 0, 0);
+            ((ComposerImpl) composer).startReplaceGroup(0x0A7A);
+            if (Boolean.TRUE.equals(online)) {
+                BoxKt.box(androidx.compose.foundation.a.b(Checks.clip(androidx.compose.foundation.layout.c.f(
+                        androidx.compose.foundation.layout.b.INSTANCE.align(Modifier.Companion, AlignmentCompanion.bottomEnd), size * 0.26f),
+                        Shapes.circle), ColorPalette.indicator, Shapes.rectangle), composer, 0);
+            }
+            ((ComposerImpl) composer).end(false);
+        });
+    }
+
+    /** The colour of an avatar theme. */
+    public static long avatarTone(String theme) {
+        switch (theme == null ? "" : theme) {
+            case "rose":
+                return ColorPalette.accentSecondary;
+            case "mint":
+                return ColorPalette.indicator;
+            case "sky":
+                return ColorPalette.accentTertiary;
+            default:
+                return ColorPalette.accentPrimary;
+        }
     }
 }

@@ -1,16 +1,42 @@
 package app.ui;
 
-/** The app's colours (packed sRGB colours, as Color.java packs them). */
-public final class ColorPalette {
+/**
+ * The app's colours (packed sRGB colours, as Color.java packs them). ThemeColors is another name
+ * for them; the one-letter names are those LayoutUtils reads.
+ */
+public class ColorPalette {
     public static final long accentPrimary = ComposeUtils.shiftColorLong(0xFF7C6CF2L);
     public static final long accentSecondary = ComposeUtils.shiftColorLong(0xFFFF8FA3L);
     public static final long accentTertiary = ComposeUtils.shiftColorLong(0xFF5EC8D8L);
+    /** A deep violet: shadows, the outgoing bubble's far end, badge titles. */
+    public static final long accentDeep = ComposeUtils.shiftColorLong(0xFF4B3FB5L);
     public static final long textPrimary = ComposeUtils.shiftColorLong(0xFF1F1D2BL);
     public static final long textSecondary = ComposeUtils.shiftColorLong(0xFF5E5A72L);
     public static final long textTertiary = ComposeUtils.shiftColorLong(0xFF9A96ACL);
     public static final long surface = ComposeUtils.shiftColorLong(0xFFFFFFFFL);
+    /** The screens' background. */
+    public static final long background = ComposeUtils.shiftColorLong(0xFFF6F3FFL);
+    /** Field and card outlines. */
+    public static final long outline = ComposeUtils.shiftColorLong(0xFFE3DEF5L);
+    /** Error text and banners. */
+    public static final long error = ComposeUtils.shiftColorLong(0xFFD64561L);
+    public static final long errorContainer = ComposeUtils.shiftColorLong(0xFFFFE8EDL);
     /** The small "online" dot. */
     public static final long indicator = ComposeUtils.shiftColorLong(0xFF4CC38AL);
 
-    private ColorPalette() {}
+    public static final long accent = accentPrimary;
+    public static final long textMuted = textTertiary;
+
+    public static final long c = textPrimary;
+    public static final long d = textSecondary;
+    public static final long e = textTertiary;
+    public static final long f = surface;
+    public static final long g = accentDeep;
+    public static final long i = accentPrimary;
+    public static final long j = accentTertiary;
+    public static final long k = accentSecondary;
+    public static final long m = indicator;
+    public static final long o = outline;
+
+    ColorPalette() {}
 }

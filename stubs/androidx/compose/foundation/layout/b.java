@@ -9,7 +9,7 @@ public final class b {
 
     private b() {}
 
-    public Modifier align(Modifier modifier, Alignment alignment) {
-        return modifier.then(new BoxChildAlignElement(alignment));
+    public app.ui.OM align(Modifier modifier, Alignment alignment) {
+        return app.ui.OM.of(modifier.then(new BoxChildAlignElement(alignment)));
     }
 }

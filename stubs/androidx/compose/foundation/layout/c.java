@@ -13,17 +13,17 @@ public final class c {
     private c() {}
 
     /** height(dp) */
-    public static Modifier b(Modifier modifier, float height) {
-        return modifier.then(new SizeElement(Float.NaN, height));
+    public static app.ui.OM b(Modifier modifier, float height) {
+        return app.ui.OM.of(modifier.then(new SizeElement(Float.NaN, height)));
     }
 
     /** size(dp) */
-    public static Modifier f(Modifier modifier, float size) {
-        return modifier.then(new SizeElement(size, size));
+    public static app.ui.OM f(Modifier modifier, float size) {
+        return app.ui.OM.of(modifier.then(new SizeElement(size, size)));
     }
 
     /** width(dp) */
-    public static Modifier i(Modifier modifier, float width) {
-        return modifier.then(new SizeElement(width, Float.NaN));
+    public static app.ui.OM i(Modifier modifier, float width) {
+        return app.ui.OM.of(modifier.then(new SizeElement(width, Float.NaN)));
     }
 }

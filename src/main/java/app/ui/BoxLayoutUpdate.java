@@ -1,0 +1,22 @@
+package app.ui;
+
+/** BoxLayout's restart block (kind 1): composes it again with its arguments. */
+public final class BoxLayoutUpdate implements Function2 {
+    public final OM modifier;
+    public final Gh content;
+    public final int changed;
+    public final int kind;
+
+    public BoxLayoutUpdate(OM modifier, Gh content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        LayoutUtils.BoxLayout(modifier, content, (Zi) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/** Closing the login dialog (kind 1): hides it and clears the error it showed. */
+public final class ClearErrorHandler implements ww {
+    public final ClickAction onClearError;
+    public final MutableState dialogVisible;
+    public final int kind;
+
+    public ClearErrorHandler(ClickAction onClearError, MutableState dialogVisible, int kind) {
+        this.onClearError = onClearError;
+        this.dialogVisible = dialogVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1) throw new UnknownKindException();
+        dialogVisible.setValue(Boolean.FALSE);
+        onClearError.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

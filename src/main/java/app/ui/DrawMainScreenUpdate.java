@@ -1,0 +1,18 @@
+package app.ui;
+
+/** DrawMainScreen's restart block (kind 2): composes it again. */
+public final class DrawMainScreenUpdate implements Function2 {
+    public final int changed;
+    public final int kind;
+
+    public DrawMainScreenUpdate(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        LayoutUtils.DrawMainScreen(changed | 1, (Zi) composer);
+        return UnitValue.INSTANCE;
+    }
+}

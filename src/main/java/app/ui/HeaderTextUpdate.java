@@ -1,0 +1,22 @@
+package app.ui;
+
+/** DrawHeaderText's restart block (kind 3): composes it again with its arguments. */
+public final class HeaderTextUpdate implements Function2 {
+    public final String title;
+    public final int changed;
+    public final int kind;
+    public final String subtitle;
+
+    public HeaderTextUpdate(String title, int changed, int kind, String subtitle) {
+        this.title = title;
+        this.changed = changed;
+        this.kind = kind;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        LayoutUtils.DrawHeaderText(title, subtitle, (Zi) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

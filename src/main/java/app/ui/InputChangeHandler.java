@@ -1,0 +1,21 @@
+package app.ui;
+
+/** The login dialog's dismiss request (kind 2): passes it on unless a login is under way. */
+public final class InputChangeHandler implements ww {
+    public final int kind;
+    public final ClickAction onDismiss;
+    public final boolean isLoading;
+
+    public InputChangeHandler(int kind, ClickAction onDismiss, boolean isLoading) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 2) throw new UnknownKindException();
+        if (!isLoading) onDismiss.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/** The app's text inputs: its outlined field and the error line under a form. */
+public final class InputField {
+    private InputField() {}
+
+    /**
+     * The app's field: full width, the label above the value, a leading icon, an optional
+     * trailing composable (composer, changed); its value comes from the caller, edits go to
+     * onValueChange. (value, onValueChange, label, modifier, leadingIcon, trailingIcon,
+     * visualTransformation, keyboardOptions, readOnly, minLines, supportingText, containerColor,
+     * isError, composer, changed, changed1, defaults)
+     */
+    public static void textField(String value, Function1 onValueChange, String label, Modifier modifier, IconImage leadingIcon,
+            Object trailingIcon, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, boolean readOnly,
+            int minLines, Object supportingText, long containerColor, boolean isError, Composer composer, int changed, int changed1,
+            int defaults) {
+        Modifier field = (modifier == null ? Modifier.Companion : modifier).then(androidx.compose.foundation.layout.c.a);
+        TextFieldKt.outlinedTextField(value, onValueChange, label, field, leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon,
+                visualTransformation, keyboardOptions, !readOnly, ColorPalette.surface, isError ? ColorPalette.error : ColorPalette.outline,
+                ColorPalette.accentPrimary, ColorPalette.textPrimary, ColorPalette.textTertiary, composer);
+    }
+
+    /** An error line under a form. (message, modifier, composer, changed) */
+    public static void errorMessage(String message, Modifier modifier, Composer composer, int changed) {
+        TextBasic.Text(message, modifier, ColorPalette.error, FontScale.sp(13), null, 500, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/** The login button's action (kind 2): hands the trimmed e-mail and the password to onLogin. */
+public final class LoginClickAction implements ClickAction {
+    public final Function2 onLogin;
+    public final ReadableState email;
+    public final ReadableState password;
+    public final int kind;
+
+    public LoginClickAction(Function2 onLogin, ReadableState email, ReadableState password, int kind) {
+        this.onLogin = onLogin;
+        this.email = email;
+        this.password = password;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 2) throw new UnknownKindException();
+        onLogin.invoke(Strings.trim((String) email.getValue()).toString(), (String) password.getValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/** LoginContent's restart block: composes it again with its arguments. */
+public final class LoginContentUpdate implements Function2 {
+    public final boolean isLoading;
+    public final String message;
+    public final ww onDismiss;
+    public final Aw onLogin;
+    public final int changed;
+
+    public LoginContentUpdate(boolean isLoading, String message, ww onDismiss, Aw onLogin, int changed) {
+        this.isLoading = isLoading;
+        this.message = message;
+        this.onDismiss = onDismiss;
+        this.onLogin = onLogin;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        LayoutUtils.LoginContent(isLoading, message, onDismiss, onLogin, (Zi) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/** A click that calls an action, then sets a flag (kind 2: clears the error and opens the login dialog). */
+public final class StateClickAction implements ClickAction {
+    public final ClickAction action;
+    public final MutableState state;
+    public final int kind;
+
+    public StateClickAction(ClickAction action, MutableState state, int kind) {
+        this.action = action;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 2) throw new UnknownKindException();
+        action.invoke();
+        state.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * A text field's trailing composable (composer, changed). Kind 3: the password field's eye, which
+ * shows or hides the password by flipping the visible state.
+ */
+public final class TrailingIconLambda implements Function2 {
+    public final int kind;
+    public final MutableState state;
+
+    public TrailingIconLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 3) throw new UnknownKindException();
+        Composer c = (Composer) composer;
+        boolean visible = (Boolean) state.getValue();
+        Modifier button = ClickableKt.clickable(Checks.clip(androidx.compose.foundation.layout.c.f(Modifier.Companion, 36), Shapes.circle), true,
+                (ClickAction) () -> {
+                    state.setValue(!(Boolean) state.getValue());
+                    return UnitValue.INSTANCE;
+                });
+        LayoutKt.layout(c, button, BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false),
+                () -> IconKt.icon(visible ? MaterialIcons.visibilityOff() : MaterialIcons.visibility(), visible ? "비밀번호 숨기기" : "비밀번호 보기",
+                        androidx.compose.foundation.layout.c.f(Modifier.Companion, 20), ColorPalette.textTertiary, c, 0, 0));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's Alignment.Companion: another name LoginScreenContent reads its
+// constants by.
+package app.ui;
+
+public final class Alignments extends AlignmentCompanion {
+    private Alignments() {}
+}

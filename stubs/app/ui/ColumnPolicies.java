@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's columnMeasurePolicy: another name LoginScreenContent calls it by.
+package app.ui;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+
+    public static ColumnMeasurePolicy columnPolicy(HorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(alignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's Composer.Companion: empty is Composer.Empty.
+package app.ui;
+
+public final class ComposerCompanion {
+    public static final ComposerCompanion INSTANCE = new ComposerCompanion();
+    public static final ComposerKeys empty = (ComposerKeys) ComposerKeys.EMPTY;
+
+    private ComposerCompanion() {}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the window Jetpack Compose's Dialog opens: a layout node outside its parent's
+// children that the host view lays out over the whole view, draws above the rest behind a scrim
+// and hands taps to first.
+package app.ui;
+
+public final class OverlayNode extends LayoutNode {
+    /** Called on a tap outside the content (and on back). */
+    public kotlin.jvm.functions.Function0<?> onDismissRequest;
+    public boolean dismissOnClickOutside = true;
+    public boolean dismissOnBackPress = true;
+
+    /** Whether (x, y), in the overlay's coordinates, falls on one of its children. */
+    public boolean hitsContent(float x, float y) {
+        android.graphics.RectF content = contentBounds();
+        for (LayoutNode child : getChildren()) {
+            float cx = x - content.left - child.x;
+            float cy = y - content.top - child.y;
+            if (cx >= 0 && cy >= 0 && cx < child.width && cy < child.height) return true;
+        }
+        return false;
+    }
+}

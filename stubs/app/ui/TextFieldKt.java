@@ -1,0 +1,64 @@
+// Stand-in for Material's OutlinedTextField: a bordered row with a leading icon, the label above
+// the value (shown through the visual transformation), a caret while focused and a trailing
+// composable. A tap focuses it; typing reaches it through the host view (see TextInputTarget).
+package app.ui;
+
+public final class TextFieldKt {
+    private static final int KEY = 0x7E47;
+
+    private TextFieldKt() {}
+
+    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
+            ImageVector leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, VisualTransformation visualTransformation,
+            KeyboardOptions keyboardOptions, boolean enabled, long containerColor, long outlineColor, long focusedColor, long textColor,
+            long labelColor, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(KEY);
+        Object remembered = composerImpl.rememberedValue();
+        TextInputTarget target;
+        if (remembered instanceof TextInputTarget) {
+            target = (TextInputTarget) remembered;
+        } else {
+            target = new TextInputTarget(value);
+            composerImpl.updateRememberedValue(target);
+        }
+        composerImpl.end(false);
+        KeyboardOptions options = keyboardOptions != null ? keyboardOptions : KeyboardOptions.DEFAULT;
+        target.update(value, onValueChange, options.keyboardType, composerImpl.host);
+        boolean focused = target.isFocused();
+        String shown = (visualTransformation != null ? visualTransformation : VisualTransformations.none).filter(target.getText());
+
+        Shape shape = Shapes.rounded(14);
+        Modifier field = androidx.compose.foundation.a.b(Checks.clip(modifier == null ? Modifier.Companion : modifier, shape), containerColor, shape)
+                .then(new BorderElement(focused ? 2f : 1f, focused ? focusedColor : outlineColor, shape));
+        field = ClickableKt.clickable(field, enabled, (ClickAction) () -> {
+            target.requestFocus();
+            return UnitValue.INSTANCE;
+        });
+        field = androidx.compose.foundation.layout.a.j(field, 14, 10);
+        LayoutKt.layout(composer, field, new a00(Arrangements.start, AlignmentCompanion.centerVertically), () -> {
+            if (leadingIcon != null) {
+                IconKt.icon(leadingIcon, null, androidx.compose.foundation.layout.c.f(Modifier.Companion, 20), labelColor, composer, 0, 0);
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.i(Modifier.Companion, 10));
+            }
+            LayoutKt.layout(composer, Modifier.Companion.then(new LayoutWeightElement(1f, true)),
+                    new Kg(Arrangements.start, AlignmentCompanion.start), () -> {
+                TextBasic.Text(label, null, focused ? focusedColor : labelColor, FontScale.sp(12), null, 500, null, 0L, null, null, 0L,
+                        0, false, 1, 0, null, null, composer, 0, 0, 0);
+                LayoutKt.layout(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 24),
+                        new a00(Arrangements.start, AlignmentCompanion.centerVertically), () -> {
+                    TextBasic.Text(shown, null, textColor, FontScale.sp(16), null, 400, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            null, composer, 0, 0, 0);
+                    composerImpl.startReplaceGroup(KEY + 1);
+                    if (focused) {
+                        BoxKt.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b(
+                                androidx.compose.foundation.layout.c.i(Modifier.Companion, 2), 18), focusedColor, Shapes.rectangle),
+                                composer, 0);
+                    }
+                    composerImpl.end(false);
+                });
+            });
+            if (trailingIcon != null) trailingIcon.invoke(composer, 0);
+        });
+    }
+}

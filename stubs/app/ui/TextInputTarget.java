@@ -1,0 +1,69 @@
+// Stand-in for the text input session of Jetpack Compose's text fields: a field's text held in a
+// MutableState, its focus, and the edits the host view's input connection (or type()) sends to the
+// focused field. Remembered by the field; leaving the composition drops its focus.
+package app.ui;
+
+public final class TextInputTarget implements RememberObserver {
+    private final SnapshotMutableState text;
+    private final SnapshotMutableState focused = new SnapshotMutableState(Boolean.FALSE);
+    private kotlin.jvm.functions.Function1 onValueChange;
+    private ComposeHostView host;
+    public int keyboardType = 1;
+
+    public TextInputTarget(String value) {
+        this.text = new SnapshotMutableState(value);
+    }
+
+    /** Takes this composition's value and callbacks. */
+    void update(String value, kotlin.jvm.functions.Function1 onValueChange, int keyboardType, ComposeHostView host) {
+        if (!value.equals(text.getValue())) text.setValue(value);
+        this.onValueChange = onValueChange;
+        this.keyboardType = keyboardType;
+        this.host = host;
+    }
+
+    public String getText() {
+        return (String) text.getValue();
+    }
+
+    public boolean isFocused() {
+        return (Boolean) focused.getValue();
+    }
+
+    void setFocused(boolean value) {
+        focused.setValue(value);
+    }
+
+    /** Asks the host view to send typing here. */
+    public void requestFocus() {
+        if (host != null) host.focus(this);
+    }
+
+    /** Inserts text at the end (the caret stays at the end in this stand-in). */
+    public void commitText(CharSequence typed) {
+        setText(getText() + typed);
+    }
+
+    /** Deletes count characters before the caret. */
+    public void deleteBefore(int count) {
+        String current = getText();
+        if (count <= 0 || current.isEmpty()) return;
+        setText(current.substring(0, Math.max(0, current.length() - count)));
+    }
+
+    private void setText(String value) {
+        text.setValue(value);
+        if (onValueChange != null) onValueChange.invoke(value);
+    }
+
+    @Override
+    public void onRemembered() {}
+
+    @Override
+    public void onForgotten() {
+        if (host != null) host.clearFocus(this);
+    }
+
+    @Override
+    public void onAbandoned() {}
+}

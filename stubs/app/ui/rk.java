@@ -1,0 +1,8 @@
+// Stand-in for Material's LocalContentColor under the obfuscated name LayoutUtils reads it by.
+package app.ui;
+
+public final class rk {
+    public static final Rj a = new Rj(new mg(Color.Black));
+
+    private rk() {}
+}
