@@ -3,20 +3,26 @@ package com.cynetia.talk
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.ui.AvatarUiState
+import app.ui.Aw
 import app.ui.ComposerImpl
 import app.ui.FocusActionLambda
 import app.ui.HomeViewModel
+import app.ui.LayoutUtils
 import app.ui.SplashScreen
+import app.ui.Zi
 import app.ui.collectAsState
+import app.ui.ww
 
 /**
  * The app's screen tree: gets the view model, follows its state and shows the screen that state
  * calls for. The splash stays while the saved session is restored; its retry (FocusActionLambda
- * kind 5) restores again. Screens not yet in the build join here with their issues.
+ * kind 5) restores again. Signed out, the login screen. Screens not yet in the build join here
+ * with their issues.
  */
 fun AppRoot() {
     val composer = ComposerImpl.current()
-    val viewModel = ViewModelProvider(composer.context as ComponentActivity)[HomeViewModel::class.java]
+    val activity = composer.context as ComponentActivity
+    val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[HomeViewModel::class.java]
     val state = viewModel.uiState.collectAsState(composer).value as AvatarUiState
     // Runs once per view model: later calls return at once.
     viewModel.restoreSession()
@@ -27,7 +33,21 @@ fun AppRoot() {
             SplashScreen(state.error, retry).invoke(composer, 0)
             composer.endReplaceGroup()
         }
+        !state.signedIn && !state.loginSent -> {
+            composer.startReplaceGroup(LOGIN)
+            // "내 프로필 만들기" opens the signup form (FocusActionLambda kind 17).
+            val onStart = FocusActionLambda(0, viewModel, HomeViewModel::class.java, "openSignup", "openSignup()V", 0, 17)
+            val onLogin = object : Aw {
+                override fun invoke(email: Any?, password: Any?) = viewModel.login(email as String, password as String)
+            }
+            val onClearError = object : ww {
+                override fun invoke() = viewModel.clearError()
+            }
+            LayoutUtils.LoginScreen(state.busy, state.error, onStart, onLogin, onClearError, composer as Zi, 0)
+            composer.endReplaceGroup()
+        }
     }
 }
 
 private const val SPLASH = 0x5A1
+private const val LOGIN = 0x106

@@ -4,6 +4,12 @@ import android.view.ViewGroup
 import app.ui.ComposeHostView
 import app.ui.await
 import app.ui.findText
+import app.ui.signUp
+import app.ui.startTestServer
+import app.ui.HomeViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.google.firebase.FirebaseApp
+import org.junit.After
 import android.util.Base64
 import server.HaruServer
 import org.junit.Assert.assertFalse
@@ -20,7 +26,7 @@ class MainActivityTest {
 
     @Test
     fun theAppOpensOnTheSplashWhileTheSessionIsRestored() {
-        val shown = screen(Robolectric.buildActivity(MainActivity::class.java).create().get()).dump()
+        val shown = screen(launch().create().get()).dump()
         assertTrue(shown, shown.contains("\"하루\""))
         assertFalse(shown, shown.contains("하루에 연결할 수 없어요"))
     }
@@ -29,7 +35,7 @@ class MainActivityTest {
     fun withNoServerTheSplashOffersToReconnect() {
         val port = java.net.ServerSocket(0).use { it.localPort }
         System.setProperty("haru.base_url", "http://127.0.0.1:$port")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch().setup().get()
         val host = screen(activity)
         await { host.dump().contains("하루에 연결할 수 없어요") }
 
@@ -43,4 +49,69 @@ class MainActivityTest {
             server.close()
         }
     }
+
+    private fun ComposeHostView.tap(text: String) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        layoutNodes()
+        val bounds = rootNode.findText(text)?.boundsInRoot() ?: overlays.firstNotNullOf { it.findText(text) }.boundsInRoot()
+        tapAt(bounds.centerX(), bounds.centerY())
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    }
+
+    private fun logIn(password: String): Pair<MainActivity, ComposeHostView> {
+        val server = startTestServer()
+        servers += server
+        val activity = launch().setup().get()
+        FirebaseApp.initializeApp(activity)
+        activity.appContainerApi().signUp(server, "mina@example.com", "미나")
+        val host = screen(activity)
+        host.awaitText("이미 계정이 있어요 · 로그인")
+        host.tap("이미 계정이 있어요 · 로그인")
+        host.tap("이메일")
+        host.type("mina@example.com")
+        host.tap("비밀번호")
+        host.type(password)
+        host.tap("로그인")
+        return activity to host
+    }
+
+    private val servers = mutableListOf<HaruServer>()
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).also { activities += it }
+
+    @After
+    fun tearDown() {
+        activities.forEach { it.pause().stop().destroy() }
+        servers.forEach { it.close() }
+    }
+
+    @Test
+    fun loggingInByTypingAndTappingSignsIn() {
+        val (activity, host) = logIn("pass1234")
+        val viewModel = ViewModelProvider(activity)[HomeViewModel::class.java]
+        await { viewModel.state.value.signedIn }
+        await { !host.dump().contains("이미 계정이 있어요 · 로그인") }
+    }
+
+    @Test
+    fun aWrongPasswordShowsItsMessage() {
+        val (_, host) = logIn("wrong")
+        host.awaitText("이메일 또는 비밀번호가 올바르지 않아요")
+    }
+
+    @Test
+    fun makingAProfileOpensTheSignupForm() {
+        startTestServer().also { servers += it }
+        val activity = launch().setup().get()
+        val host = screen(activity)
+        host.awaitText("내 프로필 만들기")
+        host.tap("내 프로필 만들기")
+        assertTrue(ViewModelProvider(activity)[HomeViewModel::class.java].state.value.loginSent)
+    }
+
+    private fun MainActivity.appContainerApi() = (application as HaruApplication).appContainer.apiClient
+
+    private fun ComposeHostView.awaitText(text: String) =
+        try { await { dump().contains(text) } } catch (e: AssertionError) { throw AssertionError("no \"$text\" in\n" + dump()) }
 }
