@@ -36,3 +36,7 @@ fun LayoutNode.findText(text: String): LayoutNode? {
     if ((measurePolicy as? TextMeasurePolicy)?.text == text) return this
     return children.firstNotNullOfOrNull { it.findText(text) }
 }
+
+/** The node showing [text] on the screen: in the open dialogs first, then under them. */
+fun ComposeHostView.findText(text: String): LayoutNode? =
+    overlays.reversed().firstNotNullOfOrNull { it.findText(text) } ?: rootNode.findText(text)

@@ -49,7 +49,7 @@ class DeviceConsole {
             when (command) {
                 "quit" -> break
                 "tap" -> {
-                    val node = host.rootNode.findText(argument)
+                    val node = host.findText(argument)
                     if (node == null) println("no \"$argument\" on the screen")
                     else node.boundsInRoot().let { host.tapAt(it.centerX(), it.centerY()) }
                 }

@@ -53,7 +53,7 @@ class MainActivityTest {
     private fun ComposeHostView.tap(text: String) {
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
         layoutNodes()
-        val bounds = rootNode.findText(text)?.boundsInRoot() ?: overlays.firstNotNullOf { it.findText(text) }.boundsInRoot()
+        val bounds = findText(text)!!.boundsInRoot()
         tapAt(bounds.centerX(), bounds.centerY())
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
     }
