@@ -6,5 +6,10 @@ public final class AlignmentConstants {
     public static final sb CENTER = AlignmentCompanion.centerHorizontally;
     public static final sb END = AlignmentCompanion.end;
 
+    public static final sb start = AlignmentCompanion.start;
+    public static final sb centerHorizontally = AlignmentCompanion.centerHorizontally;
+    public static final tb top = AlignmentCompanion.top;
+    public static final tb centerVertically = AlignmentCompanion.centerVertically;
+
     private AlignmentConstants() {}
 }

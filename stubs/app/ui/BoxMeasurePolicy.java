@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.List;
 
-public class BoxMeasurePolicy implements MeasurePolicy {
+public class BoxMeasurePolicy implements BoxPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

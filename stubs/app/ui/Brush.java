@@ -17,8 +17,8 @@ public abstract class Brush {
                 Math.round(Color.getGreen(color) * 255f), Math.round(Color.getBlue(color) * 255f));
     }
 
-    /** The packed colour of a boxed colour (Color or mg). */
+    /** The packed colour of a boxed colour (Color, ColorValue or mg). */
     public static long packedOf(Object color) {
-        return color instanceof mg ? ((mg) color).a : ((Color) color).value;
+        return color instanceof mg ? ((mg) color).a : color instanceof ColorValue ? ((ColorValue) color).value : ((Color) color).value;
     }
 }

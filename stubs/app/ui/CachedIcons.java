@@ -5,6 +5,11 @@ package app.ui;
 public final class CachedIcons {
     private CachedIcons() {}
 
+    /** Material's ArrowBack icon. */
+    public static pz backArrow() {
+        return MaterialIcons.arrowBack();
+    }
+
     /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask (1, 2, 4). */
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         if ((defaults & 1) != 0) durationMillis = 300;

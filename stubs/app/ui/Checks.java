@@ -8,8 +8,21 @@ public class Checks {
     Checks() {}
 
     /** Jetpack Compose's Modifier.clip(shape), which the screens also call by this class. */
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return modifier.then(new ClipElement(shape));
+    /** LazyRow under the name SignupScreens calls. */
+    public static void lazyRow(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Arrangement arrangement,
+            VerticalAlignment alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
+
+    /** clip under the name SignupScreens calls. */
+    public static OM clipTo(Modifier modifier, Shape shape) {
+        return OM.of(clip(modifier, shape));
+    }
+
+    public static OM clip(Modifier modifier, Shape shape) {
+        return OM.of(modifier.then(new ClipElement(shape)));
     }
 
     public static boolean areEqual(Object first, Object second) {

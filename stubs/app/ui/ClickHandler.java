@@ -2,4 +2,4 @@
 // first commit calls it by. Raw, as kotlin.jvm.internal.FunctionReference implements Function raw.
 package app.ui;
 
-public interface ClickHandler extends kotlin.jvm.functions.Function1 {}
+public interface ClickHandler extends ValueCallback {}

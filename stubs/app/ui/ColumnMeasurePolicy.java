@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.List;
 
-public class ColumnMeasurePolicy implements MeasurePolicy {
+public class ColumnMeasurePolicy implements ColumnPolicy {
     public final Arrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 
@@ -21,13 +21,37 @@ public class ColumnMeasurePolicy implements MeasurePolicy {
         int[] heights = new int[placeables.length];
         int used = 0;
         int width = 0;
-        for (int i = 0; i < placeables.length; i++) {
-            int remaining = maxHeight == ConstraintsKt.INFINITY ? ConstraintsKt.INFINITY : Math.max(0, maxHeight - used);
-            placeables[i] = ((Measurable) measurables.get(i)).measure(ConstraintsKt.pack(0, ConstraintsKt.maxWidth(constraints), 0, remaining));
-            heights[i] = placeables[i].height;
-            width = Math.max(width, placeables[i].width);
-            used += placeables[i].height + (i > 0 ? gap : 0);
+        // Children without weight first, each with the height left; then the weighted ones share
+        // what remains by weight (weight(1f, fill) fills its share).
+        float totalWeight = 0f;
+        for (Object m : measurables) {
+            Object data = ((Measurable) m).getParentData();
+            if (data instanceof RowColumnParentData) totalWeight += ((RowColumnParentData) data).weight;
         }
+        int gaps = gap * Math.max(0, placeables.length - 1);
+        for (int pass = 0; pass < 2; pass++) {
+            int left = maxHeight == ConstraintsKt.INFINITY ? 0 : Math.max(0, maxHeight - used - gaps);
+            for (int i = 0; i < placeables.length; i++) {
+                Object data = ((Measurable) measurables.get(i)).getParentData();
+                float weight = data instanceof RowColumnParentData ? ((RowColumnParentData) data).weight : 0f;
+                boolean weighted = weight > 0f && totalWeight > 0f && maxHeight != ConstraintsKt.INFINITY;
+                if ((pass == 0) == weighted) continue;
+                long childConstraints;
+                if (pass == 0) {
+                    int remaining = maxHeight == ConstraintsKt.INFINITY ? ConstraintsKt.INFINITY : Math.max(0, maxHeight - used);
+                    childConstraints = ConstraintsKt.pack(0, ConstraintsKt.maxWidth(constraints), 0, remaining);
+                } else {
+                    int share = Math.round(left * weight / totalWeight);
+                    boolean fill = ((RowColumnParentData) data).fill;
+                    childConstraints = ConstraintsKt.pack(0, ConstraintsKt.maxWidth(constraints), fill ? share : 0, share);
+                }
+                placeables[i] = ((Measurable) measurables.get(i)).measure(childConstraints);
+                heights[i] = placeables[i].height;
+                width = Math.max(width, placeables[i].width);
+                used += placeables[i].height;
+            }
+        }
+        used += gaps;
         int columnWidth = ConstraintsKt.constrainWidth(width, constraints);
         int columnHeight = ConstraintsKt.constrainHeight(used, constraints);
         int[] positions = new int[placeables.length];

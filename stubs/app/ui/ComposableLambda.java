@@ -2,7 +2,7 @@
 // is updated on each composition, so the same object stands for the latest block.
 package app.ui;
 
-public final class ComposableLambda implements Aw {
+public final class ComposableLambda implements ComposableBlock, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private Object block;
 
     public ComposableLambda(Object block) {
@@ -17,5 +17,17 @@ public final class ComposableLambda implements Aw {
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    /** (scope, composer, changed): a row's or a lazy item's content. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+    }
+
+    /** (scope, target, composer, changed): AnimatedContent's content. */
+    @Override
+    public Object invoke(Object scope, Object target, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, target, composer, changed);
     }
 }

@@ -6,6 +6,17 @@ public final class ComposeNodeUpdater {
     private ComposeNodeUpdater() {}
 
     /** (hash * multiplier + value) * factor: one step of a generated message's hash. */
+    /** The composite key hash step (any setter the caller names; the stand-in's own does it). */
+    public static void setCompositeKeyHash(int keyHash, ComposerImpl composer, int value, Object setter) {
+        NodeUpdates.setCompositeKeyHash(keyHash, composer, value, ComposeNodes.setCompositeKeyHash);
+    }
+
+    /** Spacer(modifier.height(height)), then the app's typography (the screens read a style off it). */
+    public static AppTypography spacerThenTypography(Modifier modifier, float height, Composer composer, Composer composer2) {
+        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, height));
+        return AppTheme.typography(composer);
+    }
+
     public static int combineHash(int hash, int multiplier, int value, int factor) {
         return (hash * multiplier + value) * factor;
     }

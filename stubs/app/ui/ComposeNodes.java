@@ -9,5 +9,12 @@ public final class ComposeNodes {
     public static final SetCompositeKeyHash setCompositeKeyHash = new Oi();
     public static final SetModifier setModifier = new Qi();
 
+    public static final ComposeUiNodeFactory factory = constructor;
+    public static final SetMeasurePolicy measurePolicySetter = setMeasurePolicy;
+    public static final SetCompositionLocals localsSetter = setCompositionLocals;
+    public static final SetModifier modifierSetter = setModifier;
+    /** The first commit's no-op key hash setter (UnitLambda), which ContentLayout names. */
+    public static final UnitLambda compositeKeyHashSetter = UnitLambda.INSTANCE;
+
     private ComposeNodes() {}
 }

@@ -5,6 +5,11 @@ package app.ui;
 public final class ComposeParcelUtils {
     private ComposeParcelUtils() {}
 
+    /** set under the name ContentLayout calls. */
+    public static void updateSlot(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
     public static void set(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }

@@ -11,11 +11,16 @@ public class ComposeUtilsKt {
     ComposeUtilsKt() {}
 
     /** The rectangle, the shape a background takes when none is given. */
-    public static final Shape rectangleShape = Shapes.rectangle;
+    public static final BasicShape rectangleShape = (BasicShape) Shapes.rectangle;
 
     /** Color(argb: Long): an sRGB colour from 32-bit ARGB, kept in the high half. */
     public static long shiftColorLong(long argb) {
         return argb << 32;
+    }
+
+    /** Color(argb: Long) under the name SignupScreens calls. */
+    public static long color(long argb) {
+        return shiftColorLong(argb);
     }
 
     /** Color(argb: Int). */
@@ -101,6 +106,11 @@ public class ComposeUtilsKt {
         }
         composerImpl.end(false);
         return lambda;
+    }
+
+    /** rememberComposableLambda under the name SignupScreens calls it by. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
     }
 
     /** rememberComposableLambda under the name LoginFormContent calls it by. */

@@ -239,6 +239,11 @@ public class ComposerImpl implements Composer {
     }
 
     /** Always false: every composition runs every composable. */
+    /** getSkipping under the name ContentLayout calls. */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
     public boolean getSkipping() {
         return false;
     }

@@ -2,8 +2,12 @@
 // is stored in it. The one instance is a PZ, so it is also Yi.b and ComposerCompanion.empty.
 package app.ui;
 
-public class ComposerKeys {
+public class ComposerKeys extends EmptyMarker {
     public static final Object EMPTY = new PZ();
+    /** The same sentinel under the name ContentLayout and ItemContentLambda read. */
+    public static final ComposerKeys empty = (ComposerKeys) EMPTY;
 
-    ComposerKeys() {}
+    ComposerKeys() {
+        super(0);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocals implements zT {
+public final class CompositionLocals implements LocalsMap {
     public static final CompositionLocals EMPTY = new CompositionLocals(Collections.emptyMap());
 
     private final Map<Object, Object> values;

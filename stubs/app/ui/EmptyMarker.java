@@ -1,8 +1,9 @@
 // Stand-in for Jetpack Compose's Arrangement.Start (Arrangements.second, read as
-// Arrangements.start): children packed from the start.
+// Arrangements.start): children packed from the start. The first commit also declares the
+// Composer.Empty sentinel by this name (ChatScreenKt, SignupScreens), so ComposerKeys extends it.
 package app.ui;
 
-public final class EmptyMarker implements hx {
+public class EmptyMarker implements hx {
     public final int flags;
 
     public EmptyMarker(int flags) {

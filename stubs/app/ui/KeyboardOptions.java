@@ -2,7 +2,7 @@
 // keyboardType, imeAction, defaults); the keyboard type decides the soft keyboard asked for.
 package app.ui;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public static final Object Companion = new Object();
     public static final KeyboardOptions DEFAULT = new KeyboardOptions(null, 1, 0, 0);
 

@@ -97,4 +97,44 @@ public final class MaterialIcons {
         p.close();
         return new pz("VisibilityOff", 24, p);
     }
+
+    /** An arrow pointing left (ArrowBack). */
+    public static pz arrowBack() {
+        Path p = new Path();
+        p.moveTo(20, 11);
+        p.lineTo(7.8f, 11);
+        p.lineTo(13.4f, 5.4f);
+        p.lineTo(12, 4);
+        p.lineTo(4, 12);
+        p.lineTo(12, 20);
+        p.lineTo(13.4f, 18.6f);
+        p.lineTo(7.8f, 13);
+        p.lineTo(20, 13);
+        p.close();
+        return new pz("ArrowBack", 24, p);
+    }
+
+    /** An arrow pointing right (ArrowForward). */
+    public static pz arrowForward() {
+        Path p = new Path();
+        p.moveTo(4, 11);
+        p.lineTo(16.2f, 11);
+        p.lineTo(10.6f, 5.4f);
+        p.lineTo(12, 4);
+        p.lineTo(20, 12);
+        p.lineTo(12, 20);
+        p.lineTo(10.6f, 18.6f);
+        p.lineTo(16.2f, 13);
+        p.lineTo(4, 13);
+        p.close();
+        return new pz("ArrowForward", 24, p);
+    }
+
+    /** A person: head and shoulders. */
+    public static pz person() {
+        Path p = new Path();
+        p.addCircle(12, 8, 4, Path.Direction.CW);
+        p.addRoundRect(new RectF(4, 14, 20, 22), 4, 4, Path.Direction.CW);
+        return new pz("Person", 24, p);
+    }
 }

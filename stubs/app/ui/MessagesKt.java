@@ -5,6 +5,12 @@ package app.ui;
 public final class MessagesKt {
     private MessagesKt() {}
 
+    /** Kotlin's number.toString().padStart(2, pad[0]): the step counter "01". */
+    public static String prefixNumber(int number, String pad) {
+        String text = Integer.toString(number);
+        return text.length() >= 2 ? text : pad + text;
+    }
+
     public static String formatKey(int number, String prefix) {
         return prefix + number;
     }

@@ -2,4 +2,4 @@
 // the last name of the chain, so it is every name at once.
 package app.ui;
 
-public class NodeFactory extends ComposeUiNodeFactory {}
+public class NodeFactory extends NodeConstructor {}

@@ -2,7 +2,7 @@
 // modifier here (element, combined, the companion) is one, so a chain is an OM as it is a Modifier.
 package app.ui;
 
-public interface OM extends Modifier {
+public interface OM extends UiModifier {
     LM Companion = ModifierCompanion.INSTANCE;
 
     /** A chain as an OM (every Modifier of this toolkit is one). */

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's PasswordVisualTransformation: every character shown as a bullet.
 package app.ui;
 
-public final class PasswordVisualTransformation implements VisualTransformation {
+public class PasswordVisualTransformation implements VisualTransformation {
     public static final char BULLET = '\u2022';
 
     @Override

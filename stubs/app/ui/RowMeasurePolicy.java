@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.List;
 
-public class RowMeasurePolicy implements MeasurePolicy {
+public class RowMeasurePolicy implements RowPolicy {
     public final Arrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
 

@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements TN {
+public class SnapshotMutableState implements TN, TextFieldState {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {

@@ -2,7 +2,7 @@
 // neighbours, the group placed by alignment.
 package app.ui;
 
-public final class SpacedByArrangement implements hx {
+public final class SpacedByArrangement implements SpacedArrangement {
     public final float space;
     public final ArrangementDefaults alignment;
 

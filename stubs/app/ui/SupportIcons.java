@@ -5,6 +5,16 @@ package app.ui;
 import java.util.List;
 
 public final class SupportIcons {
+    /** Material's ArrowForward icon. */
+    public static pz forwardArrow() {
+        return MaterialIcons.arrowForward();
+    }
+
+    /** A form's message line (the app's error line, InputField.errorMessage). */
+    public static void messageText(String message, Modifier modifier, Composer composer, int changed) {
+        InputField.errorMessage(message, modifier, composer, changed);
+    }
+
     private SupportIcons() {}
 
     public static <T> List<T> singletonList(T element) {

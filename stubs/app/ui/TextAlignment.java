@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's TextAlign: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
 package app.ui;
 
-public final class TextAlignment {
+public class TextAlignment {
     public static final TextAlignment Companion = new TextAlignment(5);
 
     public final int value;

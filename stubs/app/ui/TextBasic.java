@@ -2,8 +2,8 @@
 // node; arguments given win over the style's.
 package app.ui;
 
-public final class TextBasic {
-    private TextBasic() {}
+public class TextBasic {
+    TextBasic() {}
 
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,

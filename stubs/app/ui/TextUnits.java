@@ -5,6 +5,11 @@ package app.ui;
 public final class TextUnits {
     private TextUnits() {}
 
+    /** intSp under the name SignupScreens calls. */
+    public static long sp(int value) {
+        return intSp(value);
+    }
+
     public static long intSp(int value) {
         return FontScale.sp(value);
     }

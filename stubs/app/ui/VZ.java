@@ -2,7 +2,7 @@
 // the rounded shapes of Shapes are made as these.
 package app.ui;
 
-public final class VZ extends RoundedShape {
+public final class VZ extends CornerShape {
     public VZ(float radius, boolean percent) {
         super(radius, percent);
     }

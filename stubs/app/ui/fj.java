@@ -3,7 +3,7 @@
 // an fj, so it is every composer name at once.
 package app.ui;
 
-public class fj extends ComposerImpl implements Zi {
+public class fj extends UiComposerImpl implements Zi {
     /** inserting */
     public boolean O;
     /** compoundKeyHash */

@@ -2,7 +2,7 @@
 // the constants of AlignmentCompanion are made as these.
 package app.ui;
 
-public final class sb extends HorizontalAlignment {
+public final class sb extends HorizontalAlign {
     public sb(float bias) {
         super(bias);
     }

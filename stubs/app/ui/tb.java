@@ -2,7 +2,7 @@
 // the constants of AlignmentCompanion are made as these.
 package app.ui;
 
-public final class tb extends VerticalAlignment {
+public final class tb extends VerticalAlign {
     public tb(float bias) {
         super(bias);
     }

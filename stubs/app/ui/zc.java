@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class zc extends BrushCompanion {
+public final class zc extends GradientBrushCompanion {
     zc() {}
 
     public static Brush b(zc companion, List<?> colors) {

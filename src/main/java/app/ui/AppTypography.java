@@ -4,16 +4,20 @@ package app.ui;
 public final class AppTypography {
     public static final AppTypography INSTANCE = new AppTypography();
 
-    public final TextStyle headline = new TextStyle(Color.Unspecified, 34f, 700, 40f, 0f);
-    public final TextStyle title = new TextStyle(Color.Unspecified, 32f, 800, 40f, 0f);
-    public final TextStyle titleMedium = new TextStyle(Color.Unspecified, 22f, 700, 28f, 0f);
-    public final TextStyle subtitle = new TextStyle(Color.Unspecified, 15f, 400, 22f, 0f);
-    public final TextStyle caption = new TextStyle(Color.Unspecified, 17f, 600, 24f, 0f);
-    public final TextStyle body = new TextStyle(Color.Unspecified, 15f, 400, 22f, 0f);
-    public final TextStyle bodyMedium = new TextStyle(Color.Unspecified, 14f, 400, 20f, 0f);
-    public final TextStyle labelLarge = new TextStyle(Color.Unspecified, 12f, 500, 16f, 0f);
-    public final TextStyle labelMedium = new TextStyle(Color.Unspecified, 14f, 600, 20f, 0f);
-    public final TextStyle footnote = new TextStyle(Color.Unspecified, 11f, 400, 16f, 0f);
+    public final AppTextStyle headline = new AppTextStyle(Color.Unspecified, 34f, 700, 40f, 0f);
+    public final AppTextStyle title = new AppTextStyle(Color.Unspecified, 32f, 800, 40f, 0f);
+    public final AppTextStyle titleMedium = new AppTextStyle(Color.Unspecified, 22f, 700, 28f, 0f);
+    public final AppTextStyle subtitle = new AppTextStyle(Color.Unspecified, 15f, 400, 22f, 0f);
+    public final AppTextStyle caption = new AppTextStyle(Color.Unspecified, 17f, 600, 24f, 0f);
+    public final AppTextStyle body = new AppTextStyle(Color.Unspecified, 15f, 400, 22f, 0f);
+    public final AppTextStyle bodyMedium = new AppTextStyle(Color.Unspecified, 14f, 400, 20f, 0f);
+    public final AppTextStyle labelLarge = new AppTextStyle(Color.Unspecified, 12f, 500, 16f, 0f);
+    public final AppTextStyle labelMedium = new AppTextStyle(Color.Unspecified, 14f, 600, 20f, 0f);
+    public final AppTextStyle footnote = new AppTextStyle(Color.Unspecified, 11f, 400, 16f, 0f);
+    public final AppTextStyle titleSmall = new AppTextStyle(Color.Unspecified, 15f, 700, 20f, 0f);
+    public final AppTextStyle label = new AppTextStyle(Color.Unspecified, 13f, 600, 18f, 0f);
+    public final AppTextStyle badge = new AppTextStyle(Color.Unspecified, 11f, 800, 14f, 0f);
+    public final AppTextStyle bodySmall = new AppTextStyle(Color.Unspecified, 12f, 400, 16f, 0f);
     /** Small bold: badges and stat values. */
     public final oc0 o = new oc0(Color.Unspecified, 12f, 800, 16f, 0f);
     /** The illustration's name line. */

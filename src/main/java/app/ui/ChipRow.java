@@ -74,6 +74,24 @@ public class ChipRow {
     }
 
     /**
+     * A round icon button: the icon in the tint (text colour when 0) on a container (none when 0),
+     * size dp across. (icon, contentDescription, onClick, modifier, container, tint, size, composer,
+     * changed, defaults)
+     */
+    public static void iconButton(ImageVector icon, String contentDescription, ClickAction onClick, Modifier modifier, long container,
+            long tint, float size, Composer composer, int changed, int defaults) {
+        if (modifier == null) modifier = Modifier.Companion;
+        Shape shape = Shapes.circle;
+        Modifier button = Checks.clip(androidx.compose.foundation.layout.c.f(modifier, size), shape);
+        if (container != 0L) button = androidx.compose.foundation.a.b(button, container, shape);
+        button = ClickableKt.clickable(button, true, onClick);
+        long ink = tint == 0L ? ColorPalette.textPrimary : tint;
+        LayoutKt.layout(composer, button, BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false),
+                () -> IconKt.icon(icon, contentDescription, androidx.compose.foundation.layout.c.f(Modifier.Companion, size * 0.55f), ink,
+                        composer, 0, 0));
+    }
+
+    /**
      * The app's avatar: a round tile of size dp in the theme's colours with the emoji on it, a
      * green dot when online is true, a shadow when raised. (theme, emoji, size, online, raised,
      * modifier, onClick, composer, changed, defaults)

@@ -25,6 +25,15 @@ public class ColorPalette {
     public static final long indicator = ComposeUtils.shiftColorLong(0xFF4CC38AL);
 
     public static final long accent = accentPrimary;
+    /** The signup screens' names: the step label, cards, the progress bar. */
+    public static final long stepLabel = accentPrimary;
+    public static final long cardBackground = ComposeUtils.shiftColorLong(0xFFFFF4F6L);
+    public static final long primary = accentPrimary;
+    public static final long primaryLight = ComposeUtils.shiftColorLong(0xFFB3A8FFL);
+    public static final long inactive = outline;
+    /** The home and feed lists' names: the live dot and the gradient's first colour. */
+    public static final long liveDot = indicator;
+    public static final long gradientStart = accentSecondary;
     public static final long textMuted = textTertiary;
 
     public static final long c = textPrimary;

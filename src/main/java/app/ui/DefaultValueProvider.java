@@ -1,9 +1,7 @@
 package app.ui;
 
-import coil.ImageLoader;
 import coil.compose.ImageLoaderProvidableCompositionLocal;
 
-import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Maps a fixed kind code to its default value, rebuilt on every invoke since this class caches

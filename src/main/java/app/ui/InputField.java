@@ -19,6 +19,31 @@ public final class InputField {
         TextFieldKt.outlinedTextField(value, onValueChange, label, field, leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon,
                 visualTransformation, keyboardOptions, !readOnly, ColorPalette.surface, isError ? ColorPalette.error : ColorPalette.outline,
                 ColorPalette.accentPrimary, ColorPalette.textPrimary, ColorPalette.textTertiary, composer);
+        // The supporting line under the field, in containerColor when one is given.
+        ((ComposerImpl) composer).startReplaceGroup(0x5F7);
+        if (supportingText instanceof String) {
+            TextBasic.Text((String) supportingText, androidx.compose.foundation.layout.a.m(Modifier.Companion, 4, 4, 0, 0, 10),
+                    containerColor == 0L ? ColorPalette.textTertiary : containerColor, FontScale.sp(12), null, 400, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        ((ComposerImpl) composer).end(false);
+    }
+
+    /**
+     * A selectable pill: accent fill and light text when selected, outline otherwise. (label,
+     * selected, onClick, modifier, composer, changed, defaults)
+     */
+    public static void choiceChip(String label, boolean selected, ClickAction onClick, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        if (modifier == null) modifier = Modifier.Companion;
+        Shape shape = Shapes.circle;
+        Modifier chip = Checks.clip(modifier, shape);
+        chip = androidx.compose.foundation.a.b(chip, selected ? ColorPalette.accentPrimary : ColorPalette.surface, shape);
+        chip = chip.then(new BorderElement(1, selected ? ColorPalette.accentPrimary : ColorPalette.outline, shape));
+        chip = androidx.compose.foundation.layout.a.j(ClickableKt.clickable(chip, true, onClick), 14, 9);
+        LayoutKt.layout(composer, chip, BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false),
+                () -> TextBasic.Text(label, null, selected ? ColorPalette.surface : ColorPalette.textSecondary, FontScale.sp(14), null, 600,
+                        null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0));
     }
 
     /** An error line under a form. (message, modifier, composer, changed) */

@@ -126,7 +126,7 @@ public abstract class SignupScreens {
             }
             ClickAction nicknameFactory = (ClickAction) nicknameInit;
             composerImpl.end(false);
-            ValueHolder nicknameState = (ValueHolder) SaveableSupport.rememberSaveable(nicknameInputs, null,
+            ClickCallback nicknameState = (ClickCallback) SaveableSupport.rememberSaveable(nicknameInputs, null,
                     nicknameFactory, composerImpl, 3072, 6);
             Object[] passwordInputs = new Object[0];
             composerImpl.startReplaceGroup(-352055199);
@@ -137,7 +137,7 @@ public abstract class SignupScreens {
             }
             ClickAction passwordFactory = (ClickAction) passwordInit;
             composerImpl.end(false);
-            ValueHolder passwordState = (ValueHolder) SaveableSupport.rememberSaveable(passwordInputs, null,
+            ClickCallback passwordState = (ClickCallback) SaveableSupport.rememberSaveable(passwordInputs, null,
                     passwordFactory, composerImpl, 3072, 6);
             Object[] emailInputs = new Object[0];
             composerImpl.startReplaceGroup(-352053375);
@@ -148,7 +148,7 @@ public abstract class SignupScreens {
             }
             ClickAction emailFactory = (ClickAction) emailInit;
             composerImpl.end(false);
-            ValueHolder emailState = (ValueHolder) SaveableSupport.rememberSaveable(emailInputs, null, emailFactory,
+            ClickCallback emailState = (ClickCallback) SaveableSupport.rememberSaveable(emailInputs, null, emailFactory,
                     composerImpl, 3072, 6);
             Object[] codeInputs = new Object[0];
             composerImpl.startReplaceGroup(-352051423);
@@ -159,7 +159,7 @@ public abstract class SignupScreens {
             }
             ClickAction codeFactory = (ClickAction) codeInit;
             composerImpl.end(false);
-            ValueHolder codeState = (ValueHolder) SaveableSupport.rememberSaveable(codeInputs, null, codeFactory,
+            ClickCallback codeState = (ClickCallback) SaveableSupport.rememberSaveable(codeInputs, null, codeFactory,
                     composerImpl, 3072, 6);
             Object[] genderInputs = new Object[0];
             composerImpl.startReplaceGroup(-352049562);
@@ -170,7 +170,7 @@ public abstract class SignupScreens {
             }
             ClickAction genderFactory = (ClickAction) genderInit;
             composerImpl.end(false);
-            ValueHolder genderState = (ValueHolder) SaveableSupport.rememberSaveable(genderInputs, null, genderFactory,
+            ClickCallback genderState = (ClickCallback) SaveableSupport.rememberSaveable(genderInputs, null, genderFactory,
                     composerImpl, 3072, 6);
             Object[] birthYearInputs = new Object[0];
             composerImpl.startReplaceGroup(-352047450);
@@ -192,7 +192,7 @@ public abstract class SignupScreens {
             }
             ClickAction bioFactory = (ClickAction) bioInit;
             composerImpl.end(false);
-            ValueHolder bioState = (ValueHolder) SaveableSupport.rememberSaveable(bioInputs, null, bioFactory,
+            ClickCallback bioState = (ClickCallback) SaveableSupport.rememberSaveable(bioInputs, null, bioFactory,
                     composerImpl, 3072, 6);
             Object[] avatarInputs = new Object[0];
             composerImpl.startReplaceGroup(-352043517);
@@ -214,7 +214,7 @@ public abstract class SignupScreens {
             }
             ClickAction passwordVisibleFactory = (ClickAction) passwordVisibleInit;
             composerImpl.end(false);
-            ValueHolder passwordVisibleState = (ValueHolder) SaveableSupport.rememberSaveable(passwordVisibleInputs,
+            ClickCallback passwordVisibleState = (ClickCallback) SaveableSupport.rememberSaveable(passwordVisibleInputs,
                     null, passwordVisibleFactory, composerImpl, 3072, 6);
             // Unlike the fields above, the interest selection is held with a plain remembered
             // state and not through rememberSaveable.
@@ -224,7 +224,7 @@ public abstract class SignupScreens {
                 interestsInit = StateFactory.mutableStateOf(EmptySelection.INSTANCE);
                 composerImpl.updateRememberedValue(interestsInit);
             }
-            ValueHolder interestsState = (ValueHolder) interestsInit;
+            ClickCallback interestsState = (ClickCallback) interestsInit;
             composerImpl.end(false);
             int avatarIndex = ((IntStateImpl) avatarIndexState).getIntValue();
             // avatarIndex must stay within 0..7, the size of themes; List.get throws for any other
@@ -302,7 +302,7 @@ public abstract class SignupScreens {
             // All state holders and derived values are handed to the scaffold content. Reading
             // them there keeps recomposition of the step body inside that lambda.
             SignupWidgets.signupScaffold(ComposeUtils.composableLambda(616702416,
-                    new OnboardingScreen(stepState, onClearError, onBack, nicknameState, avatarIndexState, selectedTheme,
+                    new ContentLayout(stepState, onClearError, onBack, nicknameState, avatarIndexState, selectedTheme,
                     isChecking, nicknameAvailable, nicknameMessage, emailState, codeState, passwordState,
                     passwordVisibleState, isSendingCode, codeSentToEmail, emailCooldown, onSendCode, genderState,
                     birthYearState, bioState, interestsState, email, canContinue, isLoading, onSubmit), composerImpl),

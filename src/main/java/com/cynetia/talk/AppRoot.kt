@@ -7,8 +7,13 @@ import app.ui.Aw
 import app.ui.ComposerImpl
 import app.ui.FocusActionLambda
 import app.ui.HomeViewModel
+import app.ui.LambdaAdapter
 import app.ui.LayoutUtils
+import app.ui.RegisterRequest
+import app.ui.SignupScreens
 import app.ui.SplashScreen
+import app.ui.UiComposer
+import app.ui.ValueCallback
 import app.ui.Zi
 import app.ui.collectAsState
 import app.ui.ww
@@ -16,8 +21,8 @@ import app.ui.ww
 /**
  * The app's screen tree: gets the view model, follows its state and shows the screen that state
  * calls for. The splash stays while the saved session is restored; its retry (FocusActionLambda
- * kind 5) restores again. Signed out, the login screen. Screens not yet in the build join here
- * with their issues.
+ * kind 5) restores again. Signed out, the login screen, or the signup form once it is opened
+ * (loginSent). Screens not yet in the build join here with their issues.
  */
 fun AppRoot() {
     val composer = ComposerImpl.current()
@@ -46,8 +51,31 @@ fun AppRoot() {
             LayoutUtils.LoginScreen(state.busy, state.error, onStart, onLogin, onClearError, composer as Zi, 0)
             composer.endReplaceGroup()
         }
+        !state.signedIn && state.loginSent -> {
+            composer.startReplaceGroup(SIGNUP)
+            // The nickname check is LambdaAdapter kind 11 (2 to 12 characters, the latest input only).
+            val onCheckNickname = LambdaAdapter(1, viewModel, HomeViewModel::class.java, "checkNickname", "checkNickname(Ljava/lang/String;)V", 0, 11)
+            val onSendCode = object : ValueCallback {
+                override fun invoke(email: Any?): Any = viewModel.sendEmailCode(email as String)
+            }
+            val onBack = object : ww {
+                override fun invoke() = viewModel.clearStatus()
+            }
+            // The form arrives as the server takes it; the device's fields are the view model's to add.
+            val onSubmit = object : ValueCallback {
+                override fun invoke(form: Any?): Any = viewModel.register(form as RegisterRequest)
+            }
+            val onClearError = object : ww {
+                override fun invoke() = viewModel.clearError()
+            }
+            SignupScreens.SignupFormScreen(state.busy, state.error, state.isSendingCode, state.codeSent, state.cooldownSeconds,
+                state.emailCodeTarget, state.isChecking, state.nicknameAvailable, state.nicknameMessage, onCheckNickname, onSendCode,
+                onBack, onSubmit, onClearError, composer as UiComposer, 0, 0)
+            composer.endReplaceGroup()
+        }
     }
 }
 
 private const val SPLASH = 0x5A1
 private const val LOGIN = 0x106
+private const val SIGNUP = 0x519

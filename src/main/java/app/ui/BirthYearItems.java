@@ -1,0 +1,27 @@
+package app.ui;
+
+/** The birth year row's items (LazyRow content): a chip per year; a tap selects it. */
+public final class BirthYearItems implements ValueCallback {
+    public final int birthYear;
+    public final kotlin.jvm.functions.Function1 onSelect;
+
+    public BirthYearItems(int birthYear, kotlin.jvm.functions.Function1 onSelect) {
+        this.birthYear = birthYear;
+        this.onSelect = onSelect;
+    }
+
+    /** (LazyListScope) */
+    @Override
+    public Object invoke(Object scopeObject) {
+        LazyListScope scope = (LazyListScope) scopeObject;
+        for (Object item : SignupScreens.birthYears) {
+            int year = ((Number) item).intValue();
+            scope.item(year, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                InputField.choiceChip(String.valueOf(year), year == birthYear, new AvatarSelectAction(year, onSelect), Modifier.Companion,
+                        (Composer) composer, 0, 0);
+                return UnitValue.INSTANCE;
+            });
+        }
+        return UnitValue.INSTANCE;
+    }
+}

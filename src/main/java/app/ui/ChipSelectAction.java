@@ -1,0 +1,20 @@
+package app.ui;
+
+/** An interest chip's click (kind 3): toggles its option. */
+public final class ChipSelectAction implements ClickAction {
+    public final int kind;
+    public final String option;
+    public final kotlin.jvm.functions.Function1 onToggle;
+
+    public ChipSelectAction(int kind, String option, kotlin.jvm.functions.Function1 onToggle) {
+        this.kind = kind;
+        this.option = option;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public Object invoke() {
+        onToggle.invoke(option);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** A one-argument action as a click (kind 4: "전체 대화" calls it with no argument). */
+public final class ClickActionAdapter implements ClickAction {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 action;
+
+    public ClickActionAdapter(int kind, kotlin.jvm.functions.Function1 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke(null);
+        return UnitValue.INSTANCE;
+    }
+}

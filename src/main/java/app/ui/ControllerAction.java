@@ -1,0 +1,18 @@
+package app.ui;
+
+/** A feed click: hands its kind to the feed controller. */
+public final class ControllerAction implements ClickAction {
+    public final int kind;
+    public final FeedController controller;
+
+    public ControllerAction(int kind, FeedController controller) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke() {
+        controller.onFeedAction(kind, null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** A feed callback with an argument: hands its kind and the argument to the feed controller. */
+public final class ControllerLambda implements ValueAction {
+    public final int kind;
+    public final FeedController controller;
+
+    public ControllerLambda(int kind, FeedController controller) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        controller.onFeedAction(kind, argument);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+/** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
+public final class EmailVerificationUpdate implements Aw {
+    public final String email;
+    public final ValueCallback onEmailChange;
+    public final String code;
+    public final ValueCallback onCodeChange;
+    public final String password;
+    public final ValueCallback onPasswordChange;
+    public final boolean passwordVisible;
+    public final ClickAction onTogglePasswordVisible;
+    public final boolean isSendingCode;
+    public final boolean codeSent;
+    public final int cooldownSeconds;
+    public final ClickAction onSendCode;
+    public final int changed;
+    public final int changed1;
+
+    public EmailVerificationUpdate(String email, ValueCallback onEmailChange, String code, ValueCallback onCodeChange, String password, ValueCallback onPasswordChange, boolean passwordVisible, ClickAction onTogglePasswordVisible, boolean isSendingCode, boolean codeSent, int cooldownSeconds, ClickAction onSendCode, int changed, int changed1) {
+        this.email = email;
+        this.onEmailChange = onEmailChange;
+        this.code = code;
+        this.onCodeChange = onCodeChange;
+        this.password = password;
+        this.onPasswordChange = onPasswordChange;
+        this.passwordVisible = passwordVisible;
+        this.onTogglePasswordVisible = onTogglePasswordVisible;
+        this.isSendingCode = isSendingCode;
+        this.codeSent = codeSent;
+        this.cooldownSeconds = cooldownSeconds;
+        this.onSendCode = onSendCode;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    /** (composer, changed) */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        SignupScreens.EmailVerificationStep(email, onEmailChange, code, onCodeChange, password, onPasswordChange, passwordVisible, onTogglePasswordVisible, isSendingCode, codeSent, cooldownSeconds, onSendCode, (UiComposer) composer, changed | 1, changed1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The signup's "다음" / "채팅 시작하기": clears the error, then goes to the next step, or on the
+ * last one submits the form (a RegisterRequest) through onFinish.
+ */
+public final class NextStepAction implements ClickAction {
+    public final ClickAction onClearError;
+    public final kotlin.jvm.functions.Function1 onFinish;
+    public final ThemeOption theme;
+    public final TextFieldState step;
+    public final ClickCallback nickname;
+    public final ClickCallback password;
+    public final ClickCallback email;
+    public final ClickCallback code;
+    public final ClickCallback gender;
+    public final TextFieldState birthYear;
+    public final ClickCallback bio;
+    public final ClickCallback interests;
+
+    public NextStepAction(ClickAction onClearError, kotlin.jvm.functions.Function1 onFinish, ThemeOption theme, TextFieldState step,
+            ClickCallback nickname, ClickCallback password, ClickCallback email, ClickCallback code, ClickCallback gender,
+            TextFieldState birthYear, ClickCallback bio, ClickCallback interests) {
+        this.onClearError = onClearError;
+        this.onFinish = onFinish;
+        this.theme = theme;
+        this.step = step;
+        this.nickname = nickname;
+        this.password = password;
+        this.email = email;
+        this.code = code;
+        this.gender = gender;
+        this.birthYear = birthYear;
+        this.bio = bio;
+        this.interests = interests;
+    }
+
+    @Override
+    public Object invoke() {
+        onClearError.invoke();
+        IntValueHolder holder = (IntValueHolder) step;
+        int current = holder.getIntValue();
+        if (current < 3) {
+            holder.setIntValue(current + 1);
+            return UnitValue.INSTANCE;
+        }
+        onFinish.invoke(form());
+        return UnitValue.INSTANCE;
+    }
+
+    /** The form as the server takes it: trimmed texts, interests in the offered order. */
+    public RegisterRequest form() {
+        Set chosen = (Set) interests.getValue();
+        List<String> picked = new ArrayList<>();
+        for (Object option : SignupScreens.interests) {
+            if (chosen.contains(option)) picked.add((String) option);
+        }
+        return new RegisterRequest(StringExt.trim((String) nickname.getValue()).toString(), (String) password.getValue(),
+                StringExt.trim((String) email.getValue()).toString(), StringExt.trim((String) code.getValue()).toString(),
+                (String) gender.getValue(), ((IntValueHolder) birthYear).getIntValue(),
+                StringExt.trim((String) bio.getValue()).toString(), picked, theme.key, theme.emoji, "", new ArrayList<>(), "");
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
+public final class NicknameStepUpdate implements Aw {
+    public final String nickname;
+    public final ValueCallback onNicknameChange;
+    public final int selectedIndex;
+    public final ValueCallback onThemeSelect;
+    public final ThemeOption selectedTheme;
+    public final boolean isChecking;
+    public final Boolean nicknameAvailable;
+    public final String nicknameMessage;
+    public final int changed;
+
+    public NicknameStepUpdate(String nickname, ValueCallback onNicknameChange, int selectedIndex, ValueCallback onThemeSelect, ThemeOption selectedTheme, boolean isChecking, Boolean nicknameAvailable, String nicknameMessage, int changed) {
+        this.nickname = nickname;
+        this.onNicknameChange = onNicknameChange;
+        this.selectedIndex = selectedIndex;
+        this.onThemeSelect = onThemeSelect;
+        this.selectedTheme = selectedTheme;
+        this.isChecking = isChecking;
+        this.nicknameAvailable = nicknameAvailable;
+        this.nicknameMessage = nicknameMessage;
+        this.changed = changed;
+    }
+
+    /** (composer, changed) */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        SignupScreens.NicknameStep(nickname, onNicknameChange, selectedIndex, onThemeSelect, selectedTheme, isChecking, nicknameAvailable, nicknameMessage, (UiComposer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

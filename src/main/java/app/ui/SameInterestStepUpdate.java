@@ -1,0 +1,29 @@
+package app.ui;
+
+/** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
+public final class SameInterestStepUpdate implements Aw {
+    public final String nickname;
+    public final ThemeOption selectedTheme;
+    public final String sameInterestBio;
+    public final ValueCallback onSameInterestBioChange;
+    public final java.util.Set selectedInterests;
+    public final ValueCallback onInterestToggle;
+    public final int changed;
+
+    public SameInterestStepUpdate(String nickname, ThemeOption selectedTheme, String sameInterestBio, ValueCallback onSameInterestBioChange, java.util.Set selectedInterests, ValueCallback onInterestToggle, int changed) {
+        this.nickname = nickname;
+        this.selectedTheme = selectedTheme;
+        this.sameInterestBio = sameInterestBio;
+        this.onSameInterestBioChange = onSameInterestBioChange;
+        this.selectedInterests = selectedInterests;
+        this.onInterestToggle = onInterestToggle;
+        this.changed = changed;
+    }
+
+    /** (composer, changed) */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        SignupScreens.SameInterestStep(nickname, selectedTheme, sameInterestBio, onSameInterestBioChange, selectedInterests, onInterestToggle, (UiComposer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** The e-mail step's "send code": hands the trimmed e-mail to onSendCode. */
+public final class SendCodeAction implements ClickAction {
+    public final kotlin.jvm.functions.Function1 onSendCode;
+    public final ClickCallback email;
+
+    public SendCodeAction(kotlin.jvm.functions.Function1 onSendCode, ClickCallback email) {
+        this.onSendCode = onSendCode;
+        this.email = email;
+    }
+
+    @Override
+    public Object invoke() {
+        onSendCode.invoke(StringExt.trim((String) email.getValue()).toString());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * The name SignupScreens and ChatScreenKt build DefaultValueProvider(kind) by (the state defaults of
+ * rememberSaveable): a thin delegate, as the first commit's DefaultValueProvider is final.
+ */
+public final class StateInitializer implements ClickAction {
+    public final int kind;
+
+    public StateInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new DefaultValueProvider(kind).invoke();
+    }
+}

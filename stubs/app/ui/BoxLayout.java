@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's Box(modifier) under the name ContentLayout calls it by.
+package app.ui;
+
+public final class BoxLayout {
+    private BoxLayout() {}
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.box(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's mutableStateOf under the name DefaultValueProvider calls it by.
+package app.ui;
+
+public final class FilledIcons {
+    private FilledIcons() {}
+
+    public static SnapshotMutableState of(Object value) {
+        return States.mutableStateOf(value);
+    }
+}

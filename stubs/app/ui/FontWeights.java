@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's FontWeight.Companion under the name the signup screens read.
+package app.ui;
+
+public final class FontWeights {
+    public static final Object Companion = lw.Companion;
+    public static final lw bold = new lw(700);
+
+    private FontWeights() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's LazyItemScope under the name ItemContentLambda reads.
+package app.ui;
+
+public final class ListItemScope {
+    public static final ListItemScope INSTANCE = new ListItemScope();
+
+    private ListItemScope() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's RowScopeInstance under the name SignupScreens uses.
+package app.ui;
+
+public class RowScopeImpl implements WrapRowScope {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    RowScopeImpl() {}
+
+    /** weight(1f, fill). */
+    public OM weight(Modifier modifier, boolean fill) {
+        return c00.INSTANCE.a(modifier, fill);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Arrangement.HorizontalOrVertical (spacedBy) under the name
+// SignupScreens declares it by.
+package app.ui;
+
+public interface SpacedArrangement extends hx {}

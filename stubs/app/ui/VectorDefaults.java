@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's VectorKt defaults (DefaultFillType) under the name ItemContentLambda reads.
+package app.ui;
+
+public final class VectorDefaults {
+    public static final FillValue fill = new FillValue(0);
+
+    private VectorDefaults() {}
+}
