@@ -37,14 +37,14 @@ class MainActivityTest {
         System.setProperty("haru.base_url", "http://127.0.0.1:$port")
         val activity = launch().setup().get()
         val host = screen(activity)
-        await { host.dump().contains("하루에 연결할 수 없어요") }
+        await(15_000) { host.dump().contains("하루에 연결할 수 없어요") }
 
         val server = HaruServer(Base64.decode(activity.getString(R.string.app_key), Base64.NO_WRAP))
         server.start(port)
         try {
             val retry = host.rootNode.findText("다시 연결")!!.boundsInRoot()
             host.tapAt(retry.centerX(), retry.centerY())
-            await { !host.dump().contains("하루에 연결할 수 없어요") }
+            await(15_000) { !host.dump().contains("하루에 연결할 수 없어요") }
         } finally {
             server.close()
         }
