@@ -382,11 +382,19 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** The server unreachable: back to the splash with the reason, until a retry gets through. */
+    private var healthJob: Job? = null
+
+    /** The server unreachable: back to the splash with the reason, until a retry gets through. Only the latest check counts. */
     fun checkHealth() {
-        viewModelScope.launch {
-            runCatching { api.request("GET", "/api/v1/health", null, null, OkResponse.serializer()) }
-                .onFailure { error -> state.update { it.copy(restoring = true, error = errorMessageOr(error as Exception, "서버에 연결할 수 없어요")) } }
+        healthJob?.cancel()
+        healthJob = viewModelScope.launch {
+            try {
+                api.request("GET", "/api/v1/health", null, null, OkResponse.serializer())
+            } catch (error: kotlinx.coroutines.CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                state.update { it.copy(restoring = true, error = errorMessageOr(error, "서버에 연결할 수 없어요")) }
+            }
         }
     }
 

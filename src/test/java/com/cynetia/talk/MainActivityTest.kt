@@ -37,13 +37,15 @@ class MainActivityTest {
         System.setProperty("haru.base_url", "http://127.0.0.1:$port")
         val activity = launch().setup().get()
         val host = screen(activity)
+        // The health check (FocusActionLambda kind 6), as the splash runs it.
+        val viewModel = ViewModelProvider(activity)[HomeViewModel::class.java]
+        app.ui.FocusActionLambda(0, viewModel, HomeViewModel::class.java, "checkHealth", "checkHealth()V", 0, 6).invoke()
         await(15_000) { host.dump().contains("하루에 연결할 수 없어요") }
 
         val server = HaruServer(Base64.decode(activity.getString(R.string.app_key), Base64.NO_WRAP))
         server.start(port)
         try {
-            val retry = host.rootNode.findText("다시 연결")!!.boundsInRoot()
-            host.tapAt(retry.centerX(), retry.centerY())
+            host.tap("다시 연결")
             await(15_000) { !host.dump().contains("하루에 연결할 수 없어요") }
         } finally {
             server.close()
