@@ -4,4 +4,13 @@ package app.ui;
 
 public interface LayoutElement extends ModifierElement {
     MeasureResult measure_3p2s80s(MeasureScope scope, Measurable inner, long constraints);
+
+    /** The layout of a measured placeable put at the origin, its size held within the constraints. */
+    static MeasureResult placeAtOrigin(MeasureScope scope, Placeable placeable, long constraints) {
+        return MeasureScope.layout(scope, ConstraintsKt.constrainWidth(placeable.width, constraints),
+                ConstraintsKt.constrainHeight(placeable.height, constraints), (Function1) placement -> {
+                    PlacementScope.place((PlacementScope) placement, placeable, 0, 0);
+                    return UnitValue.INSTANCE;
+                });
+    }
 }

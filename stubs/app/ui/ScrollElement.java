@@ -7,11 +7,7 @@ public final class ScrollElement implements LayoutElement {
     public MeasureResult measure_3p2s80s(MeasureScope scope, Measurable inner, long constraints) {
         Placeable placeable = inner.measure(ConstraintsKt.pack(ConstraintsKt.minWidth(constraints), ConstraintsKt.maxWidth(constraints), 0,
                 ConstraintsKt.INFINITY));
-        return MeasureScope.layout(scope, ConstraintsKt.constrainWidth(placeable.width, constraints),
-                ConstraintsKt.constrainHeight(placeable.height, constraints), (Function1) placement -> {
-                    PlacementScope.place((PlacementScope) placement, placeable, 0, 0);
-                    return UnitValue.INSTANCE;
-                });
+        return LayoutElement.placeAtOrigin(scope, placeable, constraints);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** An interest chip's click (kind 3): toggles its option. */
-public final class ChipSelectAction implements ClickAction {
+/** A chip's click: hands its option to the callback (an interest chip toggles it, kind 3). */
+public class ChipSelectAction implements ClickAction {
     public final int kind;
     public final String option;
     public final kotlin.jvm.functions.Function1 onToggle;

@@ -40,3 +40,16 @@ fun LayoutNode.findText(text: String): LayoutNode? {
 /** The node showing [text] on the screen: in the open dialogs first, then under them. */
 fun ComposeHostView.findText(text: String): LayoutNode? =
     overlays.reversed().firstNotNullOfOrNull { it.findText(text) } ?: rootNode.findText(text)
+
+/** Taps the node showing [text], the screen laid out and settled before and after. */
+fun ComposeHostView.tap(text: String) {
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    layoutNodes()
+    val bounds = (findText(text) ?: throw AssertionError("no \"$text\" in\n" + dump())).boundsInRoot()
+    tapAt(bounds.centerX(), bounds.centerY())
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+}
+
+/** Waits until [text] shows; on failure, says what the screen shows instead. */
+fun ComposeHostView.awaitText(text: String) =
+    try { await { dump().contains(text) } } catch (e: AssertionError) { throw AssertionError("no \"$text\" in\n" + dump()) }

@@ -3,12 +3,8 @@
 package androidx.compose.foundation.layout;
 
 import app.ui.ConstraintsKt;
-import app.ui.Function1;
 import app.ui.Measurable;
 import app.ui.MeasureResult;
-import app.ui.Placeable;
-import app.ui.PlacementScope;
-import app.ui.UnitValue;
 import app.ui.LayoutElement;
 import app.ui.MeasureScope;
 
@@ -36,12 +32,7 @@ public final class FillElement implements LayoutElement {
             minHeight = maxHeight = ConstraintsKt.constrainHeight(Math.round(maxHeight * fraction), c);
         }
         long wrapped = ConstraintsKt.pack(minWidth, maxWidth, minHeight, maxHeight);
-        Placeable placeable = inner.measure(wrapped);
-        return MeasureScope.layout(scope, ConstraintsKt.constrainWidth(placeable.width, wrapped),
-                ConstraintsKt.constrainHeight(placeable.height, wrapped), (Function1) placement -> {
-                    PlacementScope.place((PlacementScope) placement, placeable, 0, 0);
-                    return UnitValue.INSTANCE;
-                });
+        return LayoutElement.placeAtOrigin(scope, inner.measure(wrapped), wrapped);
     }
 
     @Override

@@ -3,7 +3,8 @@ package com.cynetia.talk
 import android.view.ViewGroup
 import app.ui.ComposeHostView
 import app.ui.await
-import app.ui.findText
+import app.ui.awaitText
+import app.ui.tap
 import app.ui.signUp
 import app.ui.startTestServer
 import app.ui.HomeViewModel
@@ -50,14 +51,6 @@ class MainActivityTest {
         } finally {
             server.close()
         }
-    }
-
-    private fun ComposeHostView.tap(text: String) {
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        layoutNodes()
-        val bounds = findText(text)!!.boundsInRoot()
-        tapAt(bounds.centerX(), bounds.centerY())
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
     }
 
     private fun logIn(password: String): Pair<MainActivity, ComposeHostView> {
@@ -114,6 +107,4 @@ class MainActivityTest {
 
     private fun MainActivity.appContainerApi() = (application as HaruApplication).appContainer.apiClient
 
-    private fun ComposeHostView.awaitText(text: String) =
-        try { await { dump().contains(text) } } catch (e: AssertionError) { throw AssertionError("no \"$text\" in\n" + dump()) }
 }

@@ -7,7 +7,9 @@ import app.ui.HomeViewModel
 import app.ui.LayoutNode
 import app.ui.VectorIconPolicy
 import app.ui.await
+import app.ui.awaitText
 import app.ui.findText
+import app.ui.tap
 import app.ui.signUp
 import app.ui.startTestServer
 import com.google.firebase.FirebaseApp
@@ -57,6 +59,13 @@ class SignupScreenTest {
         await { viewModel.state.value.nicknameAvailable != null && !viewModel.state.value.isChecking }
     }
 
+    /** The form at step 1 (e-mail), past a free nickname. */
+    private fun openEmailStep() = openSignup().apply {
+        nickname("하늘")
+        host.tap("다음")
+        host.awaitText("2단계 · 이메일 인증")
+    }
+
     /** Step 1 filled: the code sent to [email] and typed, and [password]. */
     private fun Signup.emailStep(email: String, password: String) {
         host.tap("you@example.com")
@@ -71,10 +80,7 @@ class SignupScreenTest {
 
     @Test
     fun signingUpThroughTheFourStepsSignsIn() {
-        val s = openSignup()
-        s.nickname("하늘")
-        s.host.tap("다음")
-        s.host.awaitText("2단계 · 이메일 인증")
+        val s = openEmailStep()
         s.emailStep("sky@example.com", "pass1234")
         s.host.tap("다음")
         s.host.awaitText("3단계 · 기본 정보")
@@ -103,10 +109,7 @@ class SignupScreenTest {
 
     @Test
     fun anInvalidEmailSendsNoCodeAndBlocksTheNextStep() {
-        val s = openSignup()
-        s.nickname("하늘")
-        s.host.tap("다음")
-        s.host.awaitText("2단계 · 이메일 인증")
+        val s = openEmailStep()
         s.host.tap("you@example.com")
         s.host.type("sky@example")
         s.host.tap("인증번호 보내기")
@@ -119,10 +122,7 @@ class SignupScreenTest {
 
     @Test
     fun aShortPasswordBlocksTheNextStep() {
-        val s = openSignup()
-        s.nickname("하늘")
-        s.host.tap("다음")
-        s.host.awaitText("2단계 · 이메일 인증")
+        val s = openEmailStep()
         s.emailStep("sky@example.com", "abc")
         s.host.tap("다음")
         val shown = s.host.dump()
@@ -132,24 +132,12 @@ class SignupScreenTest {
 
     @Test
     fun steppingBackReturnsToThePreviousStepAndThenToTheLogin() {
-        val s = openSignup()
-        s.nickname("하늘")
-        s.host.tap("다음")
-        s.host.awaitText("2단계 · 이메일 인증")
+        val s = openEmailStep()
         s.host.tapIcon("ArrowBack")
         s.host.awaitText("1단계 · 먼저 당신을 알아가요")
         s.host.tapIcon("ArrowBack")
         s.host.awaitText("내 프로필 만들기")
         assertFalse(s.viewModel.state.value.loginSent)
-    }
-
-    private fun ComposeHostView.tap(text: String) {
-        ShadowLooper.idleMainLooper()
-        layoutNodes()
-        val node = findText(text) ?: throw AssertionError("no \"$text\" in\n" + dump())
-        val bounds = node.boundsInRoot()
-        tapAt(bounds.centerX(), bounds.centerY())
-        ShadowLooper.idleMainLooper()
     }
 
     /** Taps the icon of that name (the header's back arrow is "ArrowBack"). */
@@ -163,6 +151,4 @@ class SignupScreenTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun ComposeHostView.awaitText(text: String) =
-        try { await { dump().contains(text) } } catch (e: AssertionError) { throw AssertionError("no \"$text\" in\n" + dump()) }
 }
