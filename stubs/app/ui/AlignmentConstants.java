@@ -12,4 +12,14 @@ public final class AlignmentConstants {
     public static final tb centerVertically = AlignmentCompanion.centerVertically;
 
     private AlignmentConstants() {}
+
+    // The names ChatScreenKt reads the alignments by.
+    public static final HorizontalAlignment Start = AlignmentCompanion.start;
+    public static final HorizontalAlignment End = AlignmentCompanion.end;
+    public static final HorizontalAlignment CenterHorizontally = AlignmentCompanion.centerHorizontally;
+    public static final VerticalAlignment Top = AlignmentCompanion.top;
+    public static final VerticalAlignment CenterVertically = AlignmentCompanion.centerVertically;
+    public static final VerticalAlignment Bottom = new tb(1f);
+    public static final BoxAlignment TopStart = new BoxAlignment(-1f, -1f);
+    public static final BoxAlignment Center = new BoxAlignment(0f, 0f);
 }

@@ -23,9 +23,16 @@ public class BrushCompanion {
     }
 
     /** Brush.horizontalGradient(colors): across the whole width of the area. */
-    public static Brush horizontalGradient(BrushCompanion companion, List<?> colors) {
+    public static LinearGradient horizontalGradient(BrushCompanion companion, List<?> colors) {
         long[] packed = new long[colors.size()];
         for (int i = 0; i < packed.length; i++) packed[i] = Brush.packedOf(colors.get(i));
-        return new LinearGradientBrush(packed);
+        return new LinearGradient(packed);
+    }
+
+    /** Brush.verticalGradient(colors): down the whole height of the area. */
+    public static Brush verticalGradient(BrushCompanion companion, List<?> colors) {
+        long[] packed = new long[colors.size()];
+        for (int i = 0; i < packed.length; i++) packed[i] = Brush.packedOf(colors.get(i));
+        return new VerticalGradientBrush(packed);
     }
 }

@@ -26,4 +26,9 @@ public final class CachedIcons {
     public static IconImage emailIcon() {
         return MaterialIcons.email();
     }
+
+    /** The back arrow under the name ChatScreenKt calls it by. */
+    public static ImageVector backIcon() {
+        return backArrow();
+    }
 }

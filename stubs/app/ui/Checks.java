@@ -40,4 +40,17 @@ public class Checks {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** LazyColumn under the name ChatScreenKt calls. */
+    public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement arrangement, HorizontalAlignment alignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LazyColumns.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
+
+    /** The icebreaker chips' leading icon (a sparkle). */
+    public static ImageVector suggestionIcon() {
+        return MaterialIcons.sparkle();
+    }
 }

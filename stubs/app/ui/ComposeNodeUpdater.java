@@ -20,4 +20,14 @@ public final class ComposeNodeUpdater {
     public static int combineHash(int hash, int multiplier, int value, int factor) {
         return (hash * multiplier + value) * factor;
     }
+
+    /** setCompositeKeyHash under the name ChatScreenKt calls it by. */
+    public static void updateCompositeKeyHash(int keyHash, ComposerImpl composer, int value, UnitLambda setter) {
+        setCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** The Kotlin runtime's String.concat (string plus), as ChatScreenKt calls it here. */
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }

@@ -17,4 +17,11 @@ public final class ComposeNodes {
     public static final UnitLambda compositeKeyHashSetter = UnitLambda.INSTANCE;
 
     private ComposeNodes() {}
+
+    // The names ChatScreenKt reads the same node constructor and setters by.
+    public static final NodeFactory Constructor = (NodeFactory) constructor;
+    public static final SetApplierKey SetMeasurePolicy = new SetApplierKey();
+    public static final SetDensityKey SetResolvedCompositionLocals = new SetDensityKey();
+    public static final UnitLambda SetCompositeKeyHash = compositeKeyHashSetter;
+    public static final SetModifierKey SetModifier = new SetModifierKey();
 }

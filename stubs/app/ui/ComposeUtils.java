@@ -4,4 +4,10 @@ package app.ui;
 
 public final class ComposeUtils extends ComposeUtilsKt {
     private ComposeUtils() {}
+
+    /** RectangleShape under the name ChatScreenKt reads it by. */
+    public static final BasicShape smallPool = rectangleShape;
+
+    /** The cache ChatScreenKt keeps its emoji icon in (built on first use). */
+    public static ImageVector rootScope;
 }

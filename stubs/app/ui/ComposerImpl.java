@@ -384,4 +384,14 @@ public class ComposerImpl implements Composer {
     public void endProviders() {
         endCurrentGroup(false);
     }
+
+    /** startReplaceGroup under the name ChatScreenKt and PostScreens call it by. */
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** currentCompositionLocalMap under the name ChatScreenKt calls it by. */
+    public CompositionLocals currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -10,4 +10,7 @@ public class ComposerKeys extends EmptyMarker {
     ComposerKeys() {
         super(0);
     }
+
+    /** The Empty sentinel under the name ChatScreenKt reads it by. */
+    public static final ComposerKeys Empty = empty;
 }

@@ -7,4 +7,14 @@ public final class FilledIcons {
     public static SnapshotMutableState of(Object value) {
         return States.mutableStateOf(value);
     }
+
+    /** mutableStateOf under the name ChatScreenKt and ProfileScreens call it by. */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return of(value);
+    }
+
+    /** The chat header's safety icon (a shield). */
+    public static ImageVector safetyIcon() {
+        return MaterialIcons.shield();
+    }
 }

@@ -19,4 +19,9 @@ public final class FontScale {
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
+
+    /** sp under the name NoticeContent calls it by. */
+    public static long scaled(int value) {
+        return sp(value);
+    }
 }

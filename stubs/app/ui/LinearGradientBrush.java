@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-public final class LinearGradientBrush extends Brush {
+public class LinearGradientBrush extends Brush {
     public final long[] colors;
 
     public LinearGradientBrush(long[] colors) {

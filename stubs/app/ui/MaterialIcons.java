@@ -137,4 +137,30 @@ public final class MaterialIcons {
         p.addRoundRect(new RectF(4, 14, 20, 22), 4, 4, Path.Direction.CW);
         return new pz("Person", 24, p);
     }
+
+    /** A shield (Icons.Rounded.Shield). */
+    public static pz shield() {
+        Path p = path();
+        p.moveTo(12, 2);
+        p.lineTo(20, 5.5f);
+        p.lineTo(20, 11);
+        p.cubicTo(20, 16, 16.5f, 20.5f, 12, 22);
+        p.cubicTo(7.5f, 20.5f, 4, 16, 4, 11);
+        p.lineTo(4, 5.5f);
+        p.close();
+        return new pz("Shield", 24, p);
+    }
+
+    /** A paper plane pointing right (Icons.AutoMirrored.Rounded.Send). */
+    public static pz send() {
+        Path p = path();
+        p.moveTo(3, 3.5f);
+        p.lineTo(21.5f, 12);
+        p.lineTo(3, 20.5f);
+        p.lineTo(3, 13.8f);
+        p.lineTo(15, 12);
+        p.lineTo(3, 10.2f);
+        p.close();
+        return new pz("Send", 24, p);
+    }
 }

@@ -2,7 +2,7 @@
 // commit calls it.
 package app.ui;
 
-public interface MutableState {
+public interface MutableState extends State {
     Object getValue();
 
     void setValue(Object value);

@@ -8,4 +8,9 @@ public final class Strings {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** The Kotlin runtime's isBlank under the name ChatScreenKt calls it by. */
+    public static boolean isEmpty(String text) {
+        return text == null || text.trim().isEmpty();
+    }
 }

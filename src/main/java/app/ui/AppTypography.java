@@ -26,4 +26,6 @@ public final class AppTypography {
     public final oc0 l = new oc0(Color.Unspecified, 12f, 500, 16f, 0f);
 
     private AppTypography() {}
+
+    public final AppTextStyle labelSmall = new AppTextStyle(Color.Unspecified, 11f, 500, 16f, 0f);
 }

@@ -210,4 +210,9 @@ public final class Arrangements {
     public static SpacedByArrangement spacedBy(float f) {
         return new SpacedByArrangement(f, ArrangementDefaults.INSTANCE);
     }
+
+    // The names ChatScreenKt reads Arrangement.Start, End and Center by.
+    public static final EdgeArrangement Start = new EdgeArrangement(false);
+    public static final EdgeArrangement End = new EdgeArrangement(true);
+    public static final CenterArrangement Center = first;
 }

@@ -771,7 +771,7 @@ public abstract class ChatScreenKt {
                 ChatScreenSingletons.INSTANCE.getClass();
                 // Title and body come from ChatScreenSingletons. The dialog uses a 28 dp rounded
                 // shape and the card color.
-                Dialogs.alertDialog(onDismiss, confirmButton, null, reportButton, null, ChatScreenSingletons.dialogTitle, ChatScreenSingletons.dialogText, dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 102435894, 0);
+                Dialogs.alertDialog(onDismiss, confirmButton, null, reportButton, null, ChatScreenSingletons.dialogTitle, NoticeContent.INSTANCE, dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 102435894, 0);
             }
             composerImpl.endReplaceGroup(false);
             // The report sheet shows while reportOpen is true. Unlike the dialog above, its groups
@@ -798,10 +798,10 @@ public abstract class ChatScreenKt {
                 Object submitValue = composerImpl.rememberedValue();
                 if (reportChanged != 0 || submitValue == emptyMarker) {
                     // ReportSubmit captures onReportUser and reportOpen.
-                    submitValue = new ReportSubmit(onReportUser, reportOpen);
+                    submitValue = new ReasonDetailHandler(onReportUser, reportOpen);
                     composerImpl.updateRememberedValue(submitValue);
                 }
-                Function2 onSubmit = (Function2) submitValue;
+                kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) submitValue;
                 composerImpl.endReplaceGroup(false);
                 // The sheet receives a fixed subject label, the close action and the submit
                 // action.
@@ -906,13 +906,13 @@ public abstract class ChatScreenKt {
             // The 4 dp gap is used both after the back button and before the safety button.
             float gap = 4;
             Spacer.spacer(composerImpl, SizeKt.width(modifierCompanion, gap));
-            AvatarInfo partner = state.partner;
-            String photoUrl = partner.photoUrl;
+            UserProfile partner = state.partner;
+            String photoUrl = partner.avatarUrl;
             Boolean online = partner.online;
-            String avatarStyle = partner.avatarStyle;
+            String avatarStyle = partner.avatarColor;
             // A 43 dp avatar with the partner's online flag. Its photo URL, label and style come
             // from the partner record.
-            ChipRow.avatar(photoUrl, partner.avatarLabel, 43, online, false, null, avatarStyle, composerImpl, 384, 48);
+            ChipRow.avatar(photoUrl, partner.avatarEmoji, 43, online, false, null, avatarStyle, composerImpl, 384, 48);
             Spacer.spacer(composerImpl, SizeKt.width(modifierCompanion, 10));
             // The weighted info column takes the width left between the avatar and the safety
             // button.
@@ -953,12 +953,12 @@ public abstract class ChatScreenKt {
             TextStyle nameStyle = AppTheme.typography(composerImpl).titleMedium;
             long textPrimary = ThemeColors.textPrimary;
             TextOverflow.Companion.getClass();
-            TextBasic.text(partner.displayName, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 384, 3120,
+            TextBasic.text(partner.nickname, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 384, 3120,
                     55290);
             composerImpl.startReplaceableGroup(791594576);
             // A badge with fixed text in a pill of badge color at 80 percent appears after the
             // name, only for official partners.
-            if (partner.official) {
+            if (partner.isOfficial) {
                 Spacer.spacer(composerImpl, SizeKt.width(modifierCompanion, 5));
                 TextStyle badgeStyle = AppTheme.typography(composerImpl).labelSmall;
                 long primary = ThemeColors.primary;
@@ -1121,7 +1121,7 @@ public abstract class ChatScreenKt {
         // The skip test is inverted: the body runs unless both slots are same (masked value 18)
         // and the composer is skipping.
         if ((dirty & 0x13) != 18 || !composerImpl.isSkipping()) {
-            AvatarInfo partner = state.partner;
+            UserProfile partner = state.partner;
             // getOrNull returns null past the end. A partner with no interests gets only the
             // greeting, one interest gives two lines, and two or more give three; interests beyond
             // the second are ignored.
@@ -1135,7 +1135,7 @@ public abstract class ChatScreenKt {
             if (secondInterest != null) {
                 suggestions.add(secondInterest.concat("\ub97c \uc88b\uc544\ud558\uc2e0\ub2e4\ub2c8, \uc6b0\ub9ac \uc870\uae08 \ud1b5\ud558\ub294 \uac83 \uac19\uc544\uc694 \u2728"));
             }
-            String displayName = partner.displayName;
+            String displayName = partner.nickname;
             // The greeting is always added and places displayName between fixed text.
             suggestions.add("\uc548\ub155\ud558\uc138\uc694, " + displayName
                     + "\ub2d8. \uc624\ub298 \ud558\ub8e8\ub294 \uc5b4\ub560\uc5b4\uc694?");
@@ -1208,7 +1208,7 @@ public abstract class ChatScreenKt {
             float borderWidth = 1;
             Boxes.box(ChipRow.border(ringModifier, borderWidth, Color.copy(ThemeColors.surface, 0.7F), circle), composerImpl, 0);
             Boolean online = partner.online;
-            ChipRow.avatar(partner.photoUrl, partner.avatarLabel, 72, online, true, null, partner.avatarStyle, composerImpl, 24960, 32);
+            ChipRow.avatar(partner.avatarUrl, partner.avatarEmoji, 72, online, true, null, partner.avatarColor, composerImpl, 24960, 32);
             composerImpl.endReplaceGroup(true);
             // chipIconSize (14) is reused as this spacer's height, the chips' horizontal padding
             // and the leading icon size.
@@ -1396,8 +1396,8 @@ public abstract class ChatScreenKt {
                 // keep the same starting edge.
                 if (showAvatar) {
                     composerImpl.startReplaceableGroup(-1423033082);
-                    AvatarInfo partner = state.partner;
-                    ChipRow.avatar(partner.photoUrl, partner.avatarLabel, 30, null, false, null, partner.avatarStyle, composerImpl, 384, 56);
+                    UserProfile partner = state.partner;
+                    ChipRow.avatar(partner.avatarUrl, partner.avatarEmoji, 30, null, false, null, partner.avatarColor, composerImpl, 384, 56);
                     composerImpl.endReplaceGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(-1422896465);
@@ -1517,7 +1517,7 @@ public abstract class ChatScreenKt {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             ComposeParcelUtils.set(composerImpl, setModifier, materialized4);
-            String sentAt = message.sentAt;
+            String sentAt = message.createdAt;
             Checks.checkNotNullParameter(sentAt, "raw");
             // Unparseable times give an empty string. Otherwise the time is HH:mm in the system
             // zone; for example, a message sent at 9:05 local time shows 09:05.
@@ -1593,7 +1593,7 @@ public abstract class ChatScreenKt {
                 // Each tween lasts 430 ms with a delay of index times 130, so the dots start at 0,
                 // 130 and 260 ms and pulse one after another.
                 alphas.add(ChipRow.animateFloat(transition, 0.28F, 1.0F, CachedIcons.infiniteRepeatable(new TweenSpec(430, index * 130, easing), 2, 4), Labels.withIndex(index, "dot"),
-                        composerImpl, 4536, 0));
+                        composerImpl, 4536, 0).state);
             }
             composerImpl.endReplaceGroup(false);
             for (State alpha : (ArrayList<State>) alphas) {
@@ -1652,9 +1652,9 @@ public abstract class ChatScreenKt {
             }
             SetModifierKey setModifier = ComposeNodes.SetModifier;
             ComposeParcelUtils.set(composerImpl, setModifier, materialized);
-            AvatarInfo partner = state.partner;
+            UserProfile partner = state.partner;
             // The 30 dp avatar and 7 dp gap match the partner layout of message bubbles.
-            ChipRow.avatar(partner.photoUrl, partner.avatarLabel, 30, null, false, null, partner.avatarStyle, composerImpl, 384, 56);
+            ChipRow.avatar(partner.avatarUrl, partner.avatarEmoji, 30, null, false, null, partner.avatarColor, composerImpl, 384, 56);
             Spacer.spacer(composerImpl, SizeKt.width(modifierCompanion, 7));
             float radius = 20;
             // The bubble uses radius 20 with a 6 corner in the fourth position, a surface fill and

@@ -132,4 +132,14 @@ public class ChipRow {
                 return ColorPalette.accentPrimary;
         }
     }
+
+    /** Modifier.border(width, color, shape), as ChatScreenKt calls it here. */
+    public static OM border(Modifier modifier, float width, long color, Shape shape) {
+        return OM.of(modifier.then(new BorderElement(width, color, shape)));
+    }
+
+    /** LaunchedEffect(key1, key2) { block }: block is a suspending (scope, continuation) lambda. */
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Effects.launchedEffect(composer, new SuspendEffectBlock(block), java.util.Arrays.asList(key1, key2));
+    }
 }

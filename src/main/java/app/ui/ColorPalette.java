@@ -48,4 +48,12 @@ public class ColorPalette {
     public static final long o = outline;
 
     ColorPalette() {}
+
+    // The names ChatScreenKt and NoticeContent read colours by.
+    public static final long textHint = textTertiary;
+    public static final long divider = outline;
+    public static final long disabled = outline;
+    public static final long badge = background;
+    public static final long online = indicator;
+    public static final long primaryText = textPrimary;
 }

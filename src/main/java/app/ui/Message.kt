@@ -10,8 +10,8 @@ data class ChatMessage(
     val id: String = "",
     val conversationId: String = "",
     val senderId: String = "",
-    val text: String = "",
-    val createdAt: String = "",
+    @JvmField val text: String = "",
+    @JvmField val createdAt: String = "",
     @JvmField val readAt: String? = null,
 )
 

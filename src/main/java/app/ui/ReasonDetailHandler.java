@@ -12,9 +12,9 @@ public final class ReasonDetailHandler implements Continuation {
 
     public final Object target;
 
-    public final ClickCallback state;
+    public final MutableState state;
 
-    public ReasonDetailHandler(Continuation onReport, ClickCallback state) {
+    public ReasonDetailHandler(kotlin.jvm.functions.Function2 onReport, MutableState state) {
         kind = 0;
         target = onReport;
         this.state = state;
@@ -34,7 +34,7 @@ public final class ReasonDetailHandler implements Continuation {
                 var detailStr = (String) detail;
                 Checks.checkNotNullParameter(reasonStr, "reason");
                 Checks.checkNotNullParameter(detailStr, "detail");
-                ((Continuation) target).invoke(reasonStr, detailStr);
+                ((kotlin.jvm.functions.Function2) target).invoke(reasonStr, detailStr);
                 // The state is cleared only after the forward call has returned.
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

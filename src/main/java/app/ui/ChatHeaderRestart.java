@@ -1,0 +1,24 @@
+package app.ui;
+
+/** The restart block of ChatScreenKt.showChatHeader: composes it again with the same arguments. */
+public final class ChatHeaderRestart implements Function2 {
+    public final ConversationState state;
+    public final ClickAction onBack;
+    public final ClickAction onSafetyClick;
+    public final int changed;
+    public final int kind;
+
+    public ChatHeaderRestart(ConversationState state, ClickAction onBack, ClickAction onSafetyClick, int changed, int kind) {
+        this.state = state;
+        this.onBack = onBack;
+        this.onSafetyClick = onSafetyClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ChatScreenKt.showChatHeader(state, onBack, onSafetyClick, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * The chat screen's emoji strip (a LazyRow content, ChatScreenKt.showChatScreen): each emoji of
+ * ChatScreenKt.emojiList as a round tile; a tap adds it to the input bar.
+ */
+public final class EmojiRowContent implements Function1 {
+    public final int kind;
+    public final MutableState input;
+
+    public EmojiRowContent(int kind, MutableState input) {
+        this.kind = kind;
+        this.input = input;
+    }
+
+    @Override
+    public Object invoke(Object scopeObject) {
+        LazyListScope scope = (LazyListScope) scopeObject;
+        for (Object item : ChatScreenKt.emojiList) {
+            String emoji = (String) item;
+            scope.item(emoji, (kotlin.jvm.functions.Function3) (itemScope, composerObject, changed) -> {
+                Composer composer = (Composer) composerObject;
+                ClickAction onClick = () -> {
+                    input.setValue(input.getValue() + emoji);
+                    return UnitValue.INSTANCE;
+                };
+                Modifier tile = ClickableKt.clickable(androidx.compose.foundation.a.b(Checks.clip(
+                        androidx.compose.foundation.layout.c.f(Modifier.Companion, 40), Shapes.circle), ThemeColors.surface, Shapes.circle),
+                        true, onClick);
+                LayoutKt.layout(composer, tile, BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false),
+                        () -> TextBasic.Text(emoji, null, Color.Black, FontScale.sp(22), null, 400, null, 0L, null, null, 0L, 0, false, 1, 0,
+                                null, null, composer, 0, 0, 0));
+                return UnitValue.INSTANCE;
+            });
+        }
+        return UnitValue.INSTANCE;
+    }
+}

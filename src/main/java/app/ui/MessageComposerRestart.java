@@ -1,0 +1,27 @@
+package app.ui;
+
+/** The restart block of ChatScreenKt.showMessageComposer: composes it again with the same arguments. */
+public final class MessageComposerRestart implements Function2 {
+    public final String text;
+    public final Function1 onValueChange;
+    public final ClickAction onSend;
+    public final ClickAction onEmojiClick;
+    public final boolean emojiOpen;
+    public final int changed;
+
+    public MessageComposerRestart(String text, Function1 onValueChange, ClickAction onSend, ClickAction onEmojiClick, boolean emojiOpen,
+            int changed) {
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.onSend = onSend;
+        this.onEmojiClick = onEmojiClick;
+        this.emojiOpen = emojiOpen;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ChatScreenKt.showMessageComposer(text, onValueChange, onSend, onEmojiClick, emojiOpen, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/** The restart block of ChatScreenKt.showIcebreakerSuggestions: composes it again with the same arguments. */
+public final class OnboardingContent implements Function2 {
+    public final ConversationState state;
+    public final int changed;
+    public final int kind;
+    public final Function1 onSuggestionClick;
+
+    public OnboardingContent(ConversationState state, int changed, int kind, Function1 onSuggestionClick) {
+        this.state = state;
+        this.changed = changed;
+        this.kind = kind;
+        this.onSuggestionClick = onSuggestionClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ChatScreenKt.showIcebreakerSuggestions(state, onSuggestionClick, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** The input field's keyboard send action (ChatScreenKt.showMessageComposer): runs onSend. */
+public final class SendKeyboardAction implements Function1 {
+    public final ClickAction onSend;
+    public final int kind;
+
+    public SendKeyboardAction(ClickAction onSend, int kind) {
+        this.onSend = onSend;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object keyboardActionScope) {
+        onSend.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

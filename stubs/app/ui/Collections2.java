@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin runtime's CollectionsKt.getOrNull under the name ChatScreenKt calls it by.
+package app.ui;
+
+import java.util.List;
+
+public final class Collections2 {
+    private Collections2() {}
+
+    public static Object getOrNull(int index, List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's KeyboardActions(onDone, ..., onSend) made through its default
+// constructor: the action a field's IME key runs (onSend here).
+package app.ui;
+
+public final class KeyboardActions {
+    public final kotlin.jvm.functions.Function1 onAction;
+
+    public KeyboardActions(int defaults, kotlin.jvm.functions.Function1 onAction) {
+        this.onAction = onAction;
+    }
+}

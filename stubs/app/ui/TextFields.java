@@ -1,0 +1,57 @@
+// Stand-in for Jetpack Compose's BasicTextField(value, onValueChange, ...): the decoration box is
+// composed with an inner field that draws the value and a caret while focused. A tap focuses it;
+// typing reaches it through the host view (see TextInputTarget); the IME action runs
+// keyboardActions' action.
+package app.ui;
+
+public final class TextFields {
+    private static final int KEY = 0x7E50;
+
+    private TextFields() {}
+
+    public static void basicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Brush cursorBrush,
+            kotlin.jvm.functions.Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(KEY);
+        Object remembered = composerImpl.rememberedValue();
+        TextInputTarget target;
+        if (remembered instanceof TextInputTarget) {
+            target = (TextInputTarget) remembered;
+        } else {
+            target = new TextInputTarget(value);
+            composerImpl.updateRememberedValue(target);
+        }
+        composerImpl.end(false);
+        KeyboardOptions options = keyboardOptions != null ? keyboardOptions : KeyboardOptions.DEFAULT;
+        target.update(value, onValueChange, options.keyboardType, composerImpl.host);
+        boolean focused = target.isFocused();
+        TextStyle style = textStyle != null ? textStyle : TextStyle.DEFAULT;
+        long caret = cursorBrush instanceof SolidColor ? ((SolidColor) cursorBrush).value : style.color;
+        Modifier field = ClickableKt.clickable(modifier == null ? Modifier.Companion : modifier, enabled && !readOnly, (ClickAction) () -> {
+            target.requestFocus();
+            return UnitValue.INSTANCE;
+        });
+        kotlin.jvm.functions.Function2 inner = (c, ch) -> {
+            LayoutKt.layout(composer, Modifier.Companion, new a00(Arrangements.start, AlignmentCompanion.centerVertically), () -> {
+                TextBasic.Text(target.getText(), null, style.color, FontScale.sp(style.fontSize), null, style.fontWeight, null, 0L, null,
+                        null, 0L, 0, true, singleLine ? 1 : maxLines, 1, null, null, composer, 0, 0, 0);
+                composerImpl.startReplaceGroup(KEY + 1);
+                if (focused) {
+                    BoxKt.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b(
+                            androidx.compose.foundation.layout.c.i(Modifier.Companion, 2), 18), caret, Shapes.rectangle), composer, 0);
+                }
+                composerImpl.end(false);
+            });
+            return UnitValue.INSTANCE;
+        };
+        LayoutKt.layout(composer, field, BoxKt.rememberBoxPolicy(AlignmentCompanion.topStart, false), () -> {
+            if (decorationBox != null) {
+                decorationBox.invoke(inner, composer, 0);
+            } else {
+                inner.invoke(composer, 0);
+            }
+        });
+    }
+}
