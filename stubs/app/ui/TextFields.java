@@ -14,6 +14,9 @@ public final class TextFields {
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Brush cursorBrush,
             kotlin.jvm.functions.Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Bits of defaults mark the arguments left at their defaults (enabled is bit 3, readOnly bit 4).
+        if ((defaults & 8) != 0) enabled = true;
+        if ((defaults & 16) != 0) readOnly = false;
         composerImpl.startReplaceGroup(KEY);
         Object remembered = composerImpl.rememberedValue();
         TextInputTarget target;
