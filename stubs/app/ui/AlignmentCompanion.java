@@ -19,4 +19,7 @@ public class AlignmentCompanion {
     public static final sb end = new sb(1f);
 
     AlignmentCompanion() {}
+
+    /** The companion itself, as MainTabContent reads it (AlignmentCompanion.Companion). */
+    public static final AlignmentCompanion Companion = INSTANCE;
 }

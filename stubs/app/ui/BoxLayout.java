@@ -7,4 +7,9 @@ public final class BoxLayout {
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.box(modifier, composer, changed);
     }
+
+    /** maybeCachedBoxMeasurePolicy under the name ComposeParcelUtils.kt and MainTabContent call. */
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.rememberBoxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -30,4 +30,9 @@ public final class ComposableLambda implements ComposableBlock, kotlin.jvm.funct
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function4) block).invoke(scope, target, composer, changed);
     }
+
+    /** ComposableLambdaImpl(key, tracked, block) as ComposeParcelUtils.kt's popup host makes it. */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this(block);
+    }
 }

@@ -4,10 +4,10 @@ package app.ui;
 
 public final class ComposeNodes {
     public static final ComposeUiNodeFactory constructor = new yE();
-    public static final SetMeasurePolicy setMeasurePolicy = new Pi();
-    public static final SetCompositionLocals setCompositionLocals = new Ri();
+    public static final SetMeasurePolicy setMeasurePolicy = new SetApplierKey();
+    public static final SetCompositionLocals setCompositionLocals = new SetDensityKey();
     public static final SetCompositeKeyHash setCompositeKeyHash = new Oi();
-    public static final SetModifier setModifier = new Qi();
+    public static final SetModifierKey setModifier = new SetModifierKey();
 
     public static final ComposeUiNodeFactory factory = constructor;
     public static final SetMeasurePolicy measurePolicySetter = setMeasurePolicy;
@@ -17,4 +17,9 @@ public final class ComposeNodes {
     public static final UnitLambda compositeKeyHashSetter = UnitLambda.INSTANCE;
 
     private ComposeNodes() {}
+
+    /** The same setters under the names MainTabContent reads (applier = measure policy, density = locals). */
+    public static final SetApplierKey setApplier = (SetApplierKey) setMeasurePolicy;
+    public static final SetDensityKey setDensity = (SetDensityKey) setCompositionLocals;
+    public static final UnitLambda setBlock = compositeKeyHashSetter;
 }

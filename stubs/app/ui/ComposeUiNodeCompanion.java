@@ -11,4 +11,7 @@ public class ComposeUiNodeCompanion {
     public static final ModifierSetter setModifier = (ModifierSetter) ComposeNodes.setModifier;
 
     ComposeUiNodeCompanion() {}
+
+    /** The companion itself, as MainTabContent reads it (ComposeUiNodeCompanion.Companion). */
+    public static final ComposeUiNodeCompanion Companion = INSTANCE;
 }

@@ -4,4 +4,7 @@ package app.ui;
 
 public final class ComposeUtils extends ComposeUtilsKt {
     private ComposeUtils() {}
+
+    /** RectangleShape under the name MainTabContent reads. */
+    public static final BasicShape defaultShape = rectangleShape;
 }

@@ -384,4 +384,29 @@ public class ComposerImpl implements Composer {
     public void endProviders() {
         endCurrentGroup(false);
     }
+
+    /** changed(Int) under the name ComposeParcelUtils.kt calls it by. */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** changed(Boolean) under the name ComposeParcelUtils.kt calls it by. */
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** isSkipping under the name MainTabContent calls. */
+    public boolean skipping() {
+        return isSkipping();
+    }
+
+    /** rememberedValue under the name MainTabContent calls. */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** startReplaceGroup under the name MainTabContent calls (startReplaceableGroup). */
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
 }

@@ -7,4 +7,13 @@ public final class FocusLog {
     public static IconImage lockIcon() {
         return MaterialIcons.lock();
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, label, content) under the name
+     * MainTabContent calls: Closeables.animatedContent (the current target at once).
+     */
+    public static void animatedContent(Object targetState, Modifier modifier, Object transitionSpec, String label,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
+        Closeables.animatedContent(targetState, modifier, null, null, label, null, content, composer, changed);
+    }
 }

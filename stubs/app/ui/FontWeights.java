@@ -6,4 +6,8 @@ public final class FontWeights {
     public static final lw bold = new lw(700);
 
     private FontWeights() {}
+
+    /** The weights the tab bar's labels take (active and not). */
+    public static final lw emphasized = new lw(600);
+    public static final lw regular = new lw(400);
 }

@@ -7,4 +7,9 @@ public final class LayoutFunction {
     public static ColumnMeasurePolicy columnMeasurePolicy(HorizontalAlignment alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(alignment, composer, changed);
     }
+
+    /** Row's measure policy with the default (start) arrangement under the name MainTabContent calls. */
+    public static MeasurePolicy rememberRowPolicy(VerticalAlignment alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, changed);
+    }
 }

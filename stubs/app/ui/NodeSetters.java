@@ -10,4 +10,8 @@ public final class NodeSetters {
     public static final ModifierSetter setModifier = (ModifierSetter) ComposeNodes.setModifier;
 
     private NodeSetters() {}
+
+    /** The same setters under the names ComposeParcelUtils.kt reads. */
+    public static final LocalsSetter setLocalMap = setLocals;
+    public static final KeyHashSetter setCompositeKeyHash = setKeyHash;
 }

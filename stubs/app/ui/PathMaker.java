@@ -70,4 +70,14 @@ public class PathMaker {
         x = startX;
         y = startY;
     }
+
+    /** reflectiveCurveToRelative under the name ComposeParcelUtils.kt calls. */
+    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        smoothCurveRelative(dx2, dy2, dx3, dy3);
+    }
+
+    /** reflectiveCurveTo: the absolute form. */
+    public void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        curveTo(2 * x - controlX, 2 * y - controlY, x2, y2, x3, y3);
+    }
 }

@@ -9,4 +9,13 @@ public class RecomposeScope {
     public void updateScope(Object block) {
         this.block = block;
     }
+
+    /** The block as ComposeParcelUtils.kt sets it (scope.updateScope = ...). */
+    public Object getUpdateScope() {
+        return block;
+    }
+
+    public void setUpdateScope(Object block) {
+        this.block = block;
+    }
 }

@@ -13,4 +13,9 @@ public final class ShapeFactory {
     public static RoundedShape rounded(float radius) {
         return Shapes.rounded(radius);
     }
+
+    /** RoundedCornerShape(radius) under the name ComposeParcelUtils.kt calls. */
+    public static RoundedShape roundedCorner(float radius) {
+        return rounded(radius);
+    }
 }

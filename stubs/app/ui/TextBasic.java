@@ -36,4 +36,13 @@ public class TextBasic {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under the name
+     * MainTabContent calls: plain, a still ring of the colour (animation is plain here).
+     */
+    public static void progressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed) {
+        BoxKt.box(AB.B(modifier, strokeWidth, color, Shapes.circle), composer, 0);
+    }
 }

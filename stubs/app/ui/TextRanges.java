@@ -9,4 +9,7 @@ public final class TextRanges {
     public static int start(long range) { return (int) (range >> 32); }
     public static int end(long range) { return (int) range; }
     public static boolean matches(long first, long second) { return first == second; }
+
+    public static int min(long range) { return Math.min(start(range), end(range)); }
+    public static int max(long range) { return Math.max(start(range), end(range)); }
 }

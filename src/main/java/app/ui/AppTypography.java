@@ -26,4 +26,8 @@ public final class AppTypography {
     public final oc0 l = new oc0(Color.Unspecified, 12f, 500, 16f, 0f);
 
     private AppTypography() {}
+    /** The tab bar's labels. */
+    public final AppTextStyle labelSmall = new AppTextStyle(Color.Unspecified, 11f, 600, 14f, 0f);
+    /** body under the name MainTabContent reads. */
+    public final AppTextStyle bodyText = body;
 }

@@ -48,4 +48,12 @@ public class ColorPalette {
     public static final long o = outline;
 
     ColorPalette() {}
+
+    // The main screen's names (ComposeParcelUtils.kt's tab bar, MainTabContent).
+    public static final long onSurface = textTertiary;
+    public static final long secondary = textSecondary;
+    public static final long gradientColor = background;
+    public static final long cardColor = surface;
+    public static final long indicatorColor = accentPrimary;
+    public static final long textColor = textPrimary;
 }

@@ -339,7 +339,7 @@ object ComposeParcelUtils {
         selected: Tab,
         chatBadgeCount: Int,
         onSelectTab: Callback,
-        modifier: UiModifier,
+        modifier: Modifier,
         composer: ComposeContext,
         changed: Int,
     ) {
@@ -682,7 +682,7 @@ object ComposeParcelUtils {
             EffectHelpers.ThemeHost(
                 NodeHelpers.composableLambda(
                     -1419652578,
-                    AppContent(
+                    MainTabContent(
                         onStartMatch,
                         onRefresh,
                         onRefreshFeed,
@@ -810,7 +810,7 @@ object ComposeParcelUtils {
                     isDarkMode,
                 )
                 val wrapper = HostContentWrapper(3, currentContent)
-                val content = ComposableBlock(-1560960657, wrapper, true)
+                val content = ComposableLambda(-1560960657, wrapper, true)
                 val composeView = created.composeView
                 // The parent composition context must be set before createComposition, so the
                 // inner composition joins this one.
@@ -1054,7 +1054,7 @@ object ComposeParcelUtils {
             composerImpl.skipToGroupEnd()
         } else {
             EffectHelpers.ThemeHost(
-                NodeHelpers.composableLambda(-1876297686, ErrorContent(message, onRetry), composerImpl),
+                NodeHelpers.composableLambda(-1876297686, SplashScreen(message, onRetry), composerImpl),
                 composerImpl,
                 6,
             )

@@ -80,15 +80,15 @@ public final class ContentLayout implements Continuation {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.updateSlot(composer, ComposeNodes.measurePolicySetter, columnPolicy);
-            ComposeParcelUtils.updateSlot(composer, ComposeNodes.localsSetter, locals);
+            ComposeParcelUtils.setNodeValue(composer, ComposeNodes.measurePolicySetter, columnPolicy);
+            ComposeParcelUtils.setNodeValue(composer, ComposeNodes.localsSetter, locals);
             UnitLambda unitLambda = ComposeNodes.compositeKeyHashSetter;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a needless update on every recomposition.
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, unitLambda);
             }
-            ComposeParcelUtils.updateSlot(composer, ComposeNodes.modifierSetter, materialized);
+            ComposeParcelUtils.setNodeValue(composer, ComposeNodes.modifierSetter, materialized);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier headerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a, 20, 12);
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, AlignmentConstants.centerVertically, composer, 48);
@@ -101,12 +101,12 @@ public final class ContentLayout implements Continuation {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.updateSlot(composer, ComposeNodes.measurePolicySetter, headerPolicy);
-            ComposeParcelUtils.updateSlot(composer, ComposeNodes.localsSetter, headerLocals);
+            ComposeParcelUtils.setNodeValue(composer, ComposeNodes.measurePolicySetter, headerPolicy);
+            ComposeParcelUtils.setNodeValue(composer, ComposeNodes.localsSetter, headerLocals);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 ComposeNodeUpdater.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, unitLambda);
             }
-            ComposeParcelUtils.updateSlot(composer, ComposeNodes.modifierSetter, headerMaterialized);
+            ComposeParcelUtils.setNodeValue(composer, ComposeNodes.modifierSetter, headerMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector backIcon = CachedIcons.backArrow();
             composerImpl.startReplaceGroup(1103526932);
@@ -143,12 +143,12 @@ public final class ContentLayout implements Continuation {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.updateSlot(composer, ComposeNodes.measurePolicySetter, progressPolicy);
-            ComposeParcelUtils.updateSlot(composer, ComposeNodes.localsSetter, progressLocals);
+            ComposeParcelUtils.setNodeValue(composer, ComposeNodes.measurePolicySetter, progressPolicy);
+            ComposeParcelUtils.setNodeValue(composer, ComposeNodes.localsSetter, progressLocals);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(progressKeyHash))) {
                 ComposeNodeUpdater.setCompositeKeyHash(progressKeyHash, composerImpl, progressKeyHash, unitLambda);
             }
-            ComposeParcelUtils.updateSlot(composer, ComposeNodes.modifierSetter, progressMaterialized);
+            ComposeParcelUtils.setNodeValue(composer, ComposeNodes.modifierSetter, progressMaterialized);
             composerImpl.startReplaceGroup(1103551959);
             // One segment per step; segments up to the current step are highlighted
             for (int i = 0; i < 4; i++) {
@@ -187,12 +187,12 @@ public final class ContentLayout implements Continuation {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.updateSlot(composer, ComposeNodes.measurePolicySetter, footerPolicy);
-            ComposeParcelUtils.updateSlot(composer, ComposeNodes.localsSetter, footerLocals);
+            ComposeParcelUtils.setNodeValue(composer, ComposeNodes.measurePolicySetter, footerPolicy);
+            ComposeParcelUtils.setNodeValue(composer, ComposeNodes.localsSetter, footerLocals);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKeyHash))) {
                 ComposeNodeUpdater.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, unitLambda);
             }
-            ComposeParcelUtils.updateSlot(composer, ComposeNodes.modifierSetter, footerMaterialized);
+            ComposeParcelUtils.setNodeValue(composer, ComposeNodes.modifierSetter, footerMaterialized);
             composerImpl.startReplaceGroup(1103683792);
             String str = this.footerText;
             // With no footerText, neither the message nor its 10-high spacer is emitted.

@@ -68,7 +68,7 @@ public final class MainTabContent implements Function2 {
         // The root box places its children from the top-left corner.
         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        int keyHash = composerImpl2.compositeKeyHash;
+        int keyHash = composerImpl2.compoundKeyHash;
         CompositionLocals locals = composerImpl2.currentLocals();
         Modifier boxModifier = ComposedModifiers.materialize(composer, fillElementB);
         ComposeUiNodeCompanion.Companion.getClass();
@@ -79,22 +79,22 @@ public final class MainTabContent implements Function2 {
         if (composerImpl2.inserting) {
             composerImpl2.createNode(factory);
         } else {
-            composerImpl2.skipCurrentGroup();
+            composerImpl2.useNode();
         }
-        ComposeParcelUtils.updateSlot(composer, ComposeNodes.setApplier, boxPolicy);
-        ComposeParcelUtils.updateSlot(composer, ComposeNodes.setDensity, locals);
+        ComposeParcelUtils.setNodeValue(composer, ComposeNodes.setApplier, boxPolicy);
+        ComposeParcelUtils.setNodeValue(composer, ComposeNodes.setDensity, locals);
         UnitLambda setBlock = ComposeNodes.setBlock;
         // The composite key hash is written only when inserting or when the stored value differs,
         // so an unchanged node is left alone.
         if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeNodeUpdater.updateNode(keyHash, composerImpl2, keyHash, setBlock);
         }
-        ComposeParcelUtils.updateSlot(composer, ComposeNodes.setModifier, boxModifier);
+        ComposeParcelUtils.setNodeValue(composer, ComposeNodes.setModifier, boxModifier);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
         AvatarUiState state = this.tabState;
-        TabKey selectedTab = state.selectedTab;
+        HomeTab selectedTab = state.selectedTab;
         // One transition spec is shared by every tab switch.
-        SizedFactory tweenSpec = CachedIcons.tween(220, 0, null, 6);
+        TweenSpec tweenSpec = CachedIcons.tween(220, 0, null, 6);
         Function1 bottomBar = this.bottomBarContent;
         boolean loaded = this.isLoaded;
         Function1 onRefreshHandler = this.onRefresh;
@@ -150,55 +150,55 @@ public final class MainTabContent implements Function2 {
         AlignmentCompanion.Companion.getClass();
         Modifier columnModifier = ModifierExtensions.insetsPadding(boxScope.align(companion, bottomAlignment));
         Modifier paddedModifier = androidx.compose.foundation.layout.a.j(columnModifier, 18, 10);
-        ComposeParcelUtils.tabBar(state.selectedTab, state.tabsCount, titleProviderLocal, paddedModifier, composer, 0);
+        ComposeParcelUtils.MainTabBar(state.selectedTab, state.unreadCount, titleProviderLocal, paddedModifier, composer, 0);
         // This group wraps the optional overlay. It is closed below whether or not the overlay is
         // shown, so the group structure is the same on every pass.
         composerImpl2.startReplaceableGroup(1067743970);
         // The overlay fills the whole box and is emitted last, so it covers the tabs and the tab
         // bar. It shows a progress indicator beside a text label.
-        if (state.showEmptyState) {
+        if (state.busy) {
             Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ComposeUtils.color(858727476), ComposeUtils.defaultShape);
             BoxMeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(Alignments.center, false);
-            int keyHash2 = composerImpl2.compositeKeyHash;
+            int keyHash2 = composerImpl2.compoundKeyHash;
             CompositionLocals locals2 = composerImpl2.currentLocals();
             Modifier backgroundLocals = ComposedModifiers.materialize(composer, backgroundModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
                 composerImpl2.createNode(factory);
             } else {
-                composerImpl2.skipCurrentGroup();
+                composerImpl2.useNode();
             }
             SetApplierKey setApplier = ComposeNodes.setApplier;
-            ComposeParcelUtils.updateSlot(composer, setApplier, boxPolicy2);
+            ComposeParcelUtils.setNodeValue(composer, setApplier, boxPolicy2);
             SetDensityKey setDensity = ComposeNodes.setDensity;
-            ComposeParcelUtils.updateSlot(composer, setDensity, locals2);
+            ComposeParcelUtils.setNodeValue(composer, setDensity, locals2);
             UnitLambda setBlock2 = ComposeNodes.setBlock;
             if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.nextSlot(), keyHash2)) {
                 ComposeNodeUpdater.updateNode(keyHash2, composerImpl2, keyHash2, setBlock2);
             }
             SetModifierKey setModifier = ComposeNodes.setModifier;
-            ComposeParcelUtils.updateSlot(composer, setModifier, backgroundLocals);
+            ComposeParcelUtils.setNodeValue(composer, setModifier, backgroundLocals);
             // The clip comes before the background, so the card color follows the corners rounded
             // by 24.
             Modifier cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(Checks.clip(companion, Shapes.rounded(24)), ColorPalette.cardColor, ComposeUtils.defaultShape), 28, 20);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             Arrangements.INSTANCE.getClass();
             MeasurePolicy rowPolicy = LayoutFunction.rememberRowPolicy(rowAlignment, composer, 48);
-            int keyHash3 = composerImpl2.compositeKeyHash;
+            int keyHash3 = composerImpl2.compoundKeyHash;
             CompositionLocals locals3 = composerImpl2.currentLocals();
             Modifier rowModifier = ComposedModifiers.materialize(composer, cardModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
                 composerImpl2.createNode(factory);
             } else {
-                composerImpl2.skipCurrentGroup();
+                composerImpl2.useNode();
             }
-            ComposeParcelUtils.updateSlot(composer, setApplier, rowPolicy);
-            ComposeParcelUtils.updateSlot(composer, setDensity, locals3);
+            ComposeParcelUtils.setNodeValue(composer, setApplier, rowPolicy);
+            ComposeParcelUtils.setNodeValue(composer, setDensity, locals3);
             if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.nextSlot(), keyHash3)) {
                 ComposeNodeUpdater.updateNode(keyHash3, composerImpl2, keyHash3, setBlock2);
             }
-            ComposeParcelUtils.updateSlot(composer, setModifier, rowModifier);
+            ComposeParcelUtils.setNodeValue(composer, setModifier, rowModifier);
             TextBasic.progressIndicator(androidx.compose.foundation.layout.c.f(companion, 26), ColorPalette.indicatorColor, 2.5f, 0L, 0, composer, 438);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 10));
             CompositionLocalsHolder.INSTANCE.getClass();

@@ -90,9 +90,9 @@ public final class SplashScreen implements Continuation {
                         composerImpl.useNode();
                     }
                     SetMeasurePolicy setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    ComposeParcelUtils.set(composer2, setMeasurePolicy, rootPolicy);
+                    ComposeParcelUtils.setNodeValue(composer2, setMeasurePolicy, rootPolicy);
                     SetCompositionLocals setCompositionLocals = ComposeNodes.setCompositionLocals;
-                    ComposeParcelUtils.set(composer2, setCompositionLocals, locals);
+                    ComposeParcelUtils.setNodeValue(composer2, setCompositionLocals, locals);
                     SetCompositeKeyHash setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant update on each recomposition.
@@ -100,7 +100,7 @@ public final class SplashScreen implements Continuation {
                         NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     SetModifier setModifier = ComposeNodes.setModifier;
-                    ComposeParcelUtils.set(composer2, setModifier, rootMaterialized);
+                    ComposeParcelUtils.setNodeValue(composer2, setModifier, rootMaterialized);
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
                     // One infinite transition drives both the logo pulse and the dots, so they
                     // share a clock.
@@ -122,12 +122,12 @@ public final class SplashScreen implements Continuation {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeParcelUtils.set(composer2, setMeasurePolicy, columnPolicy);
-                    ComposeParcelUtils.set(composer2, setCompositionLocals, locals2);
+                    ComposeParcelUtils.setNodeValue(composer2, setMeasurePolicy, columnPolicy);
+                    ComposeParcelUtils.setNodeValue(composer2, setCompositionLocals, locals2);
                     if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                         NodeUpdates.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
                     }
-                    ComposeParcelUtils.set(composer2, setModifier, columnMaterialized);
+                    ComposeParcelUtils.setNodeValue(composer2, setModifier, columnMaterialized);
                     // The logo box is 200 in size. The glow inside it is 184, slightly smaller.
                     Modifier logoSize = androidx.compose.foundation.layout.c.f(modifierCompanion, 200);
                     composerImpl.startReplaceGroup(1429984694);
@@ -152,12 +152,12 @@ public final class SplashScreen implements Continuation {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeParcelUtils.set(composer2, setMeasurePolicy, logoPolicy);
-                    ComposeParcelUtils.set(composer2, setCompositionLocals, locals3);
+                    ComposeParcelUtils.setNodeValue(composer2, setMeasurePolicy, logoPolicy);
+                    ComposeParcelUtils.setNodeValue(composer2, setCompositionLocals, locals3);
                     if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                         NodeUpdates.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, setCompositeKeyHash);
                     }
-                    ComposeParcelUtils.set(composer2, setModifier, logoMaterialized);
+                    ComposeParcelUtils.setNodeValue(composer2, setModifier, logoMaterialized);
                     Modifier glowModifier = Checks.clip(androidx.compose.foundation.layout.c.f(modifierCompanion, 184), Shapes.circle);
                     BrushCompanion brushCompanion = Brush.Companion;
                     // The radial glow runs from primary accent at 0.35 alpha, through secondary at
@@ -198,12 +198,12 @@ public final class SplashScreen implements Continuation {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeParcelUtils.set(composer2, setMeasurePolicy, dotsPolicy);
-                        ComposeParcelUtils.set(composer2, setCompositionLocals, locals4);
+                        ComposeParcelUtils.setNodeValue(composer2, setMeasurePolicy, dotsPolicy);
+                        ComposeParcelUtils.setNodeValue(composer2, setCompositionLocals, locals4);
                         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                             NodeUpdates.setCompositeKeyHash(keyHash4, composerImpl, keyHash4, setCompositeKeyHash);
                         }
-                        ComposeParcelUtils.set(composer2, setModifier, dotsMaterialized);
+                        ComposeParcelUtils.setNodeValue(composer2, setModifier, dotsMaterialized);
                         composerImpl.startReplaceGroup(-1080446513);
                         Color[] dotColors = new Color[3];
                         dotColors[0] = new Color(ColorPalette.accentTertiary);
@@ -251,12 +251,12 @@ public final class SplashScreen implements Continuation {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeParcelUtils.set(composer2, setMeasurePolicy, cardPolicy);
-                        ComposeParcelUtils.set(composer2, setCompositionLocals, locals5);
+                        ComposeParcelUtils.setNodeValue(composer2, setMeasurePolicy, cardPolicy);
+                        ComposeParcelUtils.setNodeValue(composer2, setCompositionLocals, locals5);
                         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash5)) {
                             NodeUpdates.setCompositeKeyHash(keyHash5, composerImpl, keyHash5, setCompositeKeyHash);
                         }
-                        ComposeParcelUtils.set(composer2, setModifier, cardMaterialized);
+                        ComposeParcelUtils.setNodeValue(composer2, setModifier, cardMaterialized);
                         TextBasic.Text("하루에 연결할 수 없어요", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer2).caption, composer2, 390, 0, 65530);
                         SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c.b(modifierCompanion, 6));
                         TextStyle messageStyle = AppTheme.typography(composer2).bodyMedium;
@@ -290,12 +290,12 @@ public final class SplashScreen implements Continuation {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeParcelUtils.set(composer2, setMeasurePolicy, footerPolicy);
-                    ComposeParcelUtils.set(composer2, setCompositionLocals, locals6);
+                    ComposeParcelUtils.setNodeValue(composer2, setMeasurePolicy, footerPolicy);
+                    ComposeParcelUtils.setNodeValue(composer2, setCompositionLocals, locals6);
                     if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash6)) {
                         NodeUpdates.setCompositeKeyHash(keyHash6, composerImpl, keyHash6, setCompositeKeyHash);
                     }
-                    ComposeParcelUtils.set(composer2, setModifier, footerMaterialized);
+                    ComposeParcelUtils.setNodeValue(composer2, setModifier, footerMaterialized);
                     BoxKt.box(androidx.compose.foundation.a.b(Checks.clip(androidx.compose.foundation.layout.c.f(modifierCompanion2, 5), Shapes.circle), ColorPalette.indicator, rectangle), composer2, 0);
                     SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c.i(modifierCompanion2, 6));
                     AppTheme.INSTANCE.getClass();

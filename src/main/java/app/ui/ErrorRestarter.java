@@ -1,0 +1,22 @@
+package app.ui;
+
+/** Recomposes ComposeParcelUtils.showErrorWithRetry with the arguments it was called with. */
+public final class ErrorRestarter implements Function2 {
+    public final String message;
+    public final int changed;
+    public final int kind;
+    public final ClickAction onRetry;
+
+    public ErrorRestarter(String message, int changed, int kind, ClickAction onRetry) {
+        this.message = message;
+        this.changed = changed;
+        this.kind = kind;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeParcelUtils.showErrorWithRetry(message, onRetry, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

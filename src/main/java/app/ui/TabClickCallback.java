@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * The main screen's remembered click callbacks, by kind. Kind 5: a tab item's click, which selects
+ * its tab (onSelectTab with the tab).
+ */
+public final class TabClickCallback implements ClickAction {
+    public final int kind;
+    public final Function1 onSelect;
+    public final Object value;
+
+    public TabClickCallback(int kind, Function1 onSelect, Object value) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+            default:
+                onSelect.invoke(value);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for Jetpack Compose's node helpers (requireLayoutNode, the delegate stack, requireOwner)
+// and the shape, colour and composable-lambda helpers, under the names ComposeParcelUtils.kt calls
+// them by. The node-chain walks are library fragments no screen runs: the chain here is empty.
+package app.ui
+
+object NodeHelpers {
+    @JvmField
+    val rectShape: Shape = Shapes.rectangle
+
+    /** Color(argb: Int). */
+    @JvmStatic
+    fun colorOf(argb: Int): Long = ComposeUtilsKt.packLegacyColor(argb)
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambda =
+        ComposeUtilsKt.rememberComposableLambda(key, block, composer)
+
+    /** The layout node a modifier node is attached to (none here: no chain is attached). */
+    @JvmStatic
+    fun requireLayoutNode(node: Any?): LayoutTreeNode? = null
+
+    @JvmStatic
+    fun requireOwner(node: Any?): Any? = null
+
+    /** Pops the last delegate off the stack, or null when there is none. */
+    @JvmStatic
+    fun popOrNull(stack: NodeVector?): UiNode? =
+        if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1) as UiNode?
+
+    /** Pushes the children of a node's layout node (none here). */
+    @JvmStatic
+    fun addChildNodes(stack: NodeVector, node: UiNode) {}
+}
+
+/** MutableVector of modifier nodes. */
+class NodeVector(initial: Array<UiNode?>) : ArrayList<Any?>(initial.size)
+
+/** Modifier.Node that takes part in traversal (TraversableNode). */
+interface TraversableUiNode : UiNode {
+    fun traverseKey(): Any?
+}
+
+/** DelegatingNode: its first delegate. */
+interface DelegatingUiNode : UiNode {
+    val delegate: UiNode?
+}
+
+/** The pointer hover icon's modifier node. */
+interface PointerIconNode {
+    val node: UiNode
+}
+
+/** DelegatableNode. */
+interface NodeHandle {
+    val node: UiNode
+}
+
+/** The tail of a layout node's chain. */
+interface ChainTail : UiNode
+
+/** NodeChain: head and tail of a layout node's modifier nodes. */
+class NodeChain(@JvmField val head: Any?, @JvmField val tail: Any?)
+
+/** The layout node as the chain walks see it. */
+interface LayoutTreeNode {
+    val nodes: NodeChain
+    fun parentNode(): LayoutTreeNode?
+}
+
+/** TraversableNode.Companion.TraverseDescendantsAction. */
+enum class TraversalAction { ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal }
+
+/** areObjectsOfSameType. */
+object TypeChecks {
+    @JvmStatic
+    fun sameType(first: Any?, second: Any?): Boolean = first != null && second != null && first.javaClass == second.javaClass
+}
+
+/** ObserverModifierNode. */
+interface ObserverNode : UiNode
+
+/** ObserverNodeOwnerScope. */
+class ObserverNodeScope(@JvmField val observerNode: ObserverNode) {
+    companion object {
+        @JvmField
+        val onObserveReadsChanged: Callback = object : Callback {
+            override fun invoke(scope: Any?): Any? = Unit
+        }
+    }
+}
+
+/** OwnerSnapshotObserver. */
+class SnapshotReadObserver {
+    fun observeReads(scope: Any, onChanged: Callback, block: Action) {
+        block.invoke()
+    }
+}
+
+/** AndroidComposeView as an owner. */
+interface AndroidOwnerView {
+    val snapshotObserver: SnapshotReadObserver
+}
