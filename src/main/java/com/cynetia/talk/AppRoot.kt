@@ -2,16 +2,22 @@ package com.cynetia.talk
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import android.net.Uri
 import app.ui.AvatarUiState
 import app.ui.Aw
+import app.ui.ComposeParcelUtils
 import app.ui.ComposerImpl
+import app.ui.FeedOption
 import app.ui.FocusActionLambda
 import app.ui.HomeViewModel
 import app.ui.LambdaAdapter
 import app.ui.LayoutUtils
+import app.ui.LazyItemContent
+import app.ui.Post
 import app.ui.RegisterRequest
 import app.ui.SignupScreens
 import app.ui.SplashScreen
+import app.ui.TabConfig
 import app.ui.UiComposer
 import app.ui.ValueCallback
 import app.ui.Zi
@@ -22,7 +28,8 @@ import app.ui.ww
  * The app's screen tree: gets the view model, follows its state and shows the screen that state
  * calls for. The splash stays while the saved session is restored; its retry (FocusActionLambda
  * kind 5) restores again. Signed out, the login screen, or the signup form once it is opened
- * (loginSent). Screens not yet in the build join here with their issues.
+ * (loginSent). Signed in, the main screen (its tab bar and the selected tab), its callbacks onto
+ * the view model. Screens not yet in the build join here with their issues.
  */
 fun AppRoot() {
     val composer = ComposerImpl.current()
@@ -73,9 +80,54 @@ fun AppRoot() {
                 onBack, onSubmit, onClearError, composer as UiComposer, 0, 0)
             composer.endReplaceGroup()
         }
+        else -> {
+            composer.startReplaceGroup(MAIN)
+            val owner = HomeViewModel::class.java
+            // The kinds are the view model's references in LambdaAdapter and FocusActionLambda.
+            val onSelectTab = LambdaAdapter(1, viewModel, owner, "selectTab", "selectTab(Lapp/ui/HomeTab;)V", 0, 5)
+            val onOpenConversation = LambdaAdapter(1, viewModel, owner, "selectUser", "selectUser(Lapp/ui/Conversation;)V", 0, 8)
+            val onOpenUser = LambdaAdapter(1, viewModel, owner, "openChatWith", "openChatWith(Lapp/ui/UserProfile;)V", 0, 9)
+            val onStartMatch = FocusActionLambda(0, viewModel, owner, "startSearch", "startSearch()V", 0, 12)
+            val onRefresh = object : ww {
+                override fun invoke() = viewModel.refreshConversations(true)
+            }
+            val onRefreshFeed = object : ww {
+                override fun invoke() = viewModel.refreshFeed(true)
+            }
+            val onTogglePostLike = LambdaAdapter(1, viewModel, owner, "toggleLike", "toggleLike(Ljava/lang/String;)V", 0, 10)
+            // The post form gives (text, image, video); a video, when chosen, is the post's media.
+            val createPost = LambdaAdapter(1, viewModel, owner, "createPost", "createPost(Lapp/ui/FeedOption;)V", 0, 13)
+            val onCreatePost = object : LazyItemContent {
+                override fun invoke(text: Any?, image: Any?, video: Any?): Any? =
+                    createPost.invoke(FeedOption(text as String, (video ?: image) as Uri?, if (video != null) "video" else "image"))
+            }
+            val onReportPost = object : LazyItemContent {
+                override fun invoke(post: Any?, reason: Any?, detail: Any?): Any? {
+                    val token = viewModel.session.currentToken() ?: return Unit
+                    return viewModel.report(token, "post", (post as Post).id, reason as String, detail as String)
+                }
+            }
+            val onConsumeCreatedPost = FocusActionLambda(0, viewModel, owner, "consumeCreatedPost", "consumeCreatedPost()V", 0, 8)
+            val onLogout = FocusActionLambda(0, viewModel, owner, "logout", "logout()V", 0, 9)
+            val onUpdateProfile = object : TabConfig {
+                @Suppress("UNCHECKED_CAST")
+                override fun invoke(bio: Any?, interests: Any?, theme: Any?, emoji: Any?): Any =
+                    viewModel.updateProfile(bio as String, interests as List<String>, theme as String, emoji as String)
+            }
+            val onUploadAvatar = LambdaAdapter(1, viewModel, owner, "uploadAvatar", "uploadAvatar(Landroid/net/Uri;)V", 0, 6)
+            val onShowMessage = LambdaAdapter(1, viewModel, owner, "showMessage", "showMessage(Ljava/lang/String;)V", 0, 7)
+            val onContactSupport = object : ww {
+                override fun invoke() = viewModel.contactSupport()
+            }
+            ComposeParcelUtils.MainScreen(state, onSelectTab, onOpenConversation, onOpenUser, onStartMatch, onRefresh, onRefreshFeed,
+                onTogglePostLike, onCreatePost, onReportPost, onConsumeCreatedPost, onLogout, onUpdateProfile, onUploadAvatar, true,
+                onShowMessage, onContactSupport, composer, 0, 0)
+            composer.endReplaceGroup()
+        }
     }
 }
 
 private const val SPLASH = 0x5A1
 private const val LOGIN = 0x106
 private const val SIGNUP = 0x519
+private const val MAIN = 0x3A1
