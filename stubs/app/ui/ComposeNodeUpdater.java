@@ -30,4 +30,9 @@ public final class ComposeNodeUpdater {
     public static String concat(String first, String second) {
         return first.concat(second);
     }
+
+    /** setCompositeKeyHash under the name MainTabContent calls. */
+    public static void updateNode(int keyHash, ComposerImpl composer, int value, Object setter) {
+        setCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

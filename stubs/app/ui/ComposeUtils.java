@@ -10,4 +10,7 @@ public final class ComposeUtils extends ComposeUtilsKt {
 
     /** The cache ChatScreenKt keeps its emoji icon in (built on first use). */
     public static ImageVector rootScope;
+
+    /** RectangleShape under the name MainTabContent reads. */
+    public static final BasicShape defaultShape = rectangleShape;
 }

@@ -394,4 +394,24 @@ public class ComposerImpl implements Composer {
     public CompositionLocals currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }
+
+    /** changed(Int) under the name ComposeParcelUtils.kt calls it by. */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** changed(Boolean) under the name ComposeParcelUtils.kt calls it by. */
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** isSkipping under the name MainTabContent calls. */
+    public boolean skipping() {
+        return isSkipping();
+    }
+
+    /** rememberedValue under the name MainTabContent calls. */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
 }

@@ -117,9 +117,9 @@ public abstract class ChatScreenKt {
                 composerImpl.useNode();
             }
             SetApplierKey setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             SetDensityKey setLocals = ComposeNodes.SetResolvedCompositionLocals;
-            ComposeParcelUtils.set(composerImpl, setLocals, locals);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals);
             UnitLambda setKeyHash = ComposeNodes.SetCompositeKeyHash;
             // The key hash is written only for new nodes or when the remembered hash differs, so
             // an unchanged node does not get a redundant update on every recomposition.
@@ -127,7 +127,7 @@ public abstract class ChatScreenKt {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetModifierKey setModifier = ComposeNodes.SetModifier;
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized);
             // borderWidth is shared by the 1 dp top hairline and the capsule outline, so changing
             // it changes both.
             float borderWidth = 1;
@@ -151,12 +151,12 @@ public abstract class ChatScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeParcelUtils.set(composerImpl, setLocals, locals2);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals2);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized2);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized2);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // weight with fill true gives the input capsule all the width left after the spacer
             // and the 48 dp send button are measured.
@@ -178,12 +178,12 @@ public abstract class ChatScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, inputBoxPolicy);
-            ComposeParcelUtils.set(composerImpl, setLocals, locals3);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, inputBoxPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals3);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized3);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized3);
             // The inner row puts the text field and the emoji button side by side, bottom-aligned
             // like the outer row.
             RowMeasurePolicy innerRowPolicy = RowColumn.rowMeasurePolicy(start, bottom, composerImpl, 48);
@@ -196,12 +196,12 @@ public abstract class ChatScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, innerRowPolicy);
-            ComposeParcelUtils.set(composerImpl, setLocals, locals4);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, innerRowPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals4);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized4);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized4);
             // The field takes the inner row's remaining width and gets 7 of vertical padding, so
             // the emoji button keeps its fixed 35 dp.
             Modifier fieldModifier = PaddingKt.paddingSymmetricDefault(rowScope.weight(modifierCompanion, true), 0.0F, 7, 1);
@@ -260,12 +260,12 @@ public abstract class ChatScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, emojiBoxPolicy);
-            ComposeParcelUtils.set(composerImpl, setLocals, locals5);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, emojiBoxPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals5);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash5)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash);
             }
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized5);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized5);
             // The emoji icon is built once and cached
             ImageVector emojiIcon = ComposeUtils.rootScope;
             // The vector is kept in a static field and built only while that field is null. Every
@@ -365,12 +365,12 @@ public abstract class ChatScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, sendBoxPolicy);
-            ComposeParcelUtils.set(composerImpl, setLocals, locals6);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, sendBoxPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals6);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash6)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash6, composerImpl, keyHash6, setKeyHash);
             }
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized6);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized6);
             ImageVector sendIcon = SendIcons.send();
             // The send icon uses the surface color over the gradient and the hint color over the
             // disabled fill.
@@ -551,15 +551,15 @@ public abstract class ChatScreenKt {
                 composerImpl.useNode();
             }
             SetApplierKey setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             SetDensityKey setLocals = ComposeNodes.SetResolvedCompositionLocals;
-            ComposeParcelUtils.set(composerImpl, setLocals, locals);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals);
             UnitLambda setKeyHash = ComposeNodes.SetCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetModifierKey setModifier = ComposeNodes.SetModifier;
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(-81951492);
             // The safety-click lambda is remembered without keys because safetyOpen is itself a
@@ -589,12 +589,12 @@ public abstract class ChatScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, listBoxPolicy);
-            ComposeParcelUtils.set(composerImpl, setLocals, locals2);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, listBoxPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals2);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized2);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized2);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             BoxAlignment center = AlignmentConstants.Center;
             boolean loading = state.loading;
@@ -620,12 +620,12 @@ public abstract class ChatScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeParcelUtils.set(composerImpl, setMeasurePolicy, errorPolicy);
-                ComposeParcelUtils.set(composerImpl, setLocals, locals3);
+                ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, errorPolicy);
+                ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals3);
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
-                ComposeParcelUtils.set(composerImpl, setModifier, materialized3);
+                ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized3);
                 AppTheme.INSTANCE.getClass();
                 TextStyle titleStyle = AppTheme.typography(composerImpl).titleMedium;
                 TextBasic.text("\uba54\uc2dc\uc9c0\ub97c \ubd88\ub7ec\uc624\uc9c0 \ubabb\ud588\uc5b4\uc694", null, ThemeColors.textPrimary, 0L,
@@ -865,15 +865,15 @@ public abstract class ChatScreenKt {
                 composerImpl.useNode();
             }
             SetApplierKey setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             SetDensityKey setLocals = ComposeNodes.SetResolvedCompositionLocals;
-            ComposeParcelUtils.set(composerImpl, setLocals, locals);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals);
             UnitLambda setKeyHash = ComposeNodes.SetCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetModifierKey setModifier = ComposeNodes.SetModifier;
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized);
             // statusBarsPadding keeps the row below the system status bar before the 12 by 8
             // padding is added.
             Modifier rowModifier = PaddingKt.paddingSymmetric(SizeModifiers.statusBarsPadding(fillMaxWidth), 12, 8);
@@ -889,12 +889,12 @@ public abstract class ChatScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeParcelUtils.set(composerImpl, setLocals, locals2);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals2);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized2);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized2);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector backIcon = CachedIcons.backIcon();
             Color.Companion.getClass();
@@ -927,12 +927,12 @@ public abstract class ChatScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, infoPolicy);
-            ComposeParcelUtils.set(composerImpl, setLocals, locals3);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, infoPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals3);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized3);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized3);
             RowMeasurePolicy nameRowPolicy = RowColumn.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int keyHash4 = composerImpl.compoundKeyHash;
             CompositionLocals locals4 = composerImpl.currentCompositionLocalScope();
@@ -943,12 +943,12 @@ public abstract class ChatScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, nameRowPolicy);
-            ComposeParcelUtils.set(composerImpl, setLocals, locals4);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, nameRowPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals4);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized4);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized4);
             AppTheme.INSTANCE.getClass();
             TextStyle nameStyle = AppTheme.typography(composerImpl).titleMedium;
             long textPrimary = ThemeColors.textPrimary;
@@ -980,12 +980,12 @@ public abstract class ChatScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, statusRowPolicy);
-            ComposeParcelUtils.set(composerImpl, setLocals, locals5);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, statusRowPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals5);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash5)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash);
             }
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized5);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized5);
             Modifier dotModifier = Checks.clip(SizeKt.size(modifierCompanion, 6), CornerShapes.CircleShape);
             boolean isOnline = partner.online;
             // A 6 dp status dot: the online color when partner.online is true, otherwise the hint
@@ -1050,13 +1050,13 @@ public abstract class ChatScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.set(composerImpl, ComposeNodes.SetMeasurePolicy, rowPolicy);
-            ComposeParcelUtils.set(composerImpl, ComposeNodes.SetResolvedCompositionLocals, locals);
+            ComposeParcelUtils.setNodeValue(composerImpl, ComposeNodes.SetMeasurePolicy, rowPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, ComposeNodes.SetResolvedCompositionLocals, locals);
             UnitLambda setKeyHash = ComposeNodes.SetCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeParcelUtils.set(composerImpl, ComposeNodes.SetModifier, materialized);
+            ComposeParcelUtils.setNodeValue(composerImpl, ComposeNodes.SetModifier, materialized);
             Checks.checkNotNullParameter(date, "raw");
             // parseTimestamp returns null for text it cannot read. That case gives an empty label,
             // but the pill is still drawn.
@@ -1163,15 +1163,15 @@ public abstract class ChatScreenKt {
                 composerImpl.useNode();
             }
             SetApplierKey setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             SetDensityKey setLocals = ComposeNodes.SetResolvedCompositionLocals;
-            ComposeParcelUtils.set(composerImpl, setLocals, locals);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals);
             UnitLambda setKeyHash = ComposeNodes.SetCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetModifierKey setModifier = ComposeNodes.SetModifier;
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized);
             // Avatar stack: a 112 dp circle with a radial gradient fading from gradientStart to
             // accent to transparent, an 82 dp ring outline on top, and a 72 dp avatar centered
             // over both.
@@ -1198,12 +1198,12 @@ public abstract class ChatScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, haloPolicy);
-            ComposeParcelUtils.set(composerImpl, setLocals, locals2);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, haloPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals2);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized2);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized2);
             Modifier ringModifier = Checks.clip(SizeKt.size(modifierCompanion, 82), circle);
             float borderWidth = 1;
             Boxes.box(ChipRow.border(ringModifier, borderWidth, Color.copy(ThemeColors.surface, 0.7F), circle), composerImpl, 0);
@@ -1291,13 +1291,13 @@ public abstract class ChatScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeParcelUtils.set(composerImpl, ComposeNodes.SetMeasurePolicy, chipPolicy);
-                ComposeParcelUtils.set(composerImpl, ComposeNodes.SetResolvedCompositionLocals, chipLocals);
+                ComposeParcelUtils.setNodeValue(composerImpl, ComposeNodes.SetMeasurePolicy, chipPolicy);
+                ComposeParcelUtils.setNodeValue(composerImpl, ComposeNodes.SetResolvedCompositionLocals, chipLocals);
                 UnitLambda chipSetKeyHash = ComposeNodes.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), chipKeyHash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(chipKeyHash, composerImpl, chipKeyHash, chipSetKeyHash);
                 }
-                ComposeParcelUtils.set(composerImpl, ComposeNodes.SetModifier, chipMaterialized);
+                ComposeParcelUtils.setNodeValue(composerImpl, ComposeNodes.SetModifier, chipMaterialized);
                 RowScopeInstance chipRowScope = RowScopeInstance.INSTANCE;
                 ImageVector leadingIcon = Checks.suggestionIcon();
                 long accent = ThemeColors.accent;
@@ -1380,15 +1380,15 @@ public abstract class ChatScreenKt {
                 composerImpl.useNode();
             }
             SetApplierKey setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             SetDensityKey setLocals = ComposeNodes.SetResolvedCompositionLocals;
-            ComposeParcelUtils.set(composerImpl, setLocals, locals);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals);
             UnitLambda setKeyHash = ComposeNodes.SetCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetModifierKey setModifier = ComposeNodes.SetModifier;
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized);
             composerImpl.startReplaceableGroup(1062473211);
             // Partner messages reserve space for the avatar
             if (!isMine) {
@@ -1424,12 +1424,12 @@ public abstract class ChatScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeParcelUtils.set(composerImpl, setLocals, locals2);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals2);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized2);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized2);
             RoundedShape bubbleShape;
             // All corners use radius 20 except one at 6. That is the third corner argument for own
             // messages and the fourth for partner messages, which puts the small corner on
@@ -1484,12 +1484,12 @@ public abstract class ChatScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, bubblePolicy);
-            ComposeParcelUtils.set(composerImpl, setLocals, locals3);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, bubblePolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals3);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized3);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized3);
             // Own text uses the surface color against the gradient; partner text uses the primary
             // text color.
             long textColor = isMine ? ThemeColors.surface : ThemeColors.textPrimary;
@@ -1511,12 +1511,12 @@ public abstract class ChatScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, metaPolicy);
-            ComposeParcelUtils.set(composerImpl, setLocals, locals4);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, metaPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals4);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized4);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized4);
             String sentAt = message.createdAt;
             Checks.checkNotNullParameter(sentAt, "raw");
             // Unparseable times give an empty string. Otherwise the time is HH:mm in the system
@@ -1643,15 +1643,15 @@ public abstract class ChatScreenKt {
                 composerImpl.useNode();
             }
             SetApplierKey setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             SetDensityKey setLocals = ComposeNodes.SetResolvedCompositionLocals;
-            ComposeParcelUtils.set(composerImpl, setLocals, locals);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals);
             UnitLambda setKeyHash = ComposeNodes.SetCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetModifierKey setModifier = ComposeNodes.SetModifier;
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized);
             UserProfile partner = state.partner;
             // The 30 dp avatar and 7 dp gap match the partner layout of message bubbles.
             ChipRow.avatar(partner.avatarUrl, partner.avatarEmoji, 30, null, false, null, partner.avatarColor, composerImpl, 384, 56);
@@ -1672,12 +1672,12 @@ public abstract class ChatScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeParcelUtils.set(composerImpl, setMeasurePolicy, dotsPolicy);
-            ComposeParcelUtils.set(composerImpl, setLocals, locals2);
+            ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, dotsPolicy);
+            ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals2);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            ComposeParcelUtils.set(composerImpl, setModifier, materialized2);
+            ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized2);
             // Passing changed as 0 lets the indicator decide for itself whether to skip.
             showTypingIndicator(0, composerImpl);
             // Closes the bubble row, then the outer row.
