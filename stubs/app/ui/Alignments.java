@@ -4,4 +4,7 @@ package app.ui;
 
 public final class Alignments extends AlignmentCompanion {
     private Alignments() {}
+
+    /** Alignment.Companion under the name ProfileScreens reads. */
+    public static final AlignmentCompanion Companion = AlignmentCompanion.INSTANCE;
 }

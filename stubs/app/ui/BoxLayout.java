@@ -7,4 +7,8 @@ public final class BoxLayout {
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.box(modifier, composer, changed);
     }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -13,4 +13,8 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Color.Companion and Color.Black under the names ProfileScreens reads. */
+    public static final Object Companion = new Object();
+    public static final long BLACK = black;
 }

@@ -5,4 +5,7 @@ public final class ComposerDefaults {
     public static final ComposerKeys empty = (ComposerKeys) ComposerKeys.EMPTY;
 
     private ComposerDefaults() {}
+
+    /** Composer.Empty as ProfileScreens reads it. */
+    public static final TaggedObject EMPTY = (TaggedObject) ComposerKeys.EMPTY;
 }

@@ -233,9 +233,9 @@ public class ComposerImpl implements Composer {
         return this;
     }
 
-    public RecomposeScope endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         endCurrentGroup(false);
-        return new RecomposeScope();
+        return new ScopeUpdateScope();
     }
 
     /** Always false: every composition runs every composable. */
@@ -383,5 +383,22 @@ public class ComposerImpl implements Composer {
 
     public void endProviders() {
         endCurrentGroup(false);
+    }
+
+    // ---- names ProfileScreens calls ----
+
+    /** currentCompositionLocalMap under the name ProfileScreens calls. */
+    public CompositionLocals currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap under another name ProfileScreens calls. */
+    public CompositionLocals currentLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    /** inserting as a getter. */
+    public boolean getInserting() {
+        return inserting;
     }
 }

@@ -7,4 +7,9 @@ public final class FilledIcons {
     public static SnapshotMutableState of(Object value) {
         return States.mutableStateOf(value);
     }
+
+    /** mutableStateOf under the name ProfileScreens calls. */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
 }

@@ -6,4 +6,7 @@ public final class FontWeights {
     public static final lw bold = new lw(700);
 
     private FontWeights() {}
+
+    /** FontWeight.Bold under the name ProfileScreens reads. */
+    public static final lw STRONG = bold;
 }

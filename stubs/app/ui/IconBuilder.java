@@ -4,7 +4,7 @@ package app.ui;
 
 import android.graphics.Path;
 
-public final class IconBuilder {
+public class IconBuilder {
     private final String name;
     private final Path path = new Path();
 

@@ -23,4 +23,24 @@ public final class LazyLists {
                     }
                 });
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, content): all items in a scrolling column. */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Arrangement arrangement,
+            HorizontalAlignment alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Modifier column = ModifierKit.scrolling(modifier == null ? Modifier.Companion : modifier);
+        if (contentPadding instanceof PaddingValues) column = ((PaddingValues) contentPadding).padding(column);
+        LayoutKt.layout(composer, column,
+                ColumnKt.columnMeasurePolicy(alignment == null ? AlignmentCompanion.start : alignment, composer, 0), () -> {
+                    for (int i = 0; i < scope.items.size(); i++) {
+                        Object key = scope.keys.get(i);
+                        composerImpl.startReplaceGroup(key == null ? i : key.hashCode());
+                        scope.items.get(i).invoke(ListItemScope.INSTANCE, composer, 0);
+                        composerImpl.end(false);
+                    }
+                });
+    }
 }

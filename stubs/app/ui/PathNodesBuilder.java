@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's PathBuilder under the name ItemContentLambda draws icons with.
 package app.ui;
 
-public final class PathNodesBuilder extends PathMaker {
+public class PathNodesBuilder extends PathMaker {
     public PathNodesBuilder(int unused) {
         super(unused);
     }

@@ -10,4 +10,9 @@ public class RowScopeImpl implements WrapRowScope {
     public OM weight(Modifier modifier, boolean fill) {
         return c00.INSTANCE.a(modifier, fill);
     }
+
+    /** weight(1f, fill) under the name ProfileScreens calls. */
+    public OM weightFill(Modifier modifier, boolean fill) {
+        return weight(modifier, fill);
+    }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Jetpack Compose's RecomposeScope under the name SignupScreens gets from endRestartGroup.
 package app.ui;
 
-public class ScopeUpdate extends RecomposeScope {}
+public class ScopeUpdate extends ScopeUpdateScope {}

@@ -13,4 +13,11 @@ public final class ShapeFactory {
     public static RoundedShape rounded(float radius) {
         return Shapes.rounded(radius);
     }
+
+    /** CircleShape under the names ProfileScreens reads. */
+    public static final CornerShape CIRCLE = circle;
+
+    public static CornerShape circle() {
+        return circle;
+    }
 }

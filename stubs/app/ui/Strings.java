@@ -8,4 +8,19 @@ public final class Strings {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** isBlank, a null text counting as blank. */
+    public static boolean isBlank(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** The last character. */
+    public static char last(String text) {
+        return kotlin.text.StringsKt.last(text);
+    }
+
+    /** Whether the text holds the character. */
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

@@ -5,4 +5,7 @@ public final class VectorDefaults {
     public static final FillValue fill = new FillValue(0);
 
     private VectorDefaults() {}
+
+    /** EmptyPath under the name ProfileScreens reads. */
+    public static final PathNodes EMPTY_PATH = PathNodes.EMPTY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's RectangleShape's type under the obfuscated name LayoutUtils uses.
 package app.ui;
 
-public final class nN extends RoundedShape implements BasicShape, ShapeValue {
+public final class nN extends RoundedShape implements RectShape, ShapeValue {
     public static final nN INSTANCE = new nN();
 
     private nN() {

@@ -26,4 +26,9 @@ public final class AppTypography {
     public final oc0 l = new oc0(Color.Unspecified, 12f, 500, 16f, 0f);
 
     private AppTypography() {}
+
+    /** The profile screens' styles. */
+    public final AppTextStyle headlineMedium = new AppTextStyle(Color.Unspecified, 24f, 800, 30f, 0f);
+    public final AppTextStyle titleLarge = new AppTextStyle(Color.Unspecified, 20f, 800, 26f, 0f);
+    public final AppTextStyle labelSmall = new AppTextStyle(Color.Unspecified, 11f, 500, 15f, 0f);
 }

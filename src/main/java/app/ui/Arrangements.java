@@ -210,4 +210,8 @@ public final class Arrangements {
     public static SpacedByArrangement spacedBy(float f) {
         return new SpacedByArrangement(f, ArrangementDefaults.INSTANCE);
     }
+
+    /** Arrangement.Start and SpaceBetween under the names ProfileScreens reads. */
+    public static final EmptyMarker START = start;
+    public static final SpaceArrangement SPACE_BETWEEN = spaceBetween;
 }

@@ -132,4 +132,35 @@ public class ChipRow {
                 return ColorPalette.accentPrimary;
         }
     }
+
+    /** The chevron icon MenuRow builds once. */
+    public static ImageVector chevronRight;
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return modifier.then(new BorderElement(width, color, shape));
+    }
+
+    /**
+     * The avatar with an optional photo: (theme, emoji, size, ring, raised, modifier, photoUrl,
+     * composer, changed, defaults). A photo URL shows the photo over the emoji tile (a plain
+     * placeholder here); ring adds a white ring.
+     */
+    public static void avatarBadge(String theme, String emoji, float size, Boolean ring, boolean raised, Modifier modifier, String photoUrl,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        avatar(theme, emoji, size, null, raised, base, null, composer, 0, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(0xA7A2);
+        if (photoUrl != null && !photoUrl.isEmpty()) {
+            coil.compose.SingletonAsyncImageKt.AsyncImage_gl8XCv8(photoUrl, null, Checks.clip(androidx.compose.foundation.layout.c.f(
+                    base, size), Shapes.circle), null, null, null, ContentScaleValues.CROP, 0f, null, 0, false, null, composer, 0, 0, 0);
+        }
+        composerImpl.end(false);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) under the name ProfileScreens calls. */
+    public static SwitchState rememberSwitchState(TaggedObject contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        return SwitchState.remember(contract, onResult, composer);
+    }
 }

@@ -48,4 +48,15 @@ public class ColorPalette {
     public static final long o = outline;
 
     ColorPalette() {}
+
+    /** The profile screens' names: warnings and danger rows, the approved banner, the review accent, white, card borders. */
+    public static final long highlight = ComposeUtils.shiftColorLong(0xFFFF6F8EL);
+    public static final long success = indicator;
+    public static final long reviewAccent = accentPrimary;
+    public static final long white = surface;
+    public static final long border = outline;
+
+    public static long primaryColor() {
+        return accentPrimary;
+    }
 }

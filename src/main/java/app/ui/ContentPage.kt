@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ContentPage(
     val slug: String = "",
-    val title: String = "",
-    val body: String = "",
+    @JvmField val title: String = "",
+    @JvmField val body: String = "",
     val updatedAt: String = "",
 )

@@ -51,4 +51,29 @@ public final class InputField {
         TextBasic.Text(message, modifier, ColorPalette.error, FontScale.sp(13), null, 500, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 0);
     }
+
+    /**
+     * A multi-line field with a counter under it: (value, onValueChange, placeholder, modifier,
+     * leadingIcon, trailingIcon, visualTransformation, keyboardOptions, readOnly, minLines,
+     * counter, containerColor, isError, composer, changed, changed1, defaults).
+     */
+    public static void textArea(String value, Function1 onValueChange, String placeholder, Modifier modifier, IconImage leadingIcon,
+            Object trailingIcon, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, boolean readOnly,
+            int minLines, String counter, long containerColor, boolean isError, Composer composer, int changed, int changed1,
+            int defaults) {
+        textField(value, onValueChange, placeholder, modifier, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, readOnly,
+                minLines, counter, containerColor, isError, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+     * shape, containerColor, iconColor, titleColor, textColor, tonalElevation, properties,
+     * composer, changed, changed1): the slots are composables (composer, changed).
+     */
+    public static void dialog(ClickAction onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+            Object title, Object text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
+        AlertDialogKt.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                composer);
+    }
 }

@@ -43,7 +43,7 @@ public abstract class ProfileScreens {
      * Banner describing the photo-avatar review state, and for a pending upload a thumbnail of the
      * photo under review.
      */
-    public static final void PhotoStatusSection(AvatarInfo profile, Composer composer, int changed) {
+    public static final void PhotoStatusSection(UserProfile profile, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(8507061);
         // Skip rule: profile is the only parameter, and its state sits in bits 1-3 of changed. If
@@ -58,7 +58,7 @@ public abstract class ProfileScreens {
             StatusBanner banner;
             // A switch on a String throws NullPointerException when photoStatus is null. Any value
             // other than the three listed falls to the default banner.
-            switch (profile.photoStatus) {
+            switch (profile.avatarStatus) {
                 case "approved": {
                     long success = ColorPalette.success;
                     banner = new StatusBanner("\uc0ac\uc9c4 \uc544\ubc14\ud0c0\uac00 \uc2b9\uc778\ub410\uc5b4\uc694",
@@ -67,7 +67,7 @@ public abstract class ProfileScreens {
                     break;
                 }
                 case "rejected": {
-                    String reason = profile.rejectionReason;
+                    String reason = profile.avatarRejectReason;
                     // A null or blank reason is replaced by the fixed text, then trimmed. For
                     // example, "  blurry  " becomes "blurry".
                     String message = Strings.trim(Strings.isBlank(reason)
@@ -141,7 +141,7 @@ public abstract class ProfileScreens {
             // banner's accent color.
             BoxLayout.box(androidx.compose.foundation.a.b(CommonUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.m(modifier,
                     0.0F, 2, 0.0F, 0.0F, 13), 7), ShapeFactory.CIRCLE), banner.accentColor, rectangle), composerImpl, 0);
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 9));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 9));
             // The text column takes the row's remaining width, so the accent dot keeps its fixed
             // size and the optional thumbnail ends up at the far end.
             Modifier weighted = rowScope.weightFill(modifier, true);
@@ -182,14 +182,14 @@ public abstract class ProfileScreens {
             composerImpl.startReplaceGroup(111167031);
             // The thumbnail shows only while the status is "pending" and a pending URL is present.
             // A pending status with a blank URL shows the banner alone.
-            if (CommonUtils.areEqual(profile.photoStatus, "pending") && !Strings.isBlank(profile.pendingPhotoUrl)) {
-                LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 10));
+            if (CommonUtils.areEqual(profile.avatarStatus, "pending") && !Strings.isBlank(profile.avatarPendingUrl)) {
+                Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 10));
                 ContentScales.Companion.getClass();
                 TaggedObject crop = ContentScaleValues.CROP;
                 // The corner radius reuses horizontalPadding, so a 46 dp thumbnail gets 13 dp
                 // corners. Changing the banner padding also changes the thumbnail corners.
                 Modifier thumbnail = CommonUtils.clip(androidx.compose.foundation.layout.c.f(modifier, 46), ShapeFactory.rounded(horizontalPadding));
-                SingletonAsyncImageKt.AsyncImage_gl8XCv8(profile.pendingPhotoUrl, "\uac80\ud1a0 \uc911\uc778 \uc544\ubc14\ud0c0", thumbnail,
+                SingletonAsyncImageKt.AsyncImage_gl8XCv8(profile.avatarPendingUrl, "\uac80\ud1a0 \uc911\uc778 \uc544\ubc14\ud0c0", thumbnail,
                         null, null, null, crop, 0.0F, null, 0, false, null, composerImpl, 1572912, 0, 4024);
             }
             composerImpl.end(false);
@@ -207,7 +207,7 @@ public abstract class ProfileScreens {
      * Profile editor with local state for bio, avatar preset and interests. Nothing reaches the
      * caller until the save button passes these values to onUpdateProfile.
      */
-    public static final void ProfileEditor(AvatarInfo profile, boolean uploading, Function1 onUploadAvatar, UpdateProfileAction onUpdateProfile, Composer composer, int changed) {
+    public static final void ProfileEditor(UserProfile profile, boolean uploading, Function1 onUploadAvatar, UpdateProfileAction onUpdateProfile, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1917511727);
         int dirty;
@@ -245,7 +245,7 @@ public abstract class ProfileScreens {
             composerImpl.startReplaceGroup(-1485005169);
             Object avatarValue = composerImpl.rememberedValue();
             if (avatarValue == empty) {
-                String avatarTheme = profile.avatarTheme;
+                String avatarTheme = profile.avatarColor;
                 String avatarEmoji = profile.avatarEmoji;
                 avatarValue = FilledIcons.mutableStateOf(new NamedPair(avatarTheme, avatarEmoji));
                 composerImpl.updateRememberedValue(avatarValue);
@@ -280,7 +280,7 @@ public abstract class ProfileScreens {
             ModifierCompanion modifier = Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             modifier.getClass();
-            Modifier scrolled = LayoutUtils.verticalScroll(InsetModifiers.withBottomInset(InsetModifiers.withTopInset(fillWidth)), LayoutUtils.rememberScrollState(composerImpl));
+            Modifier scrolled = ModifierKit.scrolling(InsetModifiers.withBottomInset(InsetModifiers.withTopInset(fillWidth)));
             float sidePadding = 24;
             Modifier padded = androidx.compose.foundation.layout.a.m(scrolled, sidePadding, 0.0F, sidePadding, sidePadding, 2);
             Arrangements.INSTANCE.getClass();
@@ -319,7 +319,7 @@ public abstract class ProfileScreens {
             TextBasic.Text("\uc544\ubc14\ud0c0\ub97c \ubc14\uafb8\uba74 \uae30\ubd84\ub3c4 \uc870\uae08 \ub2ec\ub77c\uc838\uc694.",
                     null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 390, 0, 65530);
             float gap18 = 18;
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap18));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap18));
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement arrangeStart = Arrangements.START;
             RowMeasurePolicy avatarRowPolicy = RowLayout.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
@@ -344,9 +344,9 @@ public abstract class ProfileScreens {
             // shown.
             String selectedTheme = ((NamedPair) avatarState.getValue()).first;
             String selectedEmoji = ((NamedPair) avatarState.getValue()).second;
-            String photoUrl = profile.photoUrl;
+            String photoUrl = profile.avatarUrl;
             ChipRow.avatarBadge(selectedTheme, selectedEmoji, 70, null, true, null, photoUrl, composerImpl, 24960, 40);
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 16));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 16));
             ColumnMeasurePolicy nameColumnPolicy = ColumnLayout.columnMeasurePolicy(start, composerImpl, 0);
             int keyHash3 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap3 = composerImpl.currentLocalMap();
@@ -373,11 +373,11 @@ public abstract class ProfileScreens {
             composerImpl.end(true);
             composerImpl.end(true);
             float gap14 = 14;
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap14));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap14));
             // 14 & dirty2 passes on only the profile's slot (bits 1-3). PhotoStatusSection can
             // then skip its own comparison when the result is already known here.
             PhotoStatusSection(profile, composerImpl, 14 & dirty2);
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 12));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 12));
             Modifier cardClip = CommonUtils.clip(fillWidth, ShapeFactory.rounded(gap18));
             long cardColor = ColorValue.withAlpha(ColorPalette.white, 0.82F);
             RectShape rectangle = UiDefaults.RECTANGLE;
@@ -483,7 +483,7 @@ public abstract class ProfileScreens {
             }
             IconView.icon(cameraIcon, null, androidx.compose.foundation.layout.c.f(modifier, gap18), highlight, composerImpl, 3504, 0);
             composerImpl.end(true);
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 11));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 11));
             Modifier uploadText = rowScope.weightFill(modifier, true);
             ColumnMeasurePolicy uploadColumnPolicy = ColumnLayout.columnMeasurePolicy(start, composerImpl, 0);
             int keyHash6 = composerImpl.compoundKeyHash;
@@ -504,14 +504,14 @@ public abstract class ProfileScreens {
             // An active upload takes precedence over a "rejected" status when choosing the row
             // title, and any other status uses the third text.
             TextBasic.Text(uploading ? "\uc5c5\ub85c\ub4dc \uc911\u2026"
-                    : CommonUtils.areEqual(profile.photoStatus, "rejected") ? "\uc0ac\uc9c4 \uc544\ubc14\ud0c0 \ub2e4\uc2dc \uc62c\ub9ac\uae30"
+                    : CommonUtils.areEqual(profile.avatarStatus, "rejected") ? "\uc0ac\uc9c4 \uc544\ubc14\ud0c0 \ub2e4\uc2dc \uc62c\ub9ac\uae30"
                     : "\uc0ac\uc9c4 \uc544\ubc14\ud0c0 \uc62c\ub9ac\uae30", null, textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).titleSmall, composerImpl, 384, 0, 65530);
             TextBasic.Text("\uac80\ud1a0 \ud6c4 \ud604\uc7ac \uc544\ubc14\ud0c0\uac00 \uad50\uccb4\ub3fc\uc694", null, textTertiary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).bodySmall, composerImpl, 390, 0, 65530);
             composerImpl.end(true);
             composerImpl.end(true);
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap18));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap18));
             RowMeasurePolicy hintRowPolicy = RowLayout.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
             int keyHash7 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap7 = composerImpl.currentLocalMap();
@@ -531,16 +531,16 @@ public abstract class ProfileScreens {
             TextBasic.Text("\ub610\ub294 \uc774\ubaa8\uc9c0 \uc544\ubc14\ud0c0\ub97c \uacc4\uc18d \uc0ac\uc6a9\ud574\uc694",
                     null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).titleSmall, composerImpl, 390, 0,
                     65530);
-            LayoutUtils.spacer(composerImpl, rowScope.weightFill(modifier, true));
+            Spacer.spacer(composerImpl, rowScope.weightFill(modifier, true));
             composerImpl.startReplaceGroup(877606898);
             // This extra label appears only when the profile already has a photo URL.
-            if (!Strings.isBlank(profile.photoUrl)) {
+            if (!Strings.isBlank(profile.avatarUrl)) {
                 TextBasic.Text("\uc0ac\uc9c4 \uc6b0\uc120 \ud45c\uc2dc", null, textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, AppTheme.typography(composerImpl).labelSmall, composerImpl, 390, 0, 65530);
             }
             composerImpl.end(false);
             composerImpl.end(true);
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 10));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 10));
             // All eight presets share one row spread from edge to edge, so adding presets narrows
             // the gaps between them.
             RowMeasurePolicy presetRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentValues.TOP, composerImpl, 6);
@@ -619,7 +619,7 @@ public abstract class ProfileScreens {
             composerImpl.endNode();
             ModifierCompanion lowerModifier = Modifier.Companion;
             float gap20 = 20;
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.b(lowerModifier, gap20));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(lowerModifier, gap20));
             String bio = (String) bioState.getValue();
             composerImpl.startReplaceGroup(-1723741564);
             Object bioSetterValue = composerImpl.rememberedValue();
@@ -634,7 +634,7 @@ public abstract class ProfileScreens {
                     "\ub2f9\uc2e0\uc5d0 \ub300\ud55c \uc791\uc740 \uc774\uc57c\uae30\ub97c \uc801\uc5b4 \uc8fc\uc138\uc694\u2026",
                     null, null, null, null, null, false, 3, ((String) bioState.getValue()).length() + " / 80", 0L, false, composerImpl,
                     905970096, 0, 6392);
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.b(lowerModifier, gap18));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(lowerModifier, gap18));
             Alignments.Companion.getClass();
             Arrangements.INSTANCE.getClass();
             RowMeasurePolicy interestHeaderPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
@@ -661,19 +661,19 @@ public abstract class ProfileScreens {
             TextStyle interestLabelStyle = AppTheme.typography(composerImpl).titleSmall;
             TextBasic.Text("\uad00\uc2ec\uc0ac", null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, interestLabelStyle,
                     composerImpl, 390, 0, 65530);
-            LayoutUtils.spacer(composerImpl, headerScope.weightFill(lowerModifier, true));
+            Spacer.spacer(composerImpl, headerScope.weightFill(lowerModifier, true));
             // The count is the size of the selected set: three interests show "3/5".
             String interestCount = ((Set) interestsState.getValue()).size() + "/5";
             TextStyle countStyle = AppTheme.typography(composerImpl).labelMedium;
             TextBasic.Text(interestCount, null, ColorPalette.primaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 384, 0,
                     65530);
             composerImpl.endNode();
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.b(lowerModifier, 9));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(lowerModifier, 9));
             float chipSpacing = 7;
             // Interest chips are laid out in a flow row with 7 dp gaps both ways. The chip content
             // receives interestsState to read and update the selection.
             FlowLayouts.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), 0, 0, null, UiDefaults.composableLambda(876543882, new PhoneFilter(1, interestsState), composerImpl), composerImpl, 1573296, 57);
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.b(lowerModifier, gap20));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(lowerModifier, gap20));
             FillElement saveWidth = androidx.compose.foundation.layout.c.a;
             lowerModifier.then(saveWidth);
             composerImpl.startReplaceGroup(-1723682366);
@@ -779,7 +779,7 @@ public abstract class ProfileScreens {
      * Profile card: a gradient background from the avatar theme, the avatar, an edit chip, the
      * name, age, gender, a shortened ID, the email and the bio.
      */
-    public static final void ProfileHeader(AvatarInfo profile, ClickAction onEdit, Composer composer, int changed) {
+    public static final void ProfileHeader(UserProfile profile, ClickAction onEdit, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1054989029);
         int dirty;
@@ -795,7 +795,7 @@ public abstract class ProfileScreens {
         } else {
             AvatarPalette palette = AvatarPalette.INSTANCE;
             ColorValue[] gradientColors = new ColorValue[3];
-            String avatarTheme = profile.avatarTheme;
+            String avatarTheme = profile.avatarColor;
             palette.getClass();
             // The theme must yield at least two colors, because entries 0 and 1 are read below and
             // a shorter list throws IndexOutOfBoundsException.
@@ -887,9 +887,9 @@ public abstract class ProfileScreens {
             NodeUpdater.set(composerImpl, setModifier, materialized3);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Boolean showRing = Boolean.TRUE;
-            String photoUrl = profile.photoUrl;
-            ChipRow.avatarBadge(profile.avatarTheme, profile.avatarEmoji, 78, showRing, true, null, photoUrl, composerImpl, 28032, 32);
-            LayoutUtils.spacer(composerImpl, rowScope.weightFill(modifier, true));
+            String photoUrl = profile.avatarUrl;
+            ChipRow.avatarBadge(profile.avatarColor, profile.avatarEmoji, 78, showRing, true, null, photoUrl, composerImpl, 28032, 32);
+            Spacer.spacer(composerImpl, rowScope.weightFill(modifier, true));
             Modifier chipClip = CommonUtils.clip(modifier, ShapeFactory.pill());
             long textPrimary = ColorPalette.textPrimary;
             // The edit chip is a pill on a dark background at 82% alpha, and tapping it calls
@@ -947,13 +947,13 @@ public abstract class ProfileScreens {
                 editIcon = EditIconHolder.icon = builder.build();
             }
             IconView.icon(editIcon, null, androidx.compose.foundation.layout.c.f(modifier, 13), white, composerImpl, 3504, 0);
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 5));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 5));
             AppTheme.INSTANCE.getClass();
             TextBasic.Text("\ud504\ub85c\ud544 \uc218\uc815", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTheme.typography(composerImpl).labelSmall, composerImpl, 390, 0, 65530);
             composerImpl.end(true);
             composerImpl.end(true);
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 14));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 14));
             RowMeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(start, AlignmentValues.BOTTOM, composerImpl, 48);
             int keyHash5 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap5 = composerImpl.currentLocalMap();
@@ -974,12 +974,12 @@ public abstract class ProfileScreens {
             TextBasic.Text(profile.nickname, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineMedium, composerImpl, 384, 0,
                     65530);
             float gap7 = 7;
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, gap7));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, gap7));
             String age = String.valueOf(profile.age());
             TextStyle titleMedium = AppTheme.typography(composerImpl).titleMedium;
             long textSecondary = ColorPalette.textSecondary;
             TextBasic.Text(age, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 384, 0, 65530);
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, gap7));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, gap7));
             String gender = profile.gender;
             // Only "female" and "male" have their own labels. Null or any other value shows the
             // third label.
@@ -988,7 +988,7 @@ public abstract class ProfileScreens {
                     65530);
             composerImpl.end(true);
             float gap3 = 3;
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap3));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap3));
             // only the last six characters of the id are shown, in upper case
             String id = profile.id;
             CommonUtils.checkNotNullParameter(id, "<this>");
@@ -1007,7 +1007,7 @@ public abstract class ProfileScreens {
             // The email line appears only for a non-blank email. Its color reflects whether the
             // email is verified.
             if (!Strings.isBlank(email)) {
-                LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap3));
+                Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap3));
                 boolean verified = profile.emailVerified;
                 String emailLabel = email + " \u00b7 "
                         + (verified ? "\uc774\uba54\uc77c \uc778\uc99d\ub428" : "\uc774\uba54\uc77c \ubbf8\uc778\uc99d");
@@ -1016,7 +1016,7 @@ public abstract class ProfileScreens {
                         composerImpl, 0, 0, 65530);
             }
             composerImpl.end(false);
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap12));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap12));
             String bio = profile.bio;
             // A null or blank bio shows fixed placeholder text instead.
             String bioText = Strings.isBlank(bio)
@@ -1038,7 +1038,7 @@ public abstract class ProfileScreens {
      * Settings list with profile editing and six overlays, each driven by its own remembered flag.
      * A null profile draws nothing.
      */
-    public static final void SettingsScreen(AvatarInfo profile, java.util.List conversations, int count, ClickAction onLogout, UpdateProfileAction onUpdateProfile, Function1 onUploadAvatar, boolean uploading, Map contentTexts, Function1 onShowMessage, ClickAction onContactSupport,
+    public static final void SettingsScreen(UserProfile profile, java.util.List conversations, int count, ClickAction onLogout, UpdateProfileAction onUpdateProfile, Function1 onUploadAvatar, boolean uploading, Map contentTexts, Function1 onShowMessage, ClickAction onContactSupport,
             Composer composer, int changed) {
         // These parameters must be non-null. Profile is allowed to be null and is handled below.
         CommonUtils.checkNotNullParameter(conversations, "conversations");
@@ -1200,7 +1200,7 @@ public abstract class ProfileScreens {
                 }
                 ClickAction onClose = (ClickAction) closeValue;
                 composerImpl.end(false);
-                ComposableLambda confirmButton = UiDefaults.composableLambda(-659255605, new LogoutConfirmButton(onLogout, logoutVisible), composerImpl);
+                ComposableLambda confirmButton = UiDefaults.composableLambda(-659255605, new SplashScreen(onLogout, logoutVisible), composerImpl);
                 ComposableLambda cancelButton = UiDefaults.composableLambda(-186915959, new CancelButton(1, logoutVisible), composerImpl);
                 ProfileComposableSingletons.INSTANCE.getClass();
                 InputField.dialog(onClose, confirmButton, null, cancelButton, null, ProfileComposableSingletons.logoutTitle, ProfileComposableSingletons.logoutText, shape, container, 0L, 0L, 0L, 0.0F, null, composerImpl, 102435894, 0);
@@ -1211,7 +1211,7 @@ public abstract class ProfileScreens {
                 // A missing map entry, or a null title or body, falls back to built-in text, title
                 // and body each on their own. contentTexts must be non-null whenever one of these
                 // flags is set.
-                GuideText guideText = (GuideText) contentTexts.get("community_guide");
+                ContentPage guideText = (ContentPage) contentTexts.get("community_guide");
                 String title;
                 if (guideText == null || (title = guideText.title) == null) {
                     title = "\ud558\ub8e8 \ucee4\ubba4\ub2c8\ud2f0 \uac00\uc774\ub4dc";
@@ -1237,7 +1237,7 @@ public abstract class ProfileScreens {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(334636759);
             if ((Boolean) supportVisible.getValue()) {
-                GuideText guideText = (GuideText) contentTexts.get("customer_center");
+                ContentPage guideText = (ContentPage) contentTexts.get("customer_center");
                 String title;
                 if (guideText == null || (title = guideText.title) == null) {
                     title = "\ud558\ub8e8 \uace0\uac1d\uc13c\ud130";
@@ -1262,7 +1262,7 @@ public abstract class ProfileScreens {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(334648273);
             if ((Boolean) privacyVisible.getValue()) {
-                GuideText guideText = (GuideText) contentTexts.get("privacy");
+                ContentPage guideText = (ContentPage) contentTexts.get("privacy");
                 String title;
                 if (guideText == null || (title = guideText.title) == null) {
                     title = "\uac1c\uc778\uc815\ubcf4\uc640 \ubcf4\uc548";
@@ -1283,7 +1283,7 @@ public abstract class ProfileScreens {
             }
             composerImpl.end(false);
             if ((Boolean) aboutVisible.getValue()) {
-                GuideText guideText = (GuideText) contentTexts.get("about");
+                ContentPage guideText = (ContentPage) contentTexts.get("about");
                 String title;
                 if (guideText == null || (title = guideText.title) == null) {
                     title = "\ud558\ub8e8 \uc18c\uac1c";
@@ -1402,7 +1402,7 @@ public abstract class ProfileScreens {
             // marks the null description and the size modifier static.
             IconView.icon(icon, null, androidx.compose.foundation.layout.c.f(modifier, 17), tint, composerImpl, dirty & 14 | 432, 0);
             composerImpl.end(true);
-            LayoutUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 11));
+            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 11));
             Modifier textColumn = rowScope.weightFill(modifier, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentValues.START, composerImpl, 0);
             int keyHash3 = composerImpl.compoundKeyHash;

@@ -29,6 +29,9 @@ data class UserProfile(
     @JvmField val createdAt: String = "",
 ) {
     val name get() = nickname
+
+    /** The age this year from birthYear (ProfileHeader shows it). */
+    fun age(): Int = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - birthYear
 }
 
 typealias User = UserProfile

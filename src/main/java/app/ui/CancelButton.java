@@ -1,0 +1,21 @@
+package app.ui;
+
+/** The logout dialog's dismiss slot (kind 1): a "취소" text button closing the dialog. (composer, changed) */
+public final class CancelButton implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final ClickCallback visible;
+
+    public CancelButton(int kind, ClickCallback visible) {
+        this.kind = kind;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        DialogTextButton.textButton("\ucde8\uc18c", () -> {
+            visible.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }, ColorPalette.textSecondary, (Composer) composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** SettingsItem's dismiss slot (kind 0): a "닫기" text button calling onDismiss. (composer, changed) */
+public final class DialogCloseButton implements kotlin.jvm.functions.Function2 {
+    public final ClickAction onDismiss;
+    public final int kind;
+
+    public DialogCloseButton(ClickAction onDismiss, int kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        DialogTextButton.textButton("\ub2eb\uae30", onDismiss, ColorPalette.textSecondary, (Composer) composer);
+        return UnitValue.INSTANCE;
+    }
+}

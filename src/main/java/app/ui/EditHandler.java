@@ -1,0 +1,63 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * The settings list's content (LazyColumn): the profile header (its edit chip opens the editor),
+ * a row of stat tiles, and the support card (guide, customer centre, privacy, about, logout).
+ */
+public final class EditHandler implements Function1 {
+    public final UserProfile profile;
+    public final ClickCallback editorVisible;
+    public final List conversations;
+    public final int count;
+    public final ClickCallback guideVisible;
+    public final ClickCallback supportVisible;
+    public final ClickCallback privacyVisible;
+    public final ClickCallback aboutVisible;
+    public final ClickCallback logoutVisible;
+
+    public EditHandler(UserProfile profile, ClickCallback editorVisible, List conversations, int count, ClickCallback guideVisible,
+            ClickCallback supportVisible, ClickCallback privacyVisible, ClickCallback aboutVisible, ClickCallback logoutVisible) {
+        this.profile = profile;
+        this.editorVisible = editorVisible;
+        this.conversations = conversations;
+        this.count = count;
+        this.guideVisible = guideVisible;
+        this.supportVisible = supportVisible;
+        this.privacyVisible = privacyVisible;
+        this.aboutVisible = aboutVisible;
+        this.logoutVisible = logoutVisible;
+    }
+
+    /** (LazyListScope) */
+    @Override
+    public Object invoke(Object scopeObject) {
+        LazyListScope scope = (LazyListScope) scopeObject;
+        scope.item("header", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            ProfileScreens.ProfileHeader(profile, new FlagResetAction(20, editorVisible), (Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        });
+        scope.item("stats", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            stats((Composer) composer);
+            return UnitValue.INSTANCE;
+        });
+        // interim: `scope.item("support", new SupportSettingsItem(count, guideVisible, supportVisible,
+        // privacyVisible, aboutVisible, logoutVisible));` once SupportSettingsItem compiles.
+        scope.item("support", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            InterimSupportCard.card(count, guideVisible, supportVisible, privacyVisible, aboutVisible, logoutVisible, (Composer) composer);
+            return UnitValue.INSTANCE;
+        });
+        return UnitValue.INSTANCE;
+    }
+
+    /** Three tiles side by side: conversations, interests, and the online count. */
+    private void stats(Composer composer) {
+        Modifier row = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.a, 0, 14, 0, 14, 0);
+        LayoutKt.layout(composer, row, RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), AlignmentCompanion.top, composer, 0), () -> {
+            ProfileScreens.InfoRow(String.valueOf(conversations.size()), "\ub300\ud654", RowScopeImpl.INSTANCE.weightFill(Modifier.Companion, true), composer, 0);
+            ProfileScreens.InfoRow(String.valueOf(profile.interests.size()), "\uad00\uc2ec\uc0ac", RowScopeImpl.INSTANCE.weightFill(Modifier.Companion, true), composer, 0);
+            ProfileScreens.InfoRow(String.valueOf(count), "\uc9c0\uae08 \uc628\ub77c\uc778", RowScopeImpl.INSTANCE.weightFill(Modifier.Companion, true), composer, 0);
+        });
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** An interest chip's click: adds the tag (up to five) or removes it. */
+public final class InterestToggleAction implements ClickAction {
+    public final String tag;
+    public final ClickCallback interestsState;
+
+    public InterestToggleAction(String tag, ClickCallback interestsState) {
+        this.tag = tag;
+        this.interestsState = interestsState;
+    }
+
+    @Override
+    public Object invoke() {
+        Set<Object> next = new LinkedHashSet<>((Set) interestsState.getValue());
+        if (!next.remove(tag) && next.size() < 5) next.add(tag);
+        interestsState.setValue(next);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/** MenuRow's restart block: composes it again with the same arguments. (composer, changed) */
+public final class MenuRowRestarter implements kotlin.jvm.functions.Function2 {
+    public final ImageVector icon;
+    public final String title;
+    public final String subtitle;
+    public final boolean danger;
+    public final ClickAction onClick;
+    public final int changed;
+    public final int defaults;
+    public MenuRowRestarter(ImageVector icon, String title, String subtitle, boolean danger, ClickAction onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.danger = danger;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ProfileScreens.MenuRow(icon, title, subtitle, danger, onClick, (Composer) composer, changed | 1, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

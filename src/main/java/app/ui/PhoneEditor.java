@@ -1,0 +1,58 @@
+package app.ui;
+
+/**
+ * The editor sheet's content (columnScope, composer, changed): ProfileEditor, whose save also
+ * closes the sheet.
+ */
+public final class PhoneEditor implements kotlin.jvm.functions.Function3 {
+    public final UserProfile profile;
+    public final boolean uploading;
+    public final Function1 onUploadAvatar;
+    public final UpdateProfileAction onUpdateProfile;
+    public final ClickCallback editorVisible;
+    private final UpdateProfileAction saveAndClose;
+
+    public PhoneEditor(UserProfile profile, boolean uploading, Function1 onUploadAvatar, UpdateProfileAction onUpdateProfile, ClickCallback editorVisible) {
+        this.profile = profile;
+        this.uploading = uploading;
+        this.onUploadAvatar = onUploadAvatar;
+        this.onUpdateProfile = onUpdateProfile;
+        this.editorVisible = editorVisible;
+        this.saveAndClose = new SaveAndCloseAction(onUpdateProfile, editorVisible);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ProfileScreens.ProfileEditor(profile, uploading, onUploadAvatar, saveAndClose, (Composer) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    /** onUpdateProfile, then the sheet closes. */
+    static final class SaveAndCloseAction implements UpdateProfileAction {
+        private final UpdateProfileAction onUpdateProfile;
+        private final ClickCallback editorVisible;
+
+        SaveAndCloseAction(UpdateProfileAction onUpdateProfile, ClickCallback editorVisible) {
+            this.onUpdateProfile = onUpdateProfile;
+            this.editorVisible = editorVisible;
+        }
+
+        @Override
+        public Object invoke(Object bio, Object interests, Object theme, Object emoji) {
+            onUpdateProfile.invoke(bio, interests, theme, emoji);
+            editorVisible.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SaveAndCloseAction && ((SaveAndCloseAction) other).onUpdateProfile == onUpdateProfile
+                    && ((SaveAndCloseAction) other).editorVisible == editorVisible;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onUpdateProfile) * 31 + System.identityHashCode(editorVisible);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import java.util.Set;
+
+/** FlowRow content (kind 1): the sixteen interest tags as chips, selected when in interestsState. */
+public final class PhoneFilter implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final ClickCallback interestsState;
+
+    public PhoneFilter(int kind, ClickCallback interestsState) {
+        this.kind = kind;
+        this.interestsState = interestsState;
+    }
+
+    /** (scope, composer, changed) */
+    @Override
+    public Object invoke(Object scope, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Set selected = (Set) interestsState.getValue();
+        for (Object tag : ProfileScreens.interestTags) {
+            composerImpl.startReplaceGroup(tag.hashCode());
+            InputField.choiceChip((String) tag, selected.contains(tag), new InterestToggleAction((String) tag, interestsState), Modifier.Companion, composer, 0, 0);
+            composerImpl.end(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

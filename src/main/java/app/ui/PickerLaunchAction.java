@@ -1,0 +1,18 @@
+package app.ui;
+
+/** The upload row's click: opens the photo picker for images. */
+public final class PickerLaunchAction implements ClickAction {
+    public final SwitchState launcher;
+    public final int kind;
+
+    public PickerLaunchAction(SwitchState launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        launcher.launch("image/*");
+        return UnitValue.INSTANCE;
+    }
+}

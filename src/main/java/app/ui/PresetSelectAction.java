@@ -1,0 +1,18 @@
+package app.ui;
+
+/** An avatar preset's click: makes it the editor's choice. */
+public final class PresetSelectAction implements ClickAction {
+    public final NamedPair preset;
+    public final ClickCallback avatarState;
+
+    public PresetSelectAction(NamedPair preset, ClickCallback avatarState) {
+        this.preset = preset;
+        this.avatarState = avatarState;
+    }
+
+    @Override
+    public Object invoke() {
+        avatarState.setValue(preset);
+        return UnitValue.INSTANCE;
+    }
+}

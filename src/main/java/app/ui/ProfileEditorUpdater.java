@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * SettingsItem's confirm slot: with an action label, a button with that label that runs the
+ * action and closes the dialog; without one, a "확인" button that closes it. (composer, changed)
+ */
+public final class ProfileEditorUpdater implements kotlin.jvm.functions.Function2 {
+    public final String label;
+    public final ClickAction action;
+    public final ClickAction onDismiss;
+
+    public ProfileEditorUpdater(String label, ClickAction action, ClickAction onDismiss) {
+        this.label = label;
+        this.action = action;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (label != null) {
+            DialogTextButton.textButton(label, () -> {
+                onDismiss.invoke();
+                if (action != null) action.invoke();
+                return UnitValue.INSTANCE;
+            }, ColorPalette.accentPrimary, (Composer) composer);
+        } else {
+            DialogTextButton.textButton("\ud655\uc778", onDismiss, ColorPalette.accentPrimary, (Composer) composer);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/** ProfileHeader's restart block: composes it again with the same arguments. (composer, changed) */
+public final class ProfileHeaderRestarter implements kotlin.jvm.functions.Function2 {
+    public final UserProfile profile;
+    public final ClickAction onEdit;
+    public final int changed;
+    public final int kind;
+    public ProfileHeaderRestarter(UserProfile profile, ClickAction onEdit, int changed, int kind) {
+        this.profile = profile;
+        this.onEdit = onEdit;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ProfileScreens.ProfileHeader(profile, onEdit, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

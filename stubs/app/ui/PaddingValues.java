@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose's PaddingValues(start, top, end, bottom): a lazy list's content padding.
+package app.ui;
+
+public final class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    /** The padding as a modifier after the given one. */
+    public Modifier padding(Modifier modifier) {
+        return androidx.compose.foundation.layout.a.m(modifier, start, top, end, bottom, 0);
+    }
+}
