@@ -11,9 +11,14 @@ public final class ButtonDefaults {
 
     /**
      * The content of SplashScreen branch 0's button (invoked as rowScope, composer, changed). Its
-     * label is not known from the first commit, so it shows nothing.
+     * one user is the settings screen's logout dialog (ProfileScreens: its confirm button closes
+     * the dialog and logs out), so it reads "로그아웃".
      */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (rowScope, composer, changed) -> UnitValue.INSTANCE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (rowScope, composer, changed) -> {
+        TextBasic.Text("\ub85c\uadf8\uc544\uc6c3", null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, (Composer) composer, 0, 0, 0);
+        return UnitValue.INSTANCE;
+    };
 
     private ButtonDefaults() {}
 }
