@@ -12,4 +12,7 @@ public final class AlignmentConstants {
     public static final tb centerVertically = AlignmentCompanion.centerVertically;
 
     private AlignmentConstants() {}
+
+    /** Alignment.Start under the obfuscated name SupportSettingsItem reads. */
+    public static final sb n = AlignmentCompanion.start;
 }

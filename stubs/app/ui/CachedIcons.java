@@ -26,4 +26,7 @@ public final class CachedIcons {
     public static IconImage emailIcon() {
         return MaterialIcons.email();
     }
+
+    /** The logout icon SupportSettingsItem builds once. */
+    public static ImageVector j;
 }

@@ -40,4 +40,19 @@ public class Checks {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Names SupportSettingsItem calls: checkNotNullParameter, clip, areEqual; and the info icon it builds once. */
+    public static void q(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static OM r(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
+
+    public static boolean k(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static ImageVector m;
 }

@@ -37,4 +37,9 @@ public class Closeables {
         ButtonKt.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
+
+    /** materializeModifier under the obfuscated name SupportSettingsItem calls. */
+    public static OM y(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

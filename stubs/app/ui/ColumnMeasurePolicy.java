@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.List;
 
-public class ColumnMeasurePolicy implements ColumnPolicy {
+public class ColumnMeasurePolicy implements ColumnLayoutPolicy {
     public final Arrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 

@@ -7,4 +7,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy columnPolicy(HorizontalAlignment alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the obfuscated name SupportSettingsItem calls. */
+    public static ColumnMeasurePolicy a(HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnPolicy(alignment, composer, changed);
+    }
 }

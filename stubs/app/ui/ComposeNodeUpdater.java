@@ -20,4 +20,9 @@ public final class ComposeNodeUpdater {
     public static int combineHash(int hash, int multiplier, int value, int factor) {
         return (hash * multiplier + value) * factor;
     }
+
+    /** setCompositeKeyHash under the obfuscated name SupportSettingsItem calls. */
+    public static void q(int keyHash, ComposerImpl composer, int value, Object setter) {
+        setCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

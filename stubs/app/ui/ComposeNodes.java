@@ -17,4 +17,11 @@ public final class ComposeNodes {
     public static final UnitLambda compositeKeyHashSetter = UnitLambda.INSTANCE;
 
     private ComposeNodes() {}
+
+    /** The obfuscated names SupportSettingsItem reads them by. */
+    public static final ComposeUiNodeFactory b = constructor;
+    public static final SetModifier d = setModifier;
+    public static final SetCompositionLocals e = setCompositionLocals;
+    public static final SetMeasurePolicy f = setMeasurePolicy;
+    public static final Oi g = (Oi) setCompositeKeyHash;
 }

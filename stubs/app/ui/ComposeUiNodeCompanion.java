@@ -11,4 +11,7 @@ public class ComposeUiNodeCompanion {
     public static final ModifierSetter setModifier = (ModifierSetter) ComposeNodes.setModifier;
 
     ComposeUiNodeCompanion() {}
+
+    /** ComposeUiNode.Companion as SupportSettingsItem reads it. */
+    public static final ComposeUiNodeCompanion Companion = INSTANCE;
 }

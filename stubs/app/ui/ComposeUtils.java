@@ -4,4 +4,7 @@ package app.ui;
 
 public final class ComposeUtils extends ComposeUtilsKt {
     private ComposeUtils() {}
+
+    /** RectangleShape under the name SupportSettingsItem reads. */
+    public static final BasicShape smallPool = rectangleShape;
 }

@@ -113,6 +113,8 @@ public class ComposerImpl implements Composer {
     protected void position(boolean inserting, int compoundKeyHash) {
         this.inserting = inserting;
         this.compoundKeyHash = compoundKeyHash;
+        O = inserting;
+        P = compoundKeyHash;
     }
 
     /** The overlays (dialogs) in the composition, in composition order. */
@@ -401,4 +403,22 @@ public class ComposerImpl implements Composer {
     public boolean getInserting() {
         return inserting;
     }
+
+    // ---- obfuscated names LayoutUtils (on fj) and SupportSettingsItem (on ComposerImpl) call ----
+
+    /** inserting */
+    public boolean O;
+    /** compoundKeyHash */
+    public int P;
+
+    public boolean C() { return getSkipping(); }
+    public void Q() { skipToGroupEnd(); }
+    public void W(int key) { startReplaceGroup(key); }
+    public void q(boolean node) { end(node); }
+    public Object L() { return rememberedValue(); }
+    public void g0(Object value) { updateRememberedValue(value); }
+    public void a0() { startReusableNode(); }
+    public void l(Object factory) { createNode(factory); }
+    public void j0() { useNode(); }
+    public CompositionLocals m() { return currentCompositionLocalMap(); }
 }

@@ -10,4 +10,7 @@ public class ComposerKeys extends EmptyMarker {
     ComposerKeys() {
         super(0);
     }
+
+    /** The same sentinel under the obfuscated name SupportSettingsItem reads. */
+    public static final Object b = EMPTY;
 }

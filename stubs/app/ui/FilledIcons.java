@@ -12,4 +12,9 @@ public final class FilledIcons {
     public static SnapshotMutableState mutableStateOf(Object value) {
         return States.mutableStateOf(value);
     }
+
+    /** The community guide row's icon under the obfuscated name SupportSettingsItem calls (a sparkle stands in). */
+    public static ImageVector B() {
+        return MaterialIcons.sparkle();
+    }
 }

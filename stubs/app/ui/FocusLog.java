@@ -7,4 +7,9 @@ public final class FocusLog {
     public static IconImage lockIcon() {
         return MaterialIcons.lock();
     }
+
+    /** The privacy row's icon (a lock) under the obfuscated name SupportSettingsItem calls. */
+    public static ImageVector w() {
+        return MaterialIcons.lock();
+    }
 }

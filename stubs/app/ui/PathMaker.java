@@ -70,4 +70,9 @@ public class PathMaker {
         x = startX;
         y = startY;
     }
+
+    /** A curve whose first control point mirrors the last curve's second one (absolute points). */
+    public void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        curveTo(2 * x - controlX, 2 * y - controlY, x2, y2, x3, y3);
+    }
 }

@@ -2,7 +2,7 @@
 // ProfileScreens reads VectorDefaults.EMPTY_PATH by.
 package app.ui;
 
-public final class PathNodes {
+public final class PathNodes extends EmptyList {
     public static final PathNodes EMPTY = new PathNodes();
 
     private PathNodes() {}

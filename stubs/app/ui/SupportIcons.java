@@ -20,4 +20,9 @@ public final class SupportIcons {
     public static <T> List<T> singletonList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The customer centre row's icon under the obfuscated name SupportSettingsItem calls (the mail icon stands in). */
+    public static ImageVector F() {
+        return MaterialIcons.email();
+    }
 }

@@ -23,4 +23,9 @@ public class AppTheme {
         Modifier host = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ColorPalette.background, Shapes.rectangle);
         LayoutKt.layout(composer, host, BoxKt.rememberBoxPolicy(AlignmentCompanion.topStart, false), () -> content.invoke(composer, 0));
     }
+
+    /** typography under the obfuscated name SupportSettingsItem calls. */
+    public static AppTypography b(Composer composer) {
+        return typography(composer);
+    }
 }

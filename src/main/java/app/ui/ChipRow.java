@@ -163,4 +163,9 @@ public class ChipRow {
     public static SwitchState rememberSwitchState(TaggedObject contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
         return SwitchState.remember(contract, onResult, composer);
     }
+
+    /** border under the obfuscated name SupportSettingsItem calls. */
+    public static Modifier B(Modifier modifier, float width, long color, Shape shape) {
+        return border(modifier, width, color, shape);
+    }
 }

@@ -228,6 +228,6 @@ public final class SupportSettingsItem implements LazyItemContent {
         } else {
             ((ComposerImpl) $composer).Q();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's SolidColor brush under the name SupportSettingsItem builds (SolidFill's).
+package app.ui;
+
+public class SolidColor extends SolidFill {
+    public SolidColor(long color) {
+        super(color);
+    }
+}
