@@ -40,17 +40,20 @@ class ProfileScreenTest {
         var supports = 0
         val updates = mutableListOf<List<Any?>>()
         val messages = mutableListOf<Any?>()
+        val uploads = mutableListOf<Any?>()
+        lateinit var activity: ComponentActivity
     }
 
-    private fun show(calls: Calls): ComposeHostView {
+    private fun show(calls: Calls, profile: UserProfile = this.profile): ComposeHostView {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).also { activities += it }
         val activity = controller.setup().get()
+        calls.activity = activity
         val onLogout = object : ClickAction { override fun invoke(): Any { calls.logouts++; return Unit } }
         val onContactSupport = object : ClickAction { override fun invoke(): Any { calls.supports++; return Unit } }
         val onUpdateProfile = object : UpdateProfileAction {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any { calls.updates += listOf(p1, p2, p3, p4); return Unit }
         }
-        val onUploadAvatar = object : Function1 { override fun invoke(p1: Any?): Any = Unit }
+        val onUploadAvatar = object : Function1 { override fun invoke(p1: Any?): Any { calls.uploads += p1; return Unit } }
         val onShowMessage = object : Function1 { override fun invoke(p1: Any?): Any { calls.messages += p1; return Unit } }
         val host = activity.setComposeContent { composer, _ ->
             ProfileScreens.SettingsScreen(profile, listOf<Any>(), 3, onLogout, onUpdateProfile, onUploadAvatar, false, pages,
@@ -136,5 +139,23 @@ class ProfileScreenTest {
         await { host.findText("취소") == null }
         assertTrue(calls.messages.isEmpty())
         assertNotNull(host.findText("밤바람"))
+    }
+
+    @Test
+    fun editorShowsARejectedPhotoAndUploadsAPickedOne() {
+        val calls = Calls()
+        val host = show(calls, profile.copy(avatarStatus = "rejected", avatarRejectReason = "  흐릿해요  "))
+        host.tap("프로필 수정")
+        host.awaitText("지난 사진이 승인되지 않았어요")
+        host.awaitText("흐릿해요。다시 올릴 수 있어요.")
+        host.tap("사진 아바타 다시 올리기")
+        val started = shadowOf(calls.activity).nextStartedActivityForResult
+        assertNotNull(started)
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, started.intent.action)
+        assertEquals("image/*", started.intent.type)
+        val picked = android.net.Uri.parse("content://media/picked/1")
+        shadowOf(calls.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+        await { calls.uploads.isNotEmpty() }
+        assertEquals(listOf(picked), calls.uploads)
     }
 }
