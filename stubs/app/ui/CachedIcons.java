@@ -31,4 +31,7 @@ public final class CachedIcons {
     public static ImageVector backIcon() {
         return backArrow();
     }
+
+    /** The logout icon SupportSettingsItem builds once. */
+    public static ImageVector j;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's CollectionsKt.getOrNull under the name ChatScreenKt calls it by.
+// Stand-in for the Kotlin runtime's CollectionsKt (getOrNull, toSet) under the name ChatScreenKt and ProfileScreens call it by.
 package app.ui;
 
 import java.util.List;
@@ -8,5 +8,9 @@ public final class Collections2 {
 
     public static Object getOrNull(int index, List<?> list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static java.util.Set toSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
     }
 }

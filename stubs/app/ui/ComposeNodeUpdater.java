@@ -35,4 +35,9 @@ public final class ComposeNodeUpdater {
     public static void updateNode(int keyHash, ComposerImpl composer, int value, Object setter) {
         setCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** setCompositeKeyHash under the obfuscated name SupportSettingsItem calls. */
+    public static void q(int keyHash, ComposerImpl composer, int value, Object setter) {
+        setCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -29,4 +29,11 @@ public final class ComposeNodes {
     public static final SetApplierKey setApplier = (SetApplierKey) setMeasurePolicy;
     public static final SetDensityKey setDensity = (SetDensityKey) setCompositionLocals;
     public static final UnitLambda setBlock = compositeKeyHashSetter;
+
+    /** The obfuscated names SupportSettingsItem reads them by. */
+    public static final ComposeUiNodeFactory b = constructor;
+    public static final SetModifier d = setModifier;
+    public static final SetCompositionLocals e = setCompositionLocals;
+    public static final SetMeasurePolicy f = setMeasurePolicy;
+    public static final Oi g = (Oi) setCompositeKeyHash;
 }

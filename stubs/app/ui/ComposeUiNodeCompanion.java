@@ -13,5 +13,7 @@ public class ComposeUiNodeCompanion {
     ComposeUiNodeCompanion() {}
 
     /** The companion itself, as MainTabContent reads it (ComposeUiNodeCompanion.Companion). */
+
+    /** ComposeUiNode.Companion as SupportSettingsItem reads it. */
     public static final ComposeUiNodeCompanion Companion = INSTANCE;
 }

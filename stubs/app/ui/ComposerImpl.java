@@ -113,6 +113,8 @@ public class ComposerImpl implements Composer {
     protected void position(boolean inserting, int compoundKeyHash) {
         this.inserting = inserting;
         this.compoundKeyHash = compoundKeyHash;
+        O = inserting;
+        P = compoundKeyHash;
     }
 
     /** The overlays (dialogs) in the composition, in composition order. */
@@ -233,9 +235,9 @@ public class ComposerImpl implements Composer {
         return this;
     }
 
-    public RecomposeScope endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         endCurrentGroup(false);
-        return new RecomposeScope();
+        return new ScopeUpdateScope();
     }
 
     /** Always false: every composition runs every composable. */
@@ -414,4 +416,39 @@ public class ComposerImpl implements Composer {
     public Object nextSlot() {
         return rememberedValue();
     }
+
+    // ---- names ProfileScreens calls ----
+
+    /** currentCompositionLocalMap under the name ProfileScreens calls. */
+    public CompositionLocals currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap under another name ProfileScreens calls. */
+    public CompositionLocals currentLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    /** inserting as a getter. */
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    // ---- obfuscated names LayoutUtils (on fj) and SupportSettingsItem (on ComposerImpl) call ----
+
+    /** inserting */
+    public boolean O;
+    /** compoundKeyHash */
+    public int P;
+
+    public boolean C() { return getSkipping(); }
+    public void Q() { skipToGroupEnd(); }
+    public void W(int key) { startReplaceGroup(key); }
+    public void q(boolean node) { end(node); }
+    public Object L() { return rememberedValue(); }
+    public void g0(Object value) { updateRememberedValue(value); }
+    public void a0() { startReusableNode(); }
+    public void l(Object factory) { createNode(factory); }
+    public void j0() { useNode(); }
+    public CompositionLocals m() { return currentCompositionLocalMap(); }
 }

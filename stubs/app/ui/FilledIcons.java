@@ -17,4 +17,9 @@ public final class FilledIcons {
     public static ImageVector safetyIcon() {
         return MaterialIcons.shield();
     }
+
+    /** The community guide row's icon under the obfuscated name SupportSettingsItem calls (a sparkle stands in). */
+    public static ImageVector B() {
+        return MaterialIcons.sparkle();
+    }
 }

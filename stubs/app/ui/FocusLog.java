@@ -16,4 +16,9 @@ public final class FocusLog {
             kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
         Closeables.animatedContent(targetState, modifier, null, null, label, null, content, composer, changed);
     }
+
+    /** The privacy row's icon (a lock) under the obfuscated name SupportSettingsItem calls. */
+    public static ImageVector w() {
+        return MaterialIcons.lock();
+    }
 }

@@ -10,4 +10,7 @@ public final class FontWeights {
     /** The weights the tab bar's labels take (active and not). */
     public static final lw emphasized = new lw(600);
     public static final lw regular = new lw(400);
+
+    /** FontWeight.Bold under the name ProfileScreens reads. */
+    public static final lw STRONG = bold;
 }

@@ -1,20 +1,17 @@
-// Stand-in for Jetpack Compose's ImageVector.Builder under the name ChatScreenKt builds icons with
-// (24 unit viewport; the fill is the tint, as Icon draws it); IconBuilder does the work.
+// Stand-in for Jetpack Compose's ImageVector.Builder under the name ProfileScreens uses (IconBuilder's).
 package app.ui;
 
-public final class ImageVectorBuilder {
-    private final IconBuilder builder;
-
+public class ImageVectorBuilder extends IconBuilder {
     public ImageVectorBuilder(String name) {
-        builder = new IconBuilder(name);
+        super(name);
     }
 
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, android.graphics.Path nodes, Brush fill) {
-        IconBuilder.addPath(builder.builder, nodes, null);
-        return builder;
+    /** addPath and build under the obfuscated names SupportSettingsItem calls. */
+    public static IconBuilder a(IconBuilder builder, android.graphics.Path nodes, SolidFill fill) {
+        return addPath(builder, nodes, fill);
     }
 
-    public ImageVector build() {
-        return builder.build();
+    public VectorIcon b() {
+        return build();
     }
 }

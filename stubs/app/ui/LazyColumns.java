@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose's LazyColumn: every item composed in a plain column inside the
-// content padding (scrolling is not modelled; a column taller than its box is clipped).
+// Stand-in for Jetpack Compose's LazyColumn: every item composed in a column inside the content
+// padding, as tall as its items (verticalScroll's ScrollElement; scrolling gestures are not modelled,
+// what lies below the box is clipped).
 package app.ui;
 
 public final class LazyColumns {
@@ -12,7 +13,7 @@ public final class LazyColumns {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Modifier frame = modifier == null ? Modifier.Companion : modifier;
+        Modifier frame = ModifierKit.scrolling(modifier == null ? Modifier.Companion : modifier);
         if (contentPadding != null) {
             frame = androidx.compose.foundation.layout.a.m(frame, contentPadding.start, contentPadding.top, contentPadding.end,
                     contentPadding.bottom, 0);

@@ -101,9 +101,3 @@ object TextView {
     }
 }
 
-/** columnMeasurePolicy under the name the tab item calls it by. */
-object ColumnLayout {
-    @JvmStatic
-    fun measurePolicy(alignment: HorizontalAlignment, composer: Composer, changed: Int): ColumnMeasurePolicy =
-        ColumnKt.columnMeasurePolicy(alignment, composer, changed)
-}

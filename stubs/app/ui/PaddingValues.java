@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's PaddingValues(start, top, end, bottom) in dp.
+// Stand-in for Jetpack Compose's PaddingValues(start, top, end, bottom): a lazy list's content padding.
 package app.ui;
 
 public final class PaddingValues {
@@ -12,5 +12,10 @@ public final class PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** The padding as a modifier after the given one. */
+    public Modifier padding(Modifier modifier) {
+        return androidx.compose.foundation.layout.a.m(modifier, start, top, end, bottom, 0);
     }
 }

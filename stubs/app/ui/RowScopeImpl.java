@@ -15,4 +15,9 @@ public class RowScopeImpl implements WrapRowScope {
     public OM weighted(Modifier modifier, boolean fill) {
         return weight(modifier, fill);
     }
+
+    /** weight(1f, fill) under the name ProfileScreens calls. */
+    public OM weightFill(Modifier modifier, boolean fill) {
+        return weight(modifier, fill);
+    }
 }

@@ -18,4 +18,11 @@ public final class ShapeFactory {
     public static RoundedShape roundedCorner(float radius) {
         return rounded(radius);
     }
+
+    /** CircleShape under the names ProfileScreens reads. */
+    public static final CornerShape CIRCLE = circle;
+
+    public static CornerShape circle() {
+        return circle;
+    }
 }

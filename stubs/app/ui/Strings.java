@@ -13,4 +13,19 @@ public final class Strings {
     public static boolean isEmpty(String text) {
         return text == null || text.trim().isEmpty();
     }
+
+    /** isBlank, a null text counting as blank. */
+    public static boolean isBlank(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** The last character. */
+    public static char last(String text) {
+        return kotlin.text.StringsKt.last(text);
+    }
+
+    /** Whether the text holds the character. */
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose's StrokeJoin: only its Companion is read (the values are passed as ints).
+// Stand-in for Jetpack Compose's StrokeJoin under the name SupportSettingsItem reads its Companion by.
 package app.ui;
 
 public final class StrokeJoin {
-    public static final Object Companion = new Object();
+    public static final Object Companion = StrokeJoins.Companion;
 
     private StrokeJoin() {}
 }

@@ -31,7 +31,7 @@ public final class TextFields {
         target.update(value, onValueChange, options.keyboardType, composerImpl.host);
         boolean focused = target.isFocused();
         TextStyle style = textStyle != null ? textStyle : TextStyle.DEFAULT;
-        long caret = cursorBrush instanceof SolidColor ? ((SolidColor) cursorBrush).value : style.color;
+        long caret = cursorBrush instanceof SolidColor ? ((SolidColor) cursorBrush).color : style.color;
         Modifier field = ClickableKt.clickable(modifier == null ? Modifier.Companion : modifier, enabled && !readOnly, (ClickAction) () -> {
             target.requestFocus();
             return UnitValue.INSTANCE;

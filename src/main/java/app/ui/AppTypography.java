@@ -26,8 +26,13 @@ public final class AppTypography {
     public final oc0 l = new oc0(Color.Unspecified, 12f, 500, 16f, 0f);
 
     private AppTypography() {}
+
     /** The tab bar's labels. */
     public final AppTextStyle labelSmall = new AppTextStyle(Color.Unspecified, 11f, 600, 14f, 0f);
     /** body under the name MainTabContent reads. */
     public final AppTextStyle bodyText = body;
+
+    /** The profile screens' styles. */
+    public final AppTextStyle headlineMedium = new AppTextStyle(Color.Unspecified, 24f, 800, 30f, 0f);
+    public final AppTextStyle titleLarge = new AppTextStyle(Color.Unspecified, 20f, 800, 26f, 0f);
 }

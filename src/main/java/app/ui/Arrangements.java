@@ -215,4 +215,8 @@ public final class Arrangements {
     public static final EdgeArrangement Start = new EdgeArrangement(false);
     public static final EdgeArrangement End = new EdgeArrangement(true);
     public static final CenterArrangement Center = first;
+
+    /** Arrangement.Start and SpaceBetween under the names ProfileScreens reads. */
+    public static final EmptyMarker START = start;
+    public static final SpaceArrangement SPACE_BETWEEN = spaceBetween;
 }
