@@ -11,4 +11,14 @@ public final class Boxes {
     public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.rememberBoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** boxMeasurePolicy under the name PostScreens calls it by. */
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** box under the name PostScreens calls it by. */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

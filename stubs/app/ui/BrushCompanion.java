@@ -28,4 +28,11 @@ public class BrushCompanion {
         for (int i = 0; i < packed.length; i++) packed[i] = Brush.packedOf(colors.get(i));
         return new LinearGradientBrush(packed);
     }
+
+    /** Brush.verticalGradient(colors): down the whole height of the area. */
+    public static Brush verticalGradient(BrushCompanion companion, List<?> colors) {
+        long[] packed = new long[colors.size()];
+        for (int i = 0; i < packed.length; i++) packed[i] = Brush.packedOf(colors.get(i));
+        return new VerticalGradientBrush(packed);
+    }
 }

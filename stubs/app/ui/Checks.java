@@ -40,4 +40,12 @@ public class Checks {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** LazyColumn under the name PostScreens calls, with its content padding as ContentPadding. */
+    public static void lazyColumn(Modifier modifier, LazyListState state, ContentPadding contentPadding, boolean reverseLayout,
+            Arrangement arrangement, HorizontalAlignment alignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LazyColumns.lazyColumn(modifier, state, contentPadding == null ? null : contentPadding.toPaddingValues(), reverseLayout,
+                arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

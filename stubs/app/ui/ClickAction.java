@@ -2,4 +2,4 @@
 // first commit calls it by. Raw, as kotlin.jvm.internal.FunctionReference implements Function raw.
 package app.ui;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0 {}
+public interface ClickAction extends kotlin.jvm.functions.Function0, Action0 {}

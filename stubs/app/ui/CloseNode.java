@@ -6,4 +6,7 @@ public final class CloseNode implements PathNode {
     public void apply(PathMaker maker) {
         maker.close();
     }
+
+    /** The one close node under the name PostScreens reads. */
+    public static final CloseNode INSTANCE = new CloseNode();
 }

@@ -13,4 +13,9 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    // Black and Transparent under the names PostScreens reads them by, and the companion it touches.
+    public static final long BLACK = black;
+    public static final long TRANSPARENT = Color.Transparent;
+    public static final Object Companion = ColorCompanion.class;
 }

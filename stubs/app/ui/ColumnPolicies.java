@@ -7,4 +7,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy columnPolicy(HorizontalAlignment alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(alignment, composer, changed);
     }
+
+    /** columnPolicy under the name PostScreens calls it by. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnPolicy(alignment, composer, changed);
+    }
 }

@@ -11,4 +11,11 @@ public class ComposeUiNodeCompanion {
     public static final ModifierSetter setModifier = (ModifierSetter) ComposeNodes.setModifier;
 
     ComposeUiNodeCompanion() {}
+
+    // The same setters under the names PostScreens reads them by.
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final MeasurePolicySetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final LocalsSetter SET_LOCALS = setLocals;
+    public static final KeyHashSetter SET_KEY_HASH = setKeyHash;
+    public static final ModifierSetter SET_MODIFIER = setModifier;
 }

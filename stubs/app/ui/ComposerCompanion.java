@@ -6,4 +6,7 @@ public final class ComposerCompanion {
     public static final ComposerKeys empty = (ComposerKeys) ComposerKeys.EMPTY;
 
     private ComposerCompanion() {}
+
+    /** The Empty sentinel under the name and type PostScreens reads it by. */
+    public static final TaggedValue EMPTY = (TaggedValue) ComposerKeys.EMPTY;
 }

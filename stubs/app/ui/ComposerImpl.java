@@ -384,4 +384,9 @@ public class ComposerImpl implements Composer {
     public void endProviders() {
         endCurrentGroup(false);
     }
+
+    /** startReplaceGroup under the name ChatScreenKt and PostScreens call it by. */
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
 }

@@ -3,10 +3,11 @@
 // Composer.Empty sentinel by this name (ChatScreenKt, SignupScreens), so ComposerKeys extends it.
 package app.ui;
 
-public class EmptyMarker implements hx {
+public class EmptyMarker extends TaggedValue implements hx {
     public final int flags;
 
     public EmptyMarker(int flags) {
+        super(flags);
         this.flags = flags;
     }
 

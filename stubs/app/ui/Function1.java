@@ -2,4 +2,4 @@
 // by. Raw, as kotlin.jvm.internal.FunctionReference implements Function raw.
 package app.ui;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {}
+public interface Function1 extends kotlin.jvm.functions.Function1, Action1 {}

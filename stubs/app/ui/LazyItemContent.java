@@ -2,4 +2,4 @@
 // implements.
 package app.ui;
 
-public interface LazyItemContent extends kotlin.jvm.functions.Function3 {}
+public interface LazyItemContent extends kotlin.jvm.functions.Function3, Action3 {}

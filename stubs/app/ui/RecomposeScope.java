@@ -3,8 +3,7 @@
 package app.ui;
 
 /** Recomposition here always starts at the root, so the block is kept but not run. */
-public class RecomposeScope {
-    public Object block;
+public class RecomposeScope extends RestartScope {
 
     public void updateScope(Object block) {
         this.block = block;

@@ -21,4 +21,12 @@ public final class Shapes {
     public static RoundedShape defaultShape() {
         return rounded(8);
     }
+
+    /** circle under the name PostScreens reads it by. */
+    public static final VZ CIRCLE = circle;
+
+    /** A pill: fully rounded ends (the circle shape, 50% corners). */
+    public static VZ pill() {
+        return circle;
+    }
 }

@@ -35,4 +35,9 @@ public final class StringExt {
         int i = text.lastIndexOf(c);
         return i < 0 ? missing : text.substring(i + 1);
     }
+
+    /** The Kotlin runtime's startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

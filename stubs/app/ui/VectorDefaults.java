@@ -5,4 +5,7 @@ public final class VectorDefaults {
     public static final FillValue fill = new FillValue(0);
 
     private VectorDefaults() {}
+
+    /** The default path fill type (non-zero) under the name PostScreens reads. */
+    public static final FillType DEFAULT_FILL_TYPE = new FillType(0);
 }

@@ -2,7 +2,7 @@
 // constants of AlignmentCompanion are made as these.
 package app.ui;
 
-public final class ub extends BoxAlign {
+public final class ub extends BoxAlignment {
     public ub(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

@@ -26,4 +26,8 @@ public final class AppTypography {
     public final oc0 l = new oc0(Color.Unspecified, 12f, 500, 16f, 0f);
 
     private AppTypography() {}
+
+    public final AppTextStyle labelSmall = new AppTextStyle(Color.Unspecified, 11f, 500, 16f, 0f);
+    /** The create sheet's title. */
+    public final AppTextStyle headlineMedium = new AppTextStyle(Color.Unspecified, 24f, 800, 30f, 0f);
 }

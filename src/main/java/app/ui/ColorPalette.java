@@ -48,4 +48,16 @@ public class ColorPalette {
     public static final long o = outline;
 
     ColorPalette() {}
+
+    // The feed's colours (PostScreens reads them through Palette).
+    /** A pale accent: badges and the share banner's icon circle. */
+    public static final long accentSoft = ComposeUtils.shiftColorLong(0xFFD9D3FFL);
+    /** Where media will show while it loads. */
+    public static final long placeholder = ComposeUtils.shiftColorLong(0xFFECE8F7L);
+    /** Quiet chips and the sheet: a faint violet grey. */
+    public static final long panel = ComposeUtils.shiftColorLong(0xFFF1EEFAL);
+    /** The review notice's amber. */
+    public static final long warning = ComposeUtils.shiftColorLong(0xFFFFC857L);
+    /** The own-post badge's green. */
+    public static final long positive = indicator;
 }

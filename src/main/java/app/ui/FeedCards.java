@@ -1,10 +1,29 @@
 package app.ui;
 
-/** The feed's post card (ItemContentLambda kind 0). It joins with the feed screens; nothing calls it yet. */
+/** The feed's post card (ItemContentLambda kind 0): PostScreens.PostItem, its actions handed to onAction. */
 public final class FeedCards {
     private FeedCards() {}
 
+    /** What a card's tap asks for: like, message (open the author's chat) or report, and the post. */
+    public static final class CardAction {
+        public static final int LIKE = 0;
+        public static final int MESSAGE = 1;
+        public static final int REPORT = 2;
+
+        public final int what;
+        public final Post post;
+
+        public CardAction(int what, Post post) {
+            this.what = what;
+            this.post = post;
+        }
+    }
+
     public static void feedCard(FeedPost post, ValueAction onAction, Composer composer, int changed) {
-        throw new UnsupportedOperationException("the feed card comes with the feed screens");
+        Post shown = (Post) post;
+        ClickAction onLike = () -> onAction.invoke(new CardAction(CardAction.LIKE, shown));
+        ClickAction onMessage = () -> onAction.invoke(new CardAction(CardAction.MESSAGE, shown));
+        ClickAction onReport = () -> onAction.invoke(new CardAction(CardAction.REPORT, shown));
+        PostScreens.PostItem(shown, onLike, onMessage, onReport, composer, 0);
     }
 }

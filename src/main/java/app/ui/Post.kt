@@ -18,7 +18,7 @@ data class Post(
     @JvmField val liked: Boolean = false,
     @SerialName("isMine") @JvmField val mine: Boolean = false,
     @JvmField val status: String = "",
-) {
+) : FeedPost {
     fun withLike(likeCount: Int, liked: Boolean) = copy(likeCount = likeCount, liked = liked)
 }
 

@@ -952,7 +952,7 @@ public abstract class PostScreens {
             Texts.text(handle, null, textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     handleStyle, composerImpl, 384, 0, 65530);
             composerImpl.startReplaceableGroup(1919187767);
-            if (author.official) {
+            if (author.isOfficial) {
                 Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifierCompanion, smallGap));
                 Widgets.badge("공식", ColorValue.withAlpha(Palette.accentSoft, 0.55F), Palette.accent, composerImpl,
                         438, 0);

@@ -29,6 +29,9 @@ data class UserProfile(
     @JvmField val createdAt: String = "",
 ) {
     val name get() = nickname
+
+    /** The short handle the feed shows beside the nickname. */
+    fun handle(): String = "@" + nickname
 }
 
 typealias User = UserProfile

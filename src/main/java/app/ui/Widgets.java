@@ -30,4 +30,47 @@ public final class Widgets {
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.typography(composer).label, composer, 0, 0, 65530);
         });
     }
+
+    /** iconButton with a click of the type PostScreens declares (Action0). */
+    public static void iconButton(ImageVector icon, String contentDescription, Action0 onClick, Modifier modifier, long container,
+            long tint, float size, Composer composer, int changed, int defaults) {
+        ChipRow.iconButton(icon, contentDescription, onClick::invoke, modifier, container, tint, size, composer, changed, defaults);
+    }
+
+    /** A user's avatar (ChipRow.avatar: their colour and emoji), with the online dot when showOnline. */
+    public static void avatar(UserProfile user, float size, boolean showOnline, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        ChipRow.avatar(user.avatarColor, user.avatarEmoji, size, showOnline ? user.online : null, false, modifier, null, composer, 0, 0);
+    }
+
+    /** A small pill with a label in the given colours (SignupWidgets.tag). */
+    public static void badge(String text, long background, long color, Composer composer, int changed, int defaults) {
+        SignupWidgets.tag(text, background, color, composer, changed, defaults);
+    }
+
+    /** The app's main button (ChipRow.primaryButton) with a click of the type PostScreens declares. */
+    public static void primaryButton(String text, Modifier modifier, boolean enabled, boolean loading, Object icon, Object colors,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        ChipRow.primaryButton(text, modifier, enabled, loading, icon, colors, onClick::invoke, composer, changed, defaults);
+    }
+
+    /** LaunchedEffect(key) { block }, block a compiled suspend lambda (scope, continuation). */
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, new SuspendLambdaBlock(block), key);
+    }
+
+    /** DisposableEffect(key) { effect } (DisposableEffects). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        DisposableEffects.disposableEffect(key, effect, composer);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): contract 7 is GetContent (pick a
+     * file of a type, answering its Uri or null).
+     */
+    public static ResultLauncher rememberLauncher(TaggedValue contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        if (contract.tag != 7) throw new IllegalArgumentException("activity result contract " + contract.tag);
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), onResult, composer);
+    }
 }

@@ -46,4 +46,9 @@ public final class a {
         if ((defaults & 8) != 0) bottom = 0f;
         return OM.of(modifier.then(new PaddingElement(start, top, end, bottom)));
     }
+
+    /** The media frame PostScreens wraps a post's image or video in (see MediaFrameElement). */
+    public static OM c(Modifier modifier) {
+        return OM.of(modifier.then(MediaFrameElement.INSTANCE));
+    }
 }

@@ -1,0 +1,22 @@
+package app.ui;
+
+/** ShareBanner's restart block (kind 2): composes it again with its arguments. */
+public final class BannerRestart implements kotlin.jvm.functions.Function2 {
+    public final UserProfile user;
+    public final Action0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public BannerRestart(UserProfile user, Action0 onClick, int changed, int kind) {
+        this.user = user;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        PostScreens.ShareBanner(user, onClick, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

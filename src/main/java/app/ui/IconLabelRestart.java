@@ -1,0 +1,22 @@
+package app.ui;
+
+/** IconLabel's restart block: composes it again with its arguments. */
+public final class IconLabelRestart implements kotlin.jvm.functions.Function2 {
+    public final ImageVector icon;
+    public final String label;
+    public final Action0 onClick;
+    public final int changed;
+
+    public IconLabelRestart(ImageVector icon, String label, Action0 onClick, int changed) {
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        PostScreens.IconLabel(icon, label, onClick, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

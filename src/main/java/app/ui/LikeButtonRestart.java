@@ -1,0 +1,22 @@
+package app.ui;
+
+/** LikeButton's restart block: composes it again with its arguments. */
+public final class LikeButtonRestart implements kotlin.jvm.functions.Function2 {
+    public final int likeCount;
+    public final int changed;
+    public final Action0 onClick;
+    public final boolean liked;
+
+    public LikeButtonRestart(int likeCount, int changed, Action0 onClick, boolean liked) {
+        this.likeCount = likeCount;
+        this.changed = changed;
+        this.onClick = onClick;
+        this.liked = liked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        PostScreens.LikeButton(likeCount, changed | 1, (Composer) composer, onClick, liked);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/** PostCreateScreen's restart block: composes it again with its arguments. */
+public final class PostCreateRestart implements kotlin.jvm.functions.Function2 {
+    public final UserProfile user;
+    public final boolean submitting;
+    public final Action0 onClose;
+    public final Action3 onSubmit;
+    public final int changed;
+    public final int kind;
+
+    public PostCreateRestart(UserProfile user, boolean submitting, Action0 onClose, Action3 onSubmit, int changed, int kind) {
+        this.user = user;
+        this.submitting = submitting;
+        this.onClose = onClose;
+        this.onSubmit = onSubmit;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        PostScreens.PostCreateScreen(user, submitting, onClose, onSubmit, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

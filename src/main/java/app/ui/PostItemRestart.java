@@ -1,0 +1,24 @@
+package app.ui;
+
+/** PostItem's restart block: composes it again with its arguments. */
+public final class PostItemRestart implements kotlin.jvm.functions.Function2 {
+    public final Post post;
+    public final Action0 onLike;
+    public final Action0 onMessage;
+    public final Action0 onReport;
+    public final int changed;
+
+    public PostItemRestart(Post post, Action0 onLike, Action0 onMessage, Action0 onReport, int changed) {
+        this.post = post;
+        this.onLike = onLike;
+        this.onMessage = onMessage;
+        this.onReport = onReport;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        PostScreens.PostItem(post, onLike, onMessage, onReport, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

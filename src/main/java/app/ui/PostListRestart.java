@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.util.List;
+
+/** PostListScreen's restart block: composes it again with its arguments. */
+public final class PostListRestart implements kotlin.jvm.functions.Function2 {
+    public final UserProfile currentUser;
+    public final List posts;
+    public final boolean refreshing;
+    public final String message;
+    public final boolean busy;
+    public final String errorMessage;
+    public final Action0 onRefresh;
+    public final Action1 onToggleLike;
+    public final Action3 onCreatePost;
+    public final Action1 onOpenUser;
+    public final Action3 onReportPost;
+    public final Action0 onConsumeCreatedPost;
+    public final int changed;
+    public final int changed1;
+
+    public PostListRestart(UserProfile currentUser, List posts, boolean refreshing, String message, boolean busy, String errorMessage,
+            Action0 onRefresh, Action1 onToggleLike, Action3 onCreatePost, Action1 onOpenUser, Action3 onReportPost,
+            Action0 onConsumeCreatedPost, int changed, int changed1) {
+        this.currentUser = currentUser;
+        this.posts = posts;
+        this.refreshing = refreshing;
+        this.message = message;
+        this.busy = busy;
+        this.errorMessage = errorMessage;
+        this.onRefresh = onRefresh;
+        this.onToggleLike = onToggleLike;
+        this.onCreatePost = onCreatePost;
+        this.onOpenUser = onOpenUser;
+        this.onReportPost = onReportPost;
+        this.onConsumeCreatedPost = onConsumeCreatedPost;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        PostScreens.PostListScreen(currentUser, posts, refreshing, message, busy, errorMessage, onRefresh, onToggleLike, onCreatePost,
+                onOpenUser, onReportPost, onConsumeCreatedPost, (Composer) composer, changed | 1, changed1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/** The report dialog's submit for a post: reports it (post, reason, detail) and closes the dialog. */
+public final class ReportAction implements Action2 {
+    public final Action3 onReportPost;
+    public final Post target;
+    public final MutableState reportTarget;
+
+    public ReportAction(Action3 onReportPost, Post target, MutableState reportTarget) {
+        this.onReportPost = onReportPost;
+        this.target = target;
+        this.reportTarget = reportTarget;
+    }
+
+    @Override
+    public Object invoke(Object reason, Object detail) {
+        onReportPost.invoke(target, reason, detail);
+        reportTarget.setValue(null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.net.Uri;
+
+/** PostCreateScreen's submit: when allowed, hands the trimmed text and the picked image on (no video). */
+public final class SubmitAction implements ClickAction {
+    public final boolean canSubmit;
+    public final Action3 onSubmit;
+    public final MutableState textState;
+    public final MutableState imageState;
+
+    public SubmitAction(boolean canSubmit, Action3 onSubmit, MutableState textState, MutableState imageState) {
+        this.canSubmit = canSubmit;
+        this.onSubmit = onSubmit;
+        this.textState = textState;
+        this.imageState = imageState;
+    }
+
+    @Override
+    public Object invoke() {
+        if (canSubmit) {
+            onSubmit.invoke(((String) textState.getValue()).trim(), (Uri) imageState.getValue(), null);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

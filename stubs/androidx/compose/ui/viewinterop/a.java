@@ -1,0 +1,30 @@
+// Stand-in for Jetpack Compose's AndroidView (obfuscated name a.a): the view the factory makes is
+// kept for the place and given the node's size; the stand-in's host draws no child views, so the
+// node shows a plain dark frame where the view is.
+package androidx.compose.ui.viewinterop;
+
+import app.ui.BoxKt;
+import app.ui.Composer;
+import app.ui.ComposerImpl;
+import app.ui.Modifier;
+
+public final class a {
+    private a() {}
+
+    /** AndroidView(factory, modifier, update): factory takes the context and answers the view. */
+    public static void a(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 update,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(0xA4D0);
+        boolean factoryChanged = composerImpl.changedInstance(factory);
+        Object view = composerImpl.rememberedValue();
+        if (factoryChanged || !(view instanceof android.view.View)) {
+            view = factory.invoke(composerImpl.context);
+            composerImpl.updateRememberedValue(view);
+        }
+        if (update != null) update.invoke(view);
+        composerImpl.end(false);
+        BoxKt.box(androidx.compose.foundation.a.b(modifier == null ? Modifier.Companion : modifier, app.ui.Color.Black,
+                app.ui.Shapes.rectangle), composer, 0);
+    }
+}

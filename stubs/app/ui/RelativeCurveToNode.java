@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose's PathNode.RelativeCurveTo.
+package app.ui;
+
+public final class RelativeCurveToNode implements PathNode {
+    public final float dx1, dy1, dx2, dy2, dx3, dy3;
+
+    public RelativeCurveToNode(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
+    }
+
+    @Override
+    public void apply(PathMaker maker) {
+        maker.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose's rememberSaveable under the name PostScreens calls it by
+// (SaveableSupport), and the play icon PostScreens caches here.
+package app.ui;
+
+public final class Saveables {
+    public static ImageVector playArrowIcon;
+
+    private Saveables() {}
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Composer composer,
+            int changed, int defaults) {
+        return SaveableSupport.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+}
