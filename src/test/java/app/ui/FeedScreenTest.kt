@@ -1,0 +1,138 @@
+package app.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setComposeContent
+import com.cynetia.talk.HaruApplication
+import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.HaruServer
+
+/**
+ * The feed screen (PostListScreen) against the server, its callbacks on the view model as the main
+ * screen gives them: posts listed, like, 1:1, report, and a post with a picked image.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FeedScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as HaruApplication
+    private lateinit var server: HaruServer
+    private lateinit var vm: HomeViewModel
+    private lateinit var controller: ActivityController<ComponentActivity>
+    private val s get() = vm.state.value
+    private val opened = mutableListOf<Any?>()
+
+    @Before
+    fun setUp() {
+        FirebaseApp.initializeApp(app)
+        server = startTestServer()
+        vm = HomeViewModel(app)
+        val other = ApiClient2(app.appContainer.apiClient.base, app.appContainer.apiClient.appKey)
+        val otherAuth = other.signUp(server, "jun@example.com", "준호")
+        other.deviceKey = android.util.Base64.decode(otherAuth.clientKey, android.util.Base64.NO_WRAP)
+        runBlocking {
+            other.request("POST", "/api/v1/posts", otherAuth.token,
+                other.json.encodeToString(CreatePostRequest.serializer(), CreatePostRequest("오늘 하늘이 예뻐요", "", "")),
+                PostResponse.serializer())
+        }
+        app.appContainer.apiClient.signUp(server, "mina@example.com", "미나")
+        vm.login("mina@example.com", "pass1234")
+        await { s.signedIn }
+        await { app.appContainer.deviceKeyManager.connected.value && !s.feedLoading && s.posts.isNotEmpty() }
+    }
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        app.appContainer.deviceKeyManager.close()
+        server.close()
+    }
+
+    private fun showFeed(): ComposeHostView {
+        controller = Robolectric.buildActivity(ComponentActivity::class.java)
+        val activity = controller.setup().get()
+        val token = app.appContainer.sessionRepository.getToken()!!
+        val onRefresh = ClickAction { vm.refreshFeed(true); UnitValue.INSTANCE }
+        val onToggleLike = LambdaAdapter(1, vm, HomeViewModel::class.java, "callback", "", 0, 10)
+        val onCreatePost = LazyItemContent { text, image, _ ->
+            LambdaAdapter(1, vm, HomeViewModel::class.java, "callback", "", 0, 13).invoke(FeedOption(text as String, image as Uri?, "image"))
+        }
+        val onOpenUser = Function1 { user -> opened += user; UnitValue.INSTANCE }
+        val onReportPost = LazyItemContent { post, reason, detail ->
+            vm.report(token, "post", (post as Post).id, reason as String, detail as String); UnitValue.INSTANCE
+        }
+        val onConsumeCreatedPost = FocusActionLambda(0, vm, HomeViewModel::class.java, "action", "", 0, 8)
+        val host = activity.setComposeContent { c, _ ->
+            val composer = c as ComposerImpl
+            val state = vm.state.collectAsState(composer).value as AvatarUiState
+            PostScreens.PostListScreen(state.user, state.posts, state.feedLoading, state.message, state.submitting, state.createdPost?.id,
+                onRefresh, onToggleLike, onCreatePost, onOpenUser, onReportPost, onConsumeCreatedPost, composer, 0, 0)
+            UnitValue.INSTANCE
+        }
+        host.awaitText("오늘 하늘이 예뻐요")
+        return host
+    }
+
+    @Test
+    fun postsLikeMessageAndReport() {
+        val host = showFeed()
+        assertNotNull(host.findText("피드"))
+        assertNotNull(host.findText("준호"))
+
+        host.tap("좋아요")
+        assertTrue(s.posts.first().liked)
+        await { host.layoutNodes(); host.findText("1") != null }
+        assertNull(host.findText("좋아요"))
+
+        host.tap("1:1 대화")
+        assertEquals("준호", (opened.single() as UserProfile).nickname)
+
+        host.tap("신고")
+        host.awaitText("이 게시물 신고")
+        host.tap("욕설·비하")
+        host.tap("신고하기")
+        await { s.message != null }
+        assertEquals("신고가 접수됐어요", s.message)
+        host.layoutNodes()
+        assertNull(host.findText("이 게시물 신고"))
+    }
+
+    @Test
+    fun aPostWithAPickedImage() {
+        val host = showFeed()
+        host.tap("게시")
+        host.awaitText("사진과 짧은 문장을 함께 올려 보세요.")
+        host.tap("지금 어떤 생각이 드나요?")
+        host.type("바다에 왔어요")
+        host.tap("사진")
+
+        val activity = controller.get()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        val file = java.io.File(app.cacheDir, "sea.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        host.awaitText("사진 변경")
+
+        host.tap("사진 게시")
+        await(10_000) { s.createdPost == null && s.posts.first().text == "바다에 왔어요" }
+        assertEquals("image", s.posts.first().mediaType)
+        assertTrue(s.posts.first().mediaUrl.startsWith("/media/"))
+        host.awaitText("바다에 왔어요")
+        host.layoutNodes()
+        assertNull(host.findText("사진과 짧은 문장을 함께 올려 보세요."))
+    }
+}
