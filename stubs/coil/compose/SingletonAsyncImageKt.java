@@ -109,10 +109,11 @@ public final class SingletonAsyncImageKt {
     }
 
     /** Draws the bitmap cropped (or fitted) into its bounds, or the placeholder colour. */
-    static final class ImageElement implements DrawElement {
-        final Bitmap bitmap;
-        final boolean crop;
-        final String description;
+    public static final class ImageElement implements DrawElement {
+        /** The loaded image, null while loading or failed (the placeholder shows). */
+        public final Bitmap bitmap;
+        public final boolean crop;
+        public final String description;
 
         ImageElement(Bitmap bitmap, boolean crop, String description) {
             this.bitmap = bitmap;

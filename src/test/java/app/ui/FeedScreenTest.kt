@@ -123,7 +123,11 @@ class FeedScreenTest {
         val activity = controller.get()
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
-        val file = java.io.File(app.cacheDir, "sea.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val file = java.io.File(app.cacheDir, "sea.png")
+        file.outputStream().use {
+            android.graphics.Bitmap.createBitmap(8, 6, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         host.awaitText("사진 변경")
 
@@ -134,5 +138,11 @@ class FeedScreenTest {
         host.awaitText("바다에 왔어요")
         host.layoutNodes()
         assertNull(host.findText("사진과 짧은 문장을 함께 올려 보세요."))
+        // The post's picture comes from the server's /media/ through Coil.
+        await(10_000) { images(host.rootNode).any { it.description == "게시물 이미지" && it.bitmap != null } }
     }
+
+    private fun images(node: LayoutNode): List<coil.compose.SingletonAsyncImageKt.ImageElement> =
+        ModifierElement.elementsOf(node.modifier).filterIsInstance<coil.compose.SingletonAsyncImageKt.ImageElement>() +
+            node.children.flatMap { images(it) }
 }
