@@ -37,10 +37,25 @@ public final class Widgets {
         ChipRow.iconButton(icon, contentDescription, onClick::invoke, modifier, container, tint, size, composer, changed, defaults);
     }
 
-    /** A user's avatar (ChipRow.avatar: their colour and emoji), with the online dot when showOnline. */
+    /**
+     * A user's avatar: their approved photo (avatarUrl, resolved against the server) in a circle, else
+     * ChipRow.avatar (their colour and emoji) with the online dot when showOnline.
+     */
     public static void avatar(UserProfile user, float size, boolean showOnline, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        ChipRow.avatar(user.avatarColor, user.avatarEmoji, size, showOnline ? user.online : null, false, modifier, null, composer, 0, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean photo = !user.avatarUrl.isBlank();
+        composerImpl.startReplaceGroup(photo ? 0xA7A1 : 0xA7A2);
+        if (photo) {
+            Modifier circle = Checks.clip(androidx.compose.foundation.layout.c.f(modifier == null ? Modifier.Companion : modifier, size),
+                    Shapes.circle);
+            coil.compose.SingletonAsyncImageKt.AsyncImage_gl8XCv8(PostScreens.toAbsoluteUrl(user.avatarUrl), user.nickname, circle, null,
+                    null, null, ContentScales.CROP, 1f, null, 0, true, null, composer, 0, 0, 0);
+        } else {
+            ChipRow.avatar(user.avatarColor, user.avatarEmoji, size, showOnline ? user.online : null, false, modifier, null, composer, 0,
+                    0);
+        }
+        composerImpl.end(false);
     }
 
     /** A small pill with a label in the given colours (SignupWidgets.tag). */
