@@ -79,7 +79,7 @@ class FeedScreenTest {
         val host = activity.setComposeContent { c, _ ->
             val composer = c as ComposerImpl
             val state = vm.state.collectAsState(composer).value as AvatarUiState
-            PostScreens.PostListScreen(state.user, state.posts, state.feedLoading, state.message, state.submitting, state.createdPost?.id,
+            PostScreens.PostListScreen(state.user, state.posts, state.feedLoading, state.error, state.submitting, state.createdPost?.id,
                 onRefresh, onToggleLike, onCreatePost, onOpenUser, onReportPost, onConsumeCreatedPost, composer, 0, 0)
             UnitValue.INSTANCE
         }
@@ -109,6 +109,12 @@ class FeedScreenTest {
         assertEquals("신고가 접수됐어요", s.message)
         host.layoutNodes()
         assertNull(host.findText("이 게시물 신고"))
+
+        // A load error shows the error card; its retry loads the feed again.
+        vm.state.value = s.copy(error = "서버에 연결할 수 없어요", posts = emptyList())
+        host.awaitText("피드를 불러오지 못했어요")
+        host.tap("다시 시도")
+        host.awaitText("오늘 하늘이 예뻐요")
     }
 
     @Test
