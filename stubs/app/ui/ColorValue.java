@@ -14,7 +14,8 @@ public final class ColorValue {
         this.value = value;
     }
 
-    /** Color.Companion and Color.Black under the names ProfileScreens reads. */
-    public static final Object Companion = new Object();
+    // Black and Transparent under the names ProfileScreens and PostScreens read them by, and the companion they touch.
     public static final long BLACK = black;
+    public static final long TRANSPARENT = Color.Transparent;
+    public static final Object Companion = ColorCompanion.class;
 }

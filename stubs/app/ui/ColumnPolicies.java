@@ -12,4 +12,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy a(HorizontalAlignment alignment, Composer composer, int changed) {
         return columnPolicy(alignment, composer, changed);
     }
+
+    /** columnPolicy under the name PostScreens calls it by. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnPolicy(alignment, composer, changed);
+    }
 }

@@ -16,4 +16,10 @@ public class ComposeUiNodeCompanion {
 
     /** ComposeUiNode.Companion as SupportSettingsItem reads it. */
     public static final ComposeUiNodeCompanion Companion = INSTANCE;
+    // The same setters under the names PostScreens reads them by.
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final MeasurePolicySetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final LocalsSetter SET_LOCALS = setLocals;
+    public static final KeyHashSetter SET_KEY_HASH = setKeyHash;
+    public static final ModifierSetter SET_MODIFIER = setModifier;
 }

@@ -7,7 +7,7 @@ public final class FontWeights {
 
     private FontWeights() {}
 
-    /** The weights the tab bar's labels take (active and not). */
+    /** The weights the tab bar's labels and PostScreens take (SemiBold and Normal). */
     public static final lw emphasized = new lw(600);
     public static final lw regular = new lw(400);
 

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's node helpers (requireLayoutNode, the delegate stack, requireOwner)
 // and the shape, colour and composable-lambda helpers, under the names ComposeParcelUtils.kt calls
-// them by. The node-chain walks are library fragments no screen runs: the chain here is empty.
+// them by (and PostScreens' materializeModifier and photo icon). The node-chain walks are library fragments no screen runs: the chain here is empty.
 package app.ui
 
 object NodeHelpers {
@@ -30,6 +30,29 @@ object NodeHelpers {
     /** Pushes the children of a node's layout node (none here). */
     @JvmStatic
     fun addChildNodes(stack: NodeVector, node: UiNode) {}
+
+    /** materializeModifier under the name PostScreens calls (Closeables). */
+    @JvmStatic
+    fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = Closeables.materializeModifier(composer, modifier)
+
+    private var photo: ImageVector? = null
+
+    /** Icons.Rounded.Photo for PostScreens, drawn plainly: a frame with a sun and a mountain, in a 24 unit viewport. */
+    @JvmStatic
+    fun photoIcon(): ImageVector = photo ?: run {
+        val p = android.graphics.Path()
+        p.fillType = android.graphics.Path.FillType.EVEN_ODD
+        p.addRoundRect(android.graphics.RectF(3f, 3f, 21f, 21f), 2f, 2f, android.graphics.Path.Direction.CW)
+        p.addRoundRect(android.graphics.RectF(5f, 5f, 19f, 19f), 1f, 1f, android.graphics.Path.Direction.CCW)
+        p.addCircle(9f, 9f, 1.6f, android.graphics.Path.Direction.CW)
+        p.moveTo(6f, 17f)
+        p.lineTo(10f, 12f)
+        p.lineTo(13f, 15.5f)
+        p.lineTo(15f, 13f)
+        p.lineTo(18f, 17f)
+        p.close()
+        VectorIcon("Rounded.Photo", 24f, p).also { photo = it }
+    }
 }
 
 /** MutableVector of modifier nodes. */

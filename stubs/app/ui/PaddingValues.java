@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's PaddingValues(start, top, end, bottom): a lazy list's content padding.
 package app.ui;
 
-public final class PaddingValues {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

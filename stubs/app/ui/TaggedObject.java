@@ -1,12 +1,10 @@
-// Stand-in for a small tagged object ProfileScreens names for several of the toolkit's constants:
-// the Composer.Empty sentinel (EmptyMarker extends it), ContentScale.Crop and the photo picker's
+// Stand-in for the small tagged values (TaggedValue) under the name ProfileScreens uses for them: the
+// Composer.Empty sentinel (EmptyMarker extends it), ContentScale.Crop and the photo picker's
 // activity-result contract (tag 7: pick content of a MIME type).
 package app.ui;
 
-public class TaggedObject {
-    public final int tag;
-
+public class TaggedObject extends TaggedValue {
     public TaggedObject(int tag) {
-        this.tag = tag;
+        super(tag);
     }
 }

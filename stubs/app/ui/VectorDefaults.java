@@ -8,4 +8,6 @@ public final class VectorDefaults {
 
     /** EmptyPath under the name ProfileScreens reads. */
     public static final PathNodes EMPTY_PATH = PathNodes.EMPTY;
+    /** The default path fill type (non-zero) under the name PostScreens reads. */
+    public static final FillType DEFAULT_FILL_TYPE = new FillType(0);
 }

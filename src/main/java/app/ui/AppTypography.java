@@ -32,7 +32,7 @@ public final class AppTypography {
     /** body under the name MainTabContent reads. */
     public final AppTextStyle bodyText = body;
 
-    /** The profile screens' styles. */
+    /** The profile screens' and the create sheet's styles. */
     public final AppTextStyle headlineMedium = new AppTextStyle(Color.Unspecified, 24f, 800, 30f, 0f);
     public final AppTextStyle titleLarge = new AppTextStyle(Color.Unspecified, 20f, 800, 26f, 0f);
 }

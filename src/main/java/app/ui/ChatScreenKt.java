@@ -566,7 +566,7 @@ public abstract class ChatScreenKt {
             // remembered holder that never changes identity.
             Object safetyClickValue = composerImpl.rememberedValue();
             if (safetyClickValue == emptyMarker) {
-                safetyClickValue = new StateAction(2, safetyOpen);
+                safetyClickValue = new StateToggleAction(2, safetyOpen);
                 composerImpl.updateRememberedValue(safetyClickValue);
             }
             ClickAction onSafetyClick = (ClickAction) safetyClickValue;
@@ -735,7 +735,7 @@ public abstract class ChatScreenKt {
             if (emojiChanged || toggleValue == emptyMarker) {
                 // The toggle is keyed on the emoji holder. Because that holder is remembered, the
                 // lambda is built once per holder.
-                toggleValue = new StateAction(3, emojiOpen);
+                toggleValue = new StateToggleAction(3, emojiOpen);
                 composerImpl.updateRememberedValue(toggleValue);
             }
             ClickAction toggleEmoji = (ClickAction) toggleValue;
@@ -757,7 +757,7 @@ public abstract class ChatScreenKt {
                 if (dismissValue == emptyMarker) {
                     // The dismiss action is remembered once. dialogState is only an alias of
                     // safetyOpen, handed on to the button lambdas.
-                    dismissValue = new StateAction(0, dialogState = safetyOpen);
+                    dismissValue = new StateToggleAction(0, dialogState = safetyOpen);
                     composerImpl.updateRememberedValue(dismissValue);
                 } else {
                     dialogState = safetyOpen;
@@ -784,7 +784,7 @@ public abstract class ChatScreenKt {
                 // below.
                 if (closeValue == emptyMarker) {
                     one = 1;
-                    closeValue = new StateAction(1, reportOpen);
+                    closeValue = new StateToggleAction(1, reportOpen);
                     composerImpl.updateRememberedValue(closeValue);
                 } else {
                     one = 1;

@@ -12,7 +12,7 @@ public final class DialogConfirmButton implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChatDialogButtons.textButton("\ud655\uc778", ThemeColors.primary, new StateAction(0, dialogState), (Composer) composer);
+        ChatDialogButtons.textButton("\ud655\uc778", ThemeColors.primary, new StateToggleAction(0, dialogState), (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }

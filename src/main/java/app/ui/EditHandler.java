@@ -35,19 +35,14 @@ public final class EditHandler implements Function1 {
     public Object invoke(Object scopeObject) {
         LazyListScope scope = (LazyListScope) scopeObject;
         scope.item("header", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-            ProfileScreens.ProfileHeader(profile, new FlagResetAction(20, editorVisible), (Composer) composer, 0);
+            ProfileScreens.ProfileHeader(profile, new StateToggleAction(20, editorVisible), (Composer) composer, 0);
             return UnitValue.INSTANCE;
         });
         scope.item("stats", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
             stats((Composer) composer);
             return UnitValue.INSTANCE;
         });
-        // interim: `scope.item("support", new SupportSettingsItem(count, guideVisible, supportVisible,
-        // privacyVisible, aboutVisible, logoutVisible));` once SupportSettingsItem compiles.
-        scope.item("support", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-            InterimSupportCard.card(count, guideVisible, supportVisible, privacyVisible, aboutVisible, logoutVisible, (Composer) composer);
-            return UnitValue.INSTANCE;
-        });
+        scope.item("support", new SupportSettingsItem(count, guideVisible, supportVisible, privacyVisible, aboutVisible, logoutVisible));
         return UnitValue.INSTANCE;
     }
 

@@ -283,7 +283,7 @@ public abstract class PostScreens {
                 boolean removeChanged = composerImpl.changed(imageState);
                 Object removeValue = composerImpl.rememberedValue();
                 if (removeChanged || removeValue == empty) {
-                    removeValue = new StateAction(6, imageState);
+                    removeValue = new StateToggleAction(6, imageState);
                     composerImpl.updateRememberedValue(removeValue);
                 }
                 Action0 removeImage = (Action0) removeValue;
@@ -540,7 +540,7 @@ public abstract class PostScreens {
                 // Remembered once with no keys, because the reportTarget holder never changes
                 // after the first composition.
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(9, reportTarget);
+                    dismissValue = new StateToggleAction(9, reportTarget);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Action0 onDismissReport = (Action0) dismissValue;
@@ -952,7 +952,7 @@ public abstract class PostScreens {
             Texts.text(handle, null, textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     handleStyle, composerImpl, 384, 0, 65530);
             composerImpl.startReplaceableGroup(1919187767);
-            if (author.official) {
+            if (author.isOfficial) {
                 Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifierCompanion, smallGap));
                 Widgets.badge("공식", ColorValue.withAlpha(Palette.accentSoft, 0.55F), Palette.accent, composerImpl,
                         438, 0);
@@ -1368,7 +1368,7 @@ public abstract class PostScreens {
                 boolean playingChanged = composerImpl.changed(playing);
                 Object startValue = composerImpl.rememberedValue();
                 if (playingChanged || startValue == empty) {
-                    startValue = new StateAction(7, playing);
+                    startValue = new StateToggleAction(7, playing);
                     composerImpl.updateRememberedValue(startValue);
                 }
                 Action0 startPlayback = (Action0) startValue;
@@ -1438,7 +1438,7 @@ public abstract class PostScreens {
                 boolean playingChanged = composerImpl.changed(playing);
                 Object stopValue = composerImpl.rememberedValue();
                 if (playingChanged || stopValue == empty) {
-                    stopValue = new StateAction(8, playing);
+                    stopValue = new StateToggleAction(8, playing);
                     composerImpl.updateRememberedValue(stopValue);
                 }
                 Action0 stopPlayback = (Action0) stopValue;

@@ -1177,7 +1177,7 @@ public abstract class ProfileScreens {
                 // The close action captures only the remembered flag state, so it is built once.
                 Object closeValue = composerImpl.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new FlagResetAction(14, editorVisible);
+                    closeValue = new StateToggleAction(14, editorVisible);
                     composerImpl.updateRememberedValue(closeValue);
                 }
                 ClickAction onClose = (ClickAction) closeValue;
@@ -1195,7 +1195,7 @@ public abstract class ProfileScreens {
                 composerImpl.startReplaceGroup(334600359);
                 Object closeValue = composerImpl.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new FlagResetAction(15, logoutVisible);
+                    closeValue = new StateToggleAction(15, logoutVisible);
                     composerImpl.updateRememberedValue(closeValue);
                 }
                 ClickAction onClose = (ClickAction) closeValue;
@@ -1223,7 +1223,7 @@ public abstract class ProfileScreens {
                 composerImpl.startReplaceGroup(334635046);
                 Object closeValue = composerImpl.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new FlagResetAction(16, guideVisible);
+                    closeValue = new StateToggleAction(16, guideVisible);
                     composerImpl.updateRememberedValue(closeValue);
                 }
                 ClickAction onClose = (ClickAction) closeValue;
@@ -1249,7 +1249,7 @@ public abstract class ProfileScreens {
                 composerImpl.startReplaceGroup(334646476);
                 Object closeValue = composerImpl.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new FlagResetAction(17, supportVisible);
+                    closeValue = new StateToggleAction(17, supportVisible);
                     composerImpl.updateRememberedValue(closeValue);
                 }
                 ClickAction onClose = (ClickAction) closeValue;
@@ -1274,7 +1274,7 @@ public abstract class ProfileScreens {
                 composerImpl.startReplaceGroup(334654952);
                 Object closeValue = composerImpl.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new FlagResetAction(18, privacyVisible);
+                    closeValue = new StateToggleAction(18, privacyVisible);
                     composerImpl.updateRememberedValue(closeValue);
                 }
                 ClickAction onClose = (ClickAction) closeValue;
@@ -1295,7 +1295,7 @@ public abstract class ProfileScreens {
                 composerImpl.startReplaceGroup(334663110);
                 Object closeValue = composerImpl.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new FlagResetAction(19, aboutVisible);
+                    closeValue = new StateToggleAction(19, aboutVisible);
                     composerImpl.updateRememberedValue(closeValue);
                 }
                 ClickAction onClose = (ClickAction) closeValue;

@@ -8,16 +8,16 @@ import java.util.List;
  */
 public final class StateToggleAction implements ClickAction {
     public final int b;
-    public final ClickCallback c;
+    public final MutableState c;
 
-    public StateToggleAction(int i, ClickCallback clickCallback) {
+    public StateToggleAction(int i, MutableState clickCallback) {
         this.b = i;
         this.c = clickCallback;
     }
 
     @Override
     public final Object invoke() {
-        ClickCallback clickCallback = this.c;
+        MutableState clickCallback = this.c;
         // Cases 0, 1, 4, 8, 14-19 and 26 set false; cases 2, 7 and 20-25 set true. Cases 5, 6 and
         // 9 set null, and cases 10-12 call PostScreens.setFlag with true. Cases 3, 13 and any
         // other value flip the current Boolean.
@@ -37,9 +37,9 @@ public final class StateToggleAction implements ClickAction {
                 clickCallback.setValue(!(Boolean) clickCallback.getValue());
                 return UnitValue.INSTANCE;
             case 4: {
-                // Reading this static field runs ChatScreens' static initialiser if it has not run
+                // Reading this static field runs ChatScreenKt's static initialiser if it has not run
                 // yet. The list itself is not used.
-                List entries = ChatScreens.entries;
+                List entries = ChatScreenKt.emojiList;
                 clickCallback.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }

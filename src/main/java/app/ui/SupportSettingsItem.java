@@ -61,15 +61,15 @@ public final class SupportSettingsItem implements LazyItemContent {
             } else {
                 composer2.j0();
             }
-            ComposeParcelUtils.updateSlot($composer, ComposeNodes.f, measurePolicy);
-            ComposeParcelUtils.updateSlot($composer, ComposeNodes.e, localMap);
+            ComposeParcelUtils.setNodeValue($composer, ComposeNodes.f, measurePolicy);
+            ComposeParcelUtils.setNodeValue($composer, ComposeNodes.e, localMap);
             Oi setKeyHash = ComposeNodes.g;
             // The key hash is rewritten only when O is set or the value from L() differs from
             // keyHash.
             if (composer2.O || !Checks.k(composer2.L(), keyHash)) {
                 ComposeNodeUpdater.q(keyHash, composer2, keyHash, setKeyHash);
             }
-            ComposeParcelUtils.updateSlot($composer, ComposeNodes.d, modifier);
+            ComposeParcelUtils.setNodeValue($composer, ComposeNodes.d, modifier);
             ImageVector guideIcon = FilledIcons.B();
             // Each click action is stored in the composer slot the first time, when the slot still
             // holds ComposerKeys.b, and reused afterwards. A later SupportSettingsItem with

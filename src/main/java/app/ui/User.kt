@@ -32,6 +32,8 @@ data class UserProfile(
 
     /** The age this year from birthYear (ProfileHeader shows it). */
     fun age(): Int = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - birthYear
+    /** The short handle the feed shows beside the nickname. */
+    fun handle(): String = "@" + nickname
 }
 
 typealias User = UserProfile

@@ -137,14 +137,14 @@ class ChatScreenTest {
         host.tapIcon("Shield")
         host.awaitText("하루는 당신이 다정하게 대접받기를 바라요.")
         host.tap("신고하기")
-        host.awaitText("이 사용자 신고하기")
+        host.awaitText("이 사용자 신고")
         assertFalse(host.dump().contains("대접받기를"))
-        host.tap("○ 욕설/비하")
+        host.tap("욕설·비하")
         host.tap("자세한 내용 (선택)")
         host.type("계속 욕을 해요")
-        host.tap("신고 보내기")
-        assertEquals(listOf("abuse" to "계속 욕을 해요"), chat.reports)
-        await { host.findText("이 사용자 신고하기") == null }
+        host.tap("신고하기")
+        assertEquals(listOf("욕설·비하" to "계속 욕을 해요"), chat.reports)
+        await { host.findText("이 사용자 신고") == null }
     }
 
     @Test
