@@ -90,6 +90,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                     runCatching { api.profileStats(token) }.onSuccess { stats ->
                         state.update { it.copy(profileStats = stats) }
                     }
+                    if (contentTexts.value.isEmpty()) runCatching { contentPages() }.onSuccess { contentTexts.value = it }
                 }
             }
             refreshProfile()
@@ -176,7 +177,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         val token = session.currentToken() ?: return
         viewModelScope.launch {
             runCatching { api.conversations(token, reset) }.onSuccess { conversations ->
-                state.update { it.copy(conversations = conversations) }
+                state.update { it.copy(conversations = conversations, unreadCount = conversations.sumOf { c -> c.unreadCount }) }
             }
         }
     }
@@ -316,6 +317,9 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var lastSyncTime: Long = 0L
 
     @JvmField var lookupJob: Job? = null
+
+    /** The settings' content pages by slug (community guide, customer centre, privacy, about), loaded on the profile tab. */
+    @JvmField val contentTexts = MutableStateFlow<Map<String, ContentPage>>(emptyMap())
 
     internal var typingJob: Job? = null
 

@@ -1,9 +1,17 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.c;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.List;
+import java.util.Map;
+
 /**
- * The main screen's page for one tab (MainTabContent's AnimatedContent content: scope, tab,
- * composer, changed). For now a placeholder that shows the tab's name; the tabs' screens take its
- * place.
+ * One tab's page in the main screen (MainTabContent's AnimatedContent content, called with the
+ * tab): 홈 (the match card and the recent conversations), 채팅 (every conversation), 피드
+ * (PostScreens.PostListScreen), 둘러보기 (the other users; one opens a chat) and 내 프로필
+ * (ProfileScreens.SettingsScreen). The callbacks are MainScreen's, in MainTabContent's order.
  */
 public final class MainTabBody implements kotlin.jvm.functions.Function4 {
     public final ClickAction onStartMatch;
@@ -25,10 +33,9 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
     public final boolean canEditAvatar;
 
     public MainTabBody(ClickAction onStartMatch, ClickAction onRefresh, ClickAction onRefreshFeed, ClickAction onConsumeCreatedPost,
-            ClickAction onLogout, ClickAction onContactSupport, Function1 onOpenConversation, Function1 onOpenUser,
-            Function1 onSelectTab, Function1 onTogglePostLike, Function1 onUploadAvatar, Function1 onShowMessage,
-            LazyItemContent onCreatePost, LazyItemContent onReportPost, TabConfig onUpdateProfile, AvatarUiState state,
-            boolean canEditAvatar) {
+            ClickAction onLogout, ClickAction onContactSupport, Function1 onOpenConversation, Function1 onOpenUser, Function1 onSelectTab,
+            Function1 onTogglePostLike, Function1 onUploadAvatar, Function1 onShowMessage, LazyItemContent onCreatePost,
+            LazyItemContent onReportPost, TabConfig onUpdateProfile, AvatarUiState state, boolean canEditAvatar) {
         this.onStartMatch = onStartMatch;
         this.onRefresh = onRefresh;
         this.onRefreshFeed = onRefreshFeed;
@@ -49,11 +56,110 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object tab, Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
-        // Placeholder: the tab's name, until the tab's screen comes in.
-        TextBasic.text("tab:" + ((HomeTab) tab).name(), Modifier.Companion, ColorPalette.textPrimary, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.body, composer, 0, 0, 65530);
+    public Object invoke(Object scope, Object tab, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        switch ((HomeTab) tab) {
+            case Home: {
+                HomeState home = new HomeState(state.match, state.conversations);
+                ValueAction showAll = ignored -> onSelectTab.invoke(HomeTab.Chats);
+                list(composer, list -> {
+                    list.item("highlight", new ItemContentLambda(3, home, onStartMatch));
+                    list.item("recent", new ItemContentLambda(4, home, showAll));
+                    conversations(list, state.conversations.subList(0, Math.min(3, state.conversations.size())));
+                    return UnitValue.INSTANCE;
+                });
+                break;
+            }
+            case Chats:
+                list(composer, list -> {
+                    list.item("title", header("채팅", state.conversations.isEmpty() ? "매칭되면 대화가 여기에 표시돼요"
+                            : "대화 " + state.conversations.size() + "개"));
+                    conversations(list, state.conversations);
+                    return UnitValue.INSTANCE;
+                });
+                break;
+            case Discover:
+                list(composer, list -> {
+                    list.item("title", header("둘러보기", "지금 " + state.onlineCount + "명이 접속해 있어요"));
+                    for (UserProfile user : state.profiles) {
+                        list.item(user.id, (LazyItemContent) (item, composerObject, flags) -> {
+                            row((Composer) composerObject, user, user.bio.isEmpty() ? String.join(" · ", user.interests) : user.bio, 0,
+                                    () -> onOpenUser.invoke(user));
+                            return UnitValue.INSTANCE;
+                        });
+                    }
+                    return UnitValue.INSTANCE;
+                });
+                break;
+            case Feed:
+                // The error card shows state.error; a created post's id closes the sheet and is consumed.
+                PostScreens.PostListScreen(state.user, state.posts, state.feedLoading, state.error, state.submitting,
+                        state.createdPost == null ? null : state.createdPost.id, onRefreshFeed, onTogglePostLike, onCreatePost, onOpenUser,
+                        onReportPost, onConsumeCreatedPost, composer, 0, 0);
+                break;
+            case Profile: {
+                // The settings' content pages are the view model's (loaded when this tab is chosen).
+                HomeViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) ((ComposerImpl) composer).context)
+                        .get(HomeViewModel.class);
+                Map pages = (Map) FlowStatesKt.collectAsState(viewModel.contentTexts, (ComposerImpl) composer).getValue();
+                ProfileScreens.SettingsScreen(state.user, state.conversations, state.onlineCount, onLogout, onUpdateProfile, onUploadAvatar,
+                        state.uploading, pages, onShowMessage, onContactSupport, composer, 0);
+                break;
+            }
+        }
         return UnitValue.INSTANCE;
+    }
+
+    /** The tab's list below the status bar, clear of the tab bar at the bottom. */
+    private static void list(Composer composer, kotlin.jvm.functions.Function1<LazyListScope, Object> content) {
+        Checks.lazyColumn(androidx.compose.foundation.layout.a.m(InsetsPadding.statusBarsPadding(c.b), 20, 8, 20, 118, 0), null, null,
+                false, null, null, null, true, content, composer, 0, 0);
+    }
+
+    private void conversations(LazyListScope list, List<Conversation> conversations) {
+        for (Conversation conversation : conversations) {
+            list.item(conversation.getId(), (LazyItemContent) (item, composerObject, flags) -> {
+                String preview = conversation.getLastMessage().isEmpty() ? "새 대화를 시작해 보세요" : conversation.getLastMessage();
+                row((Composer) composerObject, conversation.getPartner(), preview, conversation.getUnreadCount(),
+                        () -> onOpenConversation.invoke(conversation));
+                return UnitValue.INSTANCE;
+            });
+        }
+    }
+
+    private static LazyItemContent header(String title, String subtitle) {
+        return (item, composerObject, flags) -> {
+            Composer composer = (Composer) composerObject;
+            TextBasic.text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.typography(composer).headline, composer, 0, 0, 65530);
+            TextBasic.text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.typography(composer).body, composer, 0, 0, 65530);
+            Spacers.spacer(composer, c.b(Modifier.Companion, 16));
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    /** A user's row: avatar, name, one line about them, the unread count when there is one; a tap opens. */
+    private static void row(Composer composer, UserProfile user, String line, int unread, ClickAction onClick) {
+        Modifier row = c.b(ClickableKt.clickable(androidx.compose.foundation.layout.a.j(c.a, 0, 10), true, onClick), 72);
+        LayoutKt.layout(composer, row, RowKt.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 0), () -> {
+            ChipRow.avatar(user.avatarColor, user.avatarEmoji, 48, user.online, false, null, null, composer, 0, 0);
+            Spacers.spacer(composer, c.i(Modifier.Companion, 14));
+            LayoutKt.layout(composer, c00.INSTANCE.a(Modifier.Companion, true), ColumnKt.columnMeasurePolicy(AlignmentCompanion.start,
+                    composer, 0), () -> {
+                TextBasic.text(user.nickname, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        null, AppTheme.typography(composer).titleSmall, composer, 0, 0, 65530);
+                TextBasic.text(line, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        AppTheme.typography(composer).bodyMedium, composer, 0, 0, 65530);
+            });
+            ((ComposerImpl) composer).startReplaceGroup(0x0B4D);
+            if (unread > 0) {
+                Shape pill = Shapes.rounded(10);
+                TextBasic.text(String.valueOf(unread), androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
+                        Checks.clip(Modifier.Companion, pill), ColorPalette.accentPrimary, pill), 8, 2), Color.White, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 1, 0, null, AppTheme.typography(composer).badge, composer, 0, 0, 65530);
+            }
+            ((ComposerImpl) composer).end(false);
+        });
     }
 }

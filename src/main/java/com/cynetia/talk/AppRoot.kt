@@ -5,8 +5,11 @@ import androidx.lifecycle.ViewModelProvider
 import android.net.Uri
 import app.ui.AvatarUiState
 import app.ui.Aw
+import app.ui.ChatScreenKt
+import app.ui.ClickCallback
 import app.ui.ComposeParcelUtils
 import app.ui.ComposerImpl
+import app.ui.Effects
 import app.ui.FeedOption
 import app.ui.FocusActionLambda
 import app.ui.HomeViewModel
@@ -14,9 +17,11 @@ import app.ui.LambdaAdapter
 import app.ui.LayoutUtils
 import app.ui.LazyItemContent
 import app.ui.Post
+import app.ui.ReasonDetailHandler
 import app.ui.RegisterRequest
 import app.ui.SignupScreens
 import app.ui.SplashScreen
+import app.ui.StatusKind
 import app.ui.TabConfig
 import app.ui.UiComposer
 import app.ui.ValueCallback
@@ -28,14 +33,15 @@ import app.ui.ww
  * The app's screen tree: gets the view model, follows its state and shows the screen that state
  * calls for. The splash stays while the saved session is restored; its retry (FocusActionLambda
  * kind 5) restores again. Signed out, the login screen, or the signup form once it is opened
- * (loginSent). Signed in, the main screen (its tab bar and the selected tab), its callbacks onto
- * the view model. Screens not yet in the build join here with their issues.
+ * (loginSent). Signed in, the open conversation's chat screen, else the main screen (its tab bar
+ * and the selected tab), their callbacks onto the view model.
  */
 fun AppRoot() {
     val composer = ComposerImpl.current()
     val activity = composer.context as ComponentActivity
     val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[HomeViewModel::class.java]
-    val state = viewModel.uiState.collectAsState(composer).value as AvatarUiState
+    val collected = viewModel.uiState.collectAsState(composer)
+    val state = collected.value as AvatarUiState
     // Runs once per view model: later calls return at once.
     viewModel.restoreSession()
     when {
@@ -80,6 +86,24 @@ fun AppRoot() {
                 onBack, onSubmit, onClearError, composer as UiComposer, 0, 0)
             composer.endReplaceGroup()
         }
+        state.conversation != null -> {
+            composer.startReplaceGroup(CHAT)
+            val owner = HomeViewModel::class.java
+            val onBack = object : ww {
+                override fun invoke() = viewModel.closeChat()
+            }
+            Effects.backHandler(true, onBack as kotlin.jvm.functions.Function0<*>, composer)
+            // Sending is LambdaAdapter kind 4, typing FocusActionLambda kind 7 (at most one signal per 1.6 s).
+            val onSend = LambdaAdapter(1, viewModel, owner, "sendMessage", "sendMessage(Ljava/lang/String;)V", 0, 4)
+            val onTyping = FocusActionLambda(0, viewModel, owner, "typing", "typing()V", 0, 7)
+            // Reports the open chat's partner (ReasonDetailHandler kind 1).
+            val report = ReasonDetailHandler(collected as ClickCallback, viewModel)
+            val onReportUser = object : app.ui.Function2 {
+                override fun invoke(reason: Any?, detail: Any?): Any? = report.invoke(reason, detail)
+            }
+            ChatScreenKt.showChatScreen(state.conversation, state.user?.id ?: "", onBack, onSend, onTyping, onReportUser, composer, 0)
+            composer.endReplaceGroup()
+        }
         else -> {
             composer.startReplaceGroup(MAIN)
             val owner = HomeViewModel::class.java
@@ -87,7 +111,11 @@ fun AppRoot() {
             val onSelectTab = LambdaAdapter(1, viewModel, owner, "selectTab", "selectTab(Lapp/ui/HomeTab;)V", 0, 5)
             val onOpenConversation = LambdaAdapter(1, viewModel, owner, "selectUser", "selectUser(Lapp/ui/Conversation;)V", 0, 8)
             val onOpenUser = LambdaAdapter(1, viewModel, owner, "openChatWith", "openChatWith(Lapp/ui/UserProfile;)V", 0, 9)
-            val onStartMatch = FocusActionLambda(0, viewModel, owner, "startSearch", "startSearch()V", 0, 12)
+            // The match card's one button starts the search (FocusActionLambda kind 12), or cancels it while it runs.
+            val startSearch = FocusActionLambda(0, viewModel, owner, "startSearch", "startSearch()V", 0, 12)
+            val onStartMatch = object : ww {
+                override fun invoke(): Any? = if (state.match?.kind == StatusKind.Searching) viewModel.cancelSearch() else startSearch.invoke()
+            }
             val onRefresh = object : ww {
                 override fun invoke() = viewModel.refreshConversations(true)
             }
@@ -131,3 +159,4 @@ private const val SPLASH = 0x5A1
 private const val LOGIN = 0x106
 private const val SIGNUP = 0x519
 private const val MAIN = 0x3A1
+private const val CHAT = 0xC4A7

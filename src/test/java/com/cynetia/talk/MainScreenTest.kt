@@ -1,10 +1,16 @@
 package com.cynetia.talk
 
+import android.util.Base64
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import app.ui.ApiClient2
 import app.ui.ComposeHostView
+import app.ui.ConversationResponse
 import app.ui.HomeTab
 import app.ui.HomeViewModel
+import app.ui.MatchResponse
+import app.ui.MessageResponse
+import app.ui.RegisterResponse
 import app.ui.await
 import app.ui.awaitText
 import app.ui.findText
@@ -12,9 +18,9 @@ import app.ui.signUp
 import app.ui.startTestServer
 import app.ui.tap
 import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,11 +28,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.HaruServer
 
-/** The main screen after sign-in: its tab bar, the tab switch, the chat badge and the busy overlay. */
+/** The main screen after sign-in, through AppRoot against the server: tabs, home, chats, discover, feed. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val servers = mutableListOf<HaruServer>()
     private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+    private lateinit var other: ApiClient2
+    private lateinit var otherAuth: RegisterResponse
 
     @After
     fun tearDown() {
@@ -34,12 +42,17 @@ class MainScreenTest {
         servers.forEach { it.close() }
     }
 
-    /** Signs up a user against the in-process server and logs in through the login screen. */
-    private fun signIn(): Pair<HomeViewModel, ComposeHostView> {
+    /** Signs 준호 up, and 미나 on her own client, then logs 준호 in through the login screen. */
+    private fun signIn(before: () -> Unit = {}): Pair<HomeViewModel, ComposeHostView> {
         val server = startTestServer().also { servers += it }
         val activity = Robolectric.buildActivity(MainActivity::class.java).also { activities += it }.setup().get()
         FirebaseApp.initializeApp(activity)
-        (activity.application as HaruApplication).appContainer.apiClient.signUp(server, "jun@example.com", "준호")
+        val api = (activity.application as HaruApplication).appContainer.apiClient
+        api.signUp(server, "jun@example.com", "준호")
+        other = ApiClient2(api.base, api.appKey)
+        otherAuth = other.signUp(server, "mina@example.com", "미나")
+        other.deviceKey = Base64.decode(otherAuth.clientKey, Base64.NO_WRAP)
+        before()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         host.awaitText("이미 계정이 있어요 · 로그인")
         host.tap("이미 계정이 있어요 · 로그인")
@@ -50,31 +63,63 @@ class MainScreenTest {
         host.tap("로그인")
         val viewModel = ViewModelProvider(activity)[HomeViewModel::class.java]
         await { viewModel.state.value.signedIn }
+        await { (activity.application as HaruApplication).appContainer.deviceKeyManager.connected.value }
         return viewModel to host
     }
 
     @Test
-    fun theTabBarShowsItsTabsAndTappingOneSelectsIt() {
-        val (viewModel, host) = signIn()
-        for (label in listOf("홈", "채팅", "피드", "둘러보기", "내 프로필")) host.awaitText(label)
-        host.awaitText("tab:Home")
+    fun theTabsShowTheirPagesAndDiscoverOpensAChatWithAUser() {
+        val (viewModel, host) = signIn {
+            runBlocking { other.request("POST", "/api/v1/posts", otherAuth.token, """{"text":"오늘은 산책"}""", app.ui.PostResponse.serializer()) }
+        }
+        host.awaitText("오늘의 대화 상대를 만나 보세요")
+        host.awaitText("최근 대화")
         host.tap("피드")
         await { viewModel.state.value.selectedTab == HomeTab.Feed }
-        host.awaitText("tab:Feed")
+        host.awaitText("오늘은 산책")
         host.tap("내 프로필")
-        await { viewModel.state.value.selectedTab == HomeTab.Profile }
-        assertEquals(HomeTab.Profile, viewModel.state.value.selectedTab)
+        host.awaitText("프로필 수정")
+        host.tap("둘러보기")
+        host.awaitText("미나")
+        host.tap("미나")
+        await { viewModel.state.value.conversation?.partner?.nickname == "미나" }
+        host.awaitText("메시지를 입력하세요")
+        (host.context as MainActivity).onBackPressedDispatcher.onBackPressed()
+        await { viewModel.state.value.conversation == null }
+        host.tap("채팅")
+        host.awaitText("미나")
     }
 
     @Test
-    fun theChatTabShowsTheUnreadCountAndTheOverlayShowsWhileBusy() {
+    fun theMatchCardStartsAndCancelsTheSearchAndAMatchOpensTheChat() {
         val (viewModel, host) = signIn()
-        host.awaitText("채팅")
-        assertNull(host.findText("3"))
-        viewModel.state.value = viewModel.state.value.copy(unreadCount = 3)
-        await { host.findText("3") != null }
-        viewModel.state.value = viewModel.state.value.copy(busy = true)
-        host.awaitText("대화를 여는 중…")
-        assertNotNull(host.findText("3"))
+        host.awaitText("대화 상대 찾기")
+        host.tap("대화 상대 찾기")
+        host.awaitText("찾기 취소")
+        host.tap("찾기 취소")
+        host.awaitText("대화 상대 찾기")
+        assertNull(viewModel.state.value.match)
+        host.tap("대화 상대 찾기")
+        host.awaitText("찾기 취소")
+        runBlocking { other.request("POST", "/api/v1/match", otherAuth.token, "{}", MatchResponse.serializer()) }
+        await(10_000) { viewModel.state.value.conversation?.partner?.nickname == "미나" }
+        host.awaitText("메시지를 입력하세요")
+    }
+
+    @Test
+    fun aMessageRaisesTheBadgeAndTheChatsListOpensItsConversation() {
+        val (viewModel, host) = signIn()
+        val userId = viewModel.state.value.user!!.id
+        runBlocking {
+            val opened = other.request("POST", "/api/v1/conversations", otherAuth.token, """{"userId":"$userId"}""", ConversationResponse.serializer())
+            other.request("POST", "/api/v1/conversations/${opened.conversation!!.id}/messages", otherAuth.token, """{"text":"안녕하세요"}""", MessageResponse.serializer())
+        }
+        await(10_000) { viewModel.state.value.unreadCount == 1 }
+        host.awaitText("1")
+        host.tap("채팅")
+        host.awaitText("안녕하세요")
+        host.tap("미나")
+        await { viewModel.state.value.conversation?.messages?.size == 1 }
+        assertEquals("안녕하세요", viewModel.state.value.conversation!!.messages[0].text)
     }
 }
