@@ -14,4 +14,9 @@ public final class MessagesKt {
     public static String formatKey(int number, String prefix) {
         return prefix + number;
     }
+
+    /** The step of a data class's hashCode: (hash + value's hash) * 31 (the multiplier given). */
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

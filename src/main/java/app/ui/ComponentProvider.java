@@ -31,11 +31,11 @@ public final class ComponentProvider implements Provider {
         // type, the cast fails there with ClassCastException.
         switch (i) {
             case 0:
-                return ComponentRuntime.a((ComponentRuntime) obj, (Component) this.argument);
+                return ((Component) this.argument).getFactory().create((ComponentRuntime) obj);
             case 1:
-                return DefaultHeartBeatController.b((Context) obj, (String) this.argument);
+                return com.google.firebase.heartbeatinfo.HeartBeatStorages.open((Context) obj, (String) this.argument);
             default:
-                return FirebaseApp.b((FirebaseApp) obj, (Context) this.argument);
+                return new com.google.firebase.internal.DataCollectionConfigStorage((Context) this.argument, ((FirebaseApp) obj).getPersistenceKey(), ((FirebaseApp) obj).get(com.google.firebase.events.Publisher.class));
         }
     }
 }

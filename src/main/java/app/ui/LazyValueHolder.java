@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 public final class LazyValueHolder implements LazyValueSource {
     public final Lazy lazyValue;
 

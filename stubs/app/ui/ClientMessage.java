@@ -1,0 +1,5 @@
+// Stand-in for the message a play-services client call back (the first commit's ClientRequest)
+// dispatches; it declares no members.
+package app.ui;
+
+public class ClientMessage {}

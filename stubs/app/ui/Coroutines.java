@@ -1,0 +1,9 @@
+// Stand-in for a coroutines singleton object the first commit reads (DefaultsHolder,
+// ComposeAnimatorHelper) only to make it initialize.
+package app.ui;
+
+public final class Coroutines {
+    public static final Coroutines INSTANCE = new Coroutines();
+
+    private Coroutines() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the holder of the shared default value the first commit's DefaultsHolder reads.
+package app.ui;
+
+public final class DefaultValues {
+    public static final DefaultValue defaultValue = new DefaultValue();
+
+    private DefaultValues() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the registry of entry keys the first commit's EntryKeyMapper maps through.
+package app.ui;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class KeyRegistry {
+    private static final Map<Object, Object> REGISTRY = new ConcurrentHashMap<>();
+
+    private KeyRegistry() {}
+
+    public static Map<Object, Object> registry() {
+        return REGISTRY;
+    }
+}
