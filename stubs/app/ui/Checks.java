@@ -40,4 +40,19 @@ public class Checks {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Jetpack Compose's IntSize(width, height): width in the high 32 bits, height in the low 32. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** IntSize(width, height) under the name IntrinsicMeasurePolicy2 packs it by. */
+    public static long packSize(int width, int height) {
+        return d(width, height);
+    }
+
+    /** Jetpack Compose's Size(width, height): the float bits of each, width high and height low. */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

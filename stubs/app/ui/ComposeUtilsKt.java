@@ -117,4 +117,12 @@ public class ComposeUtilsKt {
     public static ComposableLambda rememberRetainedValue(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /**
+     * Where a popup's edge goes on one axis (AlignmentOffset): its aligned start as it is left to
+     * right, mirrored within the space right to left.
+     */
+    public static int computeScrollOffset(int start, int size, int space, boolean leftToRight) {
+        return leftToRight ? start : space - start - size;
+    }
 }

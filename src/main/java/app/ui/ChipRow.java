@@ -132,4 +132,9 @@ public class ChipRow {
                 return ColorPalette.accentPrimary;
         }
     }
+
+    /** Jetpack Compose's IntOffset(x, y): x in the high 32 bits, y in the low 32. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.cynetia.talk.data.MessagesResponse$Companion;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public final class MessagesResponseSerializer implements GeneratedSerializer {
         Checks.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        MessagesResponse$Companion companion = MessagesResponse.Companion;
+        MessagesResponse.Companion companion = MessagesResponse.Companion;
         boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         List messages = value.messages;
         // The empty default is only written when the format asks for defaults

@@ -1,0 +1,8 @@
+// Stand-in for the holder the first commit's CacheResetLambda reads: the current snapshot (a
+// CacheSnapshot in a state) and a dirty flag.
+package app.ui;
+
+public final class CacheHolder {
+    public final MutableState snapshot = States.mutableStateOf(new CacheSnapshot(0L));
+    public boolean dirty;
+}
