@@ -14,4 +14,9 @@ public final class Lists {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Kotlin's List.lastIndex. */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
 }

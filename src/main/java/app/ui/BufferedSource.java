@@ -5,18 +5,23 @@ import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+import okio.Source;
+
 /**
  * Buffered reads over a byte source that also act as a ReadableByteChannel. Only methods declaring
  * EOFException expose short input as a checked exception; readByte, readInt and the others do not.
  */
-public interface BufferedSource extends ByteSource, ReadableByteChannel {
-    boolean rangeEquals(long offset, ByteSequence bytes);
+public interface BufferedSource extends Source, ReadableByteChannel {
+    boolean rangeEquals(long offset, ByteString bytes);
 
     long readDecimalLong() throws EOFException;
 
     String readUtf8(long byteCount);
 
-    PeekSource peek();
+    okio.BufferedSource peek();
 
     void skip(long byteCount);
 
@@ -26,21 +31,21 @@ public interface BufferedSource extends ByteSource, ReadableByteChannel {
 
     InputStream inputStream();
 
-    long indexOfElement(ByteMatcher matcher);
+    long indexOfElement(ByteString matcher);
 
-    SourceBuffer buffer();
+    Buffer buffer();
 
-    ByteSequence readByteString();
+    ByteString readByteString();
 
-    ByteSequence readByteStringOfLength(long byteCount);
+    ByteString readByteStringOfLength(long byteCount);
 
-    void readIntoBuffer(SourceBuffer sink, long byteCount) throws EOFException;
+    void readIntoBuffer(Buffer sink, long byteCount) throws EOFException;
 
     void require(long byteCount);
 
     boolean request(long byteCount);
 
-    int select(SelectOptions options);
+    int select(Options options);
 
     byte readByte();
 

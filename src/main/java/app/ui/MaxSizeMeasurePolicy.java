@@ -25,13 +25,13 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
             placeable2 = null;
         } else {
             Placeable placeable3 = (Placeable) arrayList.get(0);
-            int i2 = placeable3.b;
+            int i2 = placeable3.width;
             int lastIndex = Lists.lastIndex(arrayList);
             if (1 <= lastIndex) {
                 int i3 = 1;
                 while (true) {
                     Placeable placeable4 = (Placeable) arrayList.get(i3);
-                    int i4 = placeable4.b;
+                    int i4 = placeable4.width;
                     // Strict less-than means that among equal b values the earliest child is kept.
                     if (i2 < i4) {
                         placeable3 = placeable4;
@@ -48,16 +48,16 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
         Placeable placeable5 = placeable2;
         // With no children both scans are skipped and each dimension falls back to its minimum
         // from j.
-        int i5 = placeable5 != null ? placeable5.b : IntrinsicMeasure.minWidth(j);
+        int i5 = placeable5 != null ? placeable5.width : IntrinsicMeasure.minWidth(j);
         if (!arrayList.isEmpty()) {
             Placeable placeable6 = (Placeable) arrayList.get(0);
-            int i6 = placeable6.c;
+            int i6 = placeable6.height;
             int lastIndex2 = Lists.lastIndex(arrayList);
             if (1 <= lastIndex2) {
                 int i7 = 1;
                 while (true) {
                     Placeable placeable7 = (Placeable) arrayList.get(i7);
-                    int i8 = placeable7.c;
+                    int i8 = placeable7.height;
                     if (i6 < i8) {
                         placeable6 = placeable7;
                         i6 = i8;
@@ -72,6 +72,6 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
         }
         Placeable placeable8 = placeable;
         // Every measured child is handed on for placement, not only the two largest.
-        return MeasureScope.layout(measureScope, i5, placeable8 != null ? placeable8.c : IntrinsicMeasure.minHeight(j), new PlaceChildrenBlock(arrayList, 0));
+        return MeasureScope.layout(measureScope, i5, placeable8 != null ? placeable8.height : IntrinsicMeasure.minHeight(j), new PlaceChildrenBlock(arrayList, 0));
     }
 }

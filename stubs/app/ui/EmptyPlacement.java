@@ -1,0 +1,15 @@
+// Stand-in for the placement lambda of a layout without children: it places nothing.
+package app.ui;
+
+public final class EmptyPlacement extends AdaptedFunction implements kotlin.jvm.functions.Function1 {
+    public static final EmptyPlacement INSTANCE = new EmptyPlacement();
+
+    private EmptyPlacement() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a flow of events (an interaction source's) as the first commit's AnimationState and
+// CollectorLauncher hold it: a kotlinx.coroutines Flow.
+package app.ui;
+
+public interface SourceFlow extends kotlinx.coroutines.flow.Flow {}
