@@ -26,4 +26,9 @@ public final class CachedIcons {
     public static IconImage emailIcon() {
         return MaterialIcons.email();
     }
+
+    /** A Handler on the looper (HandlerCompat.createAsync in Jetpack Compose). */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return new android.os.Handler(looper);
+    }
 }

@@ -4,4 +4,9 @@ package app.ui;
 
 public final class ComposeUtils extends ComposeUtilsKt {
     private ComposeUtils() {}
+
+    /** CoroutineScope(job + context). */
+    public static kotlinx.coroutines.CoroutineScope plusContext(kotlinx.coroutines.Job job, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus(context));
+    }
 }

@@ -125,4 +125,15 @@ public class ComposeUtilsKt {
     public static int computeScrollOffset(int start, int size, int space, boolean leftToRight) {
         return leftToRight ? start : space - start - size;
     }
+
+    /**
+     * kotlinx.coroutines' launch with its defaults (bit 0 of mask: the default context, bit 1: the
+     * default start); block is a suspend lambda in its compiled form.
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        if (context == null || (mask & 1) != 0) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        if (start == null || (mask & 2) != 0) start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
 }

@@ -78,4 +78,9 @@ public class ConstraintsKt {
         return "Constraints(w=" + minWidth(constraints) + ".." + maxWidth(constraints) + ", h=" + minHeight(constraints)
                 + ".." + maxHeight(constraints) + ")";
     }
+
+    /** The animator duration scale flow (ComposeAnimatorHelper): AnimatorScaleSupport's createScaleFlow. */
+    public static AnimatorScale createScaleFlow(CryptoManager flow, AppCoroutineScope scope, TimeRange started, float initial) {
+        return AnimatorScaleSupportKt.createScaleFlow(flow, scope, started, initial);
+    }
 }

@@ -7,4 +7,9 @@ public final class FilledIcons {
     public static SnapshotMutableState of(Object value) {
         return States.mutableStateOf(value);
     }
+
+    /** Kotlin's Result.throwOnFailure, as a suspend lambda's body starts with it. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

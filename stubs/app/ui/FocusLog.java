@@ -7,4 +7,9 @@ public final class FocusLog {
     public static IconImage lockIcon() {
         return MaterialIcons.lock();
     }
+
+    /** kotlinx.coroutines' Channel(capacity) with its defaults (ComposeAnimatorHelper: -1 is CONFLATED). */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts three collectors on the same source, each in its own child coroutine of the given scope.
  * They run concurrently and are cancelled with that scope.

@@ -11,6 +11,10 @@ import com.cynetia.talk.R;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+
 public abstract class ComposeAnimatorHelper {
 
     /**
