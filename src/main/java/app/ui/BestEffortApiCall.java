@@ -3,6 +3,8 @@ package app.ui;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Map;
@@ -42,7 +44,7 @@ public final class BestEffortApiCall extends TaskApiCall {
         this.exceptionMapper.getClass();
         // A status with a non-null d becomes a ResolvableException; any other status becomes a
         // plain ApiException.
-        ApiException exception = status.d != null ? new ResolvableException(status) : new ApiException(status);
+        ApiException exception = status.getResolution() != null ? new ResolvableException(status) : new ApiException(status);
         this.resultCallback.setException(exception);
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.MagnifierElement;
+import kotlin.Unit;
 
 /**
  * Mode 0 records a new magnifier size. Any other mode builds the magnifier modifier around a

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's Transition.DeferredAnimation as the first commit's
+// IntrinsicMeasurePolicy2 reads a size from it: a derived state (the first commit's
+// DerivedStateImpl) of the target value.
+package app.ui;
+
+public class DensityCache {
+    public DerivedState derive(kotlin.jvm.functions.Function0 transitionSpec, kotlin.jvm.functions.Function0 targetValue) {
+        return SnapshotSupportKt.derivedStateOf(null, targetValue);
+    }
+}

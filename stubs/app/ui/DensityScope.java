@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's Density as the first commit's MagnifierModifierFactory converts dp
+// to pixels with it.
+package app.ui;
+
+public interface DensityScope {
+    float getDensity();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+}

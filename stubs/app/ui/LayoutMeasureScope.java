@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's MeasureScope as a layout modifier node measures in it (the first
+// commit's IntrinsicMeasurePolicy2): whether this is a lookahead pass, and layout() for the result.
+package app.ui;
+
+public interface LayoutMeasureScope extends IntrinsicScope {
+    default boolean isLookingAhead() {
+        return false;
+    }
+
+    static LayoutResult layout(LayoutMeasureScope scope, int width, int height, kotlin.jvm.functions.Function1 placementBlock) {
+        return new LayoutResult(width, height, placementBlock);
+    }
+}

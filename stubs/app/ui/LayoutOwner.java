@@ -1,0 +1,8 @@
+// Stand-in for the size animation a layout's size follows (the first commit's
+// IntrinsicMeasurePolicy2): its target size, packed as IntSize. Animation is plain here: the size is
+// the target at once.
+package app.ui;
+
+public class LayoutOwner {
+    public volatile long targetSize;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Placeable under the name the first commit's IntrinsicMeasurePolicy2
+// reads it by: a thin alias of Placeable.
+package app.ui;
+
+public class PlaceableItem extends Placeable {}

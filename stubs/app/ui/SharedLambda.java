@@ -1,0 +1,21 @@
+// Stand-in for the kind-coded lambda that answers a size animation's spec (animation is plain here:
+// there is none).
+package app.ui;
+
+public final class SharedLambda extends AdaptedFunction implements ClickAction {
+    public final int kind;
+    public final Object owner;
+    public final Object policy;
+
+    public SharedLambda(int kind, Object owner, Object policy) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for play-services' TaskExecutors executors as the first commit reads them.
+package app.ui;
+
+import java.util.concurrent.Executor;
+
+public interface TaskExecutor extends Executor {}
