@@ -21,4 +21,12 @@ public abstract class Brush {
     public static long packedOf(Object color) {
         return color instanceof mg ? ((mg) color).a : color instanceof ColorValue ? ((ColorValue) color).value : ((Color) color).value;
     }
+
+    /** Sets up a draw paint to paint a size (packed Size) with this brush at the given alpha. */
+    public void applyTo(float alpha, long size, DrawPaint paint) {
+        android.graphics.Paint target = (android.graphics.Paint) ((PaintHolder) paint).paint;
+        applyTo(target, new RectF(0f, 0f, Size.width(size), Size.height(size)));
+        ((PaintHolder) paint).shader = target.getShader();
+        target.setAlpha(Math.round(alpha * 255f));
+    }
 }

@@ -5,4 +5,9 @@ public final class GraphicsHelpers {
     public static final Shape rectangleShape = Shapes.rectangle;
 
     private GraphicsHelpers() {}
+
+    /** An Android colour int as a packed sRGB Color (the int in the high 32 bits). */
+    public static long toColor(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

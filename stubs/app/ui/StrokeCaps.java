@@ -5,4 +5,8 @@ public final class StrokeCaps {
     public static final Object Companion = new Object();
 
     private StrokeCaps() {}
+
+    public static boolean same(int a, int b) {
+        return a == b;
+    }
 }

@@ -5,4 +5,8 @@ public final class StrokeJoins {
     public static final Object Companion = new Object();
 
     private StrokeJoins() {}
+
+    public static boolean same(int a, int b) {
+        return a == b;
+    }
 }

@@ -39,10 +39,10 @@ public final class CanvasDrawScope implements DrawScope {
         // Alpha scales the color's own alpha rather than replacing it. A color at alpha 0.5 drawn
         // with alpha 0.5 ends at 0.25.
         if (alpha != 1.0f) {
-            color = Color.copy(color, Color.alpha(color) * alpha);
+            color = Color.copy(color, Color.getAlpha(color) * alpha);
         }
         PaintHolder paintHolder = (PaintHolder) paint;
-        if (!Color.same(GraphicsHelpers.toColor(((Paint) paintHolder.paint).getColor()), color)) {
+        if (!Color.isSame(GraphicsHelpers.toColor(((Paint) paintHolder.paint).getColor()), color)) {
             paintHolder.setColor(color);
         }
         // A shader left by an earlier brush draw would override the solid color, so it is cleared
@@ -147,8 +147,8 @@ public final class CanvasDrawScope implements DrawScope {
             }
             long currentColor = GraphicsHelpers.toColor(((Paint) paintHolder.paint).getColor());
             Color.Companion.getClass();
-            long black = Color.black;
-            if (!Color.same(currentColor, black)) {
+            long black = Color.Black;
+            if (!Color.isSame(currentColor, black)) {
                 paintHolder.setColor(black);
             }
             // Paint alpha is stored as 0..255. Alpha 128 reads as about 0.502, so a requested 0.5

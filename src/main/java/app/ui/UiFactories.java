@@ -14,4 +14,9 @@ public final class UiFactories {
                 () -> TextBasic.Text(message, null, ColorPalette.error, FontScale.sp(13), null, 500, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 0));
     }
+
+    /** A new draw paint (Jetpack Compose's Paint()). */
+    public static PaintHolder newPaint() {
+        return new PaintHolder();
+    }
 }

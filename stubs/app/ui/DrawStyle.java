@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose's DrawStyle: Fill or Stroke.
+package app.ui;
+
+public abstract class DrawStyle {}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under the name the first commit throws it by:
+// a thin alias.
+package app.ui;
+
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {}
