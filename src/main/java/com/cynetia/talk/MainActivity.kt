@@ -48,4 +48,15 @@ class MainActivity : ComponentActivity() {
             AppRoot()
         }
     }
+
+    /** The context helper, models and draw listener ActivityLifecycleObserver releases on destroy. */
+    @JvmField
+    val contextHelper = app.ui.ContextHelper()
+
+    private val modelStore = app.ui.ModelStore()
+
+    fun getModelStore(): app.ui.ModelStore = modelStore
+
+    @JvmField
+    val decorDrawCleanup = app.ui.DecorDrawCleanup(this)
 }

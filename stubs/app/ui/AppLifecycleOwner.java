@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner under the name the first commit's
+// ActivityLifecycleObserver takes it by: a thin alias.
+package app.ui;
+
+public interface AppLifecycleOwner extends androidx.lifecycle.LifecycleOwner {}
