@@ -1,6 +1,9 @@
-// Stand-in for androidx.lifecycle's ViewModel as a ViewModelStore releases it (clear) on destroy.
+// Stand-in for androidx.lifecycle's ViewModel as SavedStateHelper reads it (its tagged values) and
+// as ActivityLifecycleObserver releases it (clear) when its store is emptied.
 package app.ui;
 
 public interface Releasable {
+    Object getTag(String key);
+
     void release();
 }

@@ -1,22 +1,33 @@
-// Stand-in for the Kotlin runtime's SuspendLambda (a suspend lambda's compiled class) under the name
-// the first commit's suspend lambdas extend: the real one, whose create takes a Continuation2.
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda with its
+// arity and completion; create() binds it to an argument, invokeSuspend() runs it, and as a
+// continuation it hands its result on to its completion.
 package app.ui;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation2 {
-    @SuppressWarnings("unchecked")
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public abstract class SuspendLambda extends AdaptedFunction implements Continuation2 {
+    public final Continuation2 completion;
+
     public SuspendLambda(int arity, Continuation2 completion) {
-        super(arity, (kotlin.coroutines.Continuation) completion);
+        super(arity);
+        this.completion = completion;
     }
 
     public abstract Continuation2 create(Object value, Continuation2 completion);
 
+    public abstract Object invokeSuspend(Object result);
+
     @Override
-    @SuppressWarnings("unchecked")
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, Continuation2.of(completion));
+    public CoroutineContext getContext() {
+        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
     }
 
-    /** A suspend lambda is its own continuation. */
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public void resumeWith(Object result) {
+        Object outcome = invokeSuspend(result);
+        if (completion != null && outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            completion.resumeWith(outcome);
+        }
+    }
 }

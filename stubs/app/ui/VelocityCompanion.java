@@ -1,4 +1,6 @@
-// Stand-in for the Kotlin companion object of the first commit's Velocity value class.
+// Stand-in for the companion of Velocity (Compose's Velocity.Companion: Zero).
 package app.ui;
 
-public final class VelocityCompanion {}
+public final class VelocityCompanion {
+    public final long Zero = 0L;
+}

@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under an obfuscated name: a thin alias of
-// AdaptedFunction.
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under an obfuscated name
+// (SavedStateOwnerMissing); an alias of AdaptedFunction.
 package app.ui;
 
 public abstract class eE extends AdaptedFunction {
-    public eE(int arity) {
-        super(arity);
+    public eE(int i) {
+        super(i);
     }
 }
