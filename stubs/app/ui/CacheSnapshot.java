@@ -14,11 +14,11 @@ public final class CacheSnapshot {
 
     /** Offset.x */
     public static float d(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return Offset.x(packed);
     }
 
     /** Offset.y */
     public static float e(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        return Offset.y(packed);
     }
 }
