@@ -1,11 +1,19 @@
-// Stand-in for Jetpack Compose's AndroidCompositionLocals under its obfuscated member names: a is
-// LocalConfiguration.
+// Stand-in for Jetpack Compose's AndroidCompositionLocals (LocalConfiguration as a, LocalView as f)
+// under the obfuscated names the first commit reads (ComposeParcelUtils.kt's popup host,
+// ConfigurationObserver, SavedStateOwnerMissing); nothing provides them here, so they answer their
+// defaults, and b(name) reports a composition local that was not provided.
 package androidx.compose.ui.platform;
 
+import app.ui.CompositionLocal;
 import app.ui.LocalValueKey;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final LocalValueKey a = new LocalValueKey(null);
+    public static final LocalValueKey a = new LocalValueKey(new android.content.res.Configuration());
+    public static final CompositionLocal f = new CompositionLocal(null);
 
     private AndroidCompositionLocals_androidKt() {}
+
+    public static void b(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }
