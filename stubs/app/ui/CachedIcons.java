@@ -34,4 +34,8 @@ public final class CachedIcons {
 
     /** The logout icon SupportSettingsItem builds once. */
     public static ImageVector j;
+    /** A Handler on the looper (HandlerCompat.createAsync in Jetpack Compose). */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return new android.os.Handler(looper);
+    }
 }

@@ -13,4 +13,8 @@ public final class ComposeUtils extends ComposeUtilsKt {
 
     /** RectangleShape under the name MainTabContent reads. */
     public static final BasicShape defaultShape = rectangleShape;
+    /** CoroutineScope(job + context). */
+    public static kotlinx.coroutines.CoroutineScope plusContext(kotlinx.coroutines.Job job, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus(context));
+    }
 }

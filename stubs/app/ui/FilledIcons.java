@@ -22,4 +22,9 @@ public final class FilledIcons {
     public static ImageVector B() {
         return MaterialIcons.sparkle();
     }
+
+    /** Kotlin's Result.throwOnFailure, as a suspend lambda's body starts with it. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -17,4 +17,12 @@ public final class Spacer extends SpacerKt {
             }
         }
     }
+
+    /**
+     * Jetpack Compose's updateChangedFlags (what a restart lambda passes on): the composer here
+     * never skips, so the flags pass as they are.
+     */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }
