@@ -20,4 +20,23 @@ public final class ComposeNodeUpdater {
     public static int combineHash(int hash, int multiplier, int value, int factor) {
         return (hash * multiplier + value) * factor;
     }
+
+    /** One step of a data class's hashCode for a float: (hash + hashCode(value)) * multiplier. */
+    public static int mixFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Ends a data class's toString with a float and a closing char. */
+    public static String finishWithFloat(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Ends a data class's toString with an int and a closing char. */
+    public static String finishWithInt(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -7,4 +7,9 @@ public final class FocusLog {
     public static IconImage lockIcon() {
         return MaterialIcons.lock();
     }
+
+    /** Throws IllegalStateException with the message (Compose's throwIllegalStateException). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -30,4 +30,9 @@ public final class MeasureScope {
     public static MeasureResult layout(MeasureScope scope, int width, int height, kotlin.jvm.functions.Function1 placementBlock) {
         return new MeasureResult(width, height, placementBlock);
     }
+
+    /** The layout direction while measuring: the stand-in lays out left to right. */
+    public oE getLayoutDirection() {
+        return oE.Ltr;
+    }
 }

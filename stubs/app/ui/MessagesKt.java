@@ -14,4 +14,14 @@ public final class MessagesKt {
     public static String formatKey(int number, String prefix) {
         return prefix + number;
     }
+
+    /** A message and a number (Kotlin's string template). */
+    public static String concat(String text, long number) {
+        return text + number;
+    }
+
+    /** One step of a data class's hashCode: (hash + value) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

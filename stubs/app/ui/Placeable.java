@@ -12,4 +12,9 @@ public class Placeable {
         this.x = x;
         this.y = y;
     }
+
+    /** placeAt(position, zIndex, layerBlock) with the position packed as an IntOffset (x high, y low). */
+    public void placeAt(long position, float zIndex, Object layerBlock) {
+        placeAt((int) (position >> 32), (int) position);
+    }
 }

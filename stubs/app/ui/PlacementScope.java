@@ -16,4 +16,21 @@ public class PlacementScope {
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
+
+    /** The parent's layout direction: left to right. */
+    public oE parentLayoutDirection() {
+        return oE.Ltr;
+    }
+
+    public int parentWidth() {
+        return parentWidth;
+    }
+
+    /** Readies a placeable to be placed in this scope (nothing to ready here). */
+    public static void prepare(Placeable placeable, PlacementScope scope) {}
+
+    /** placeWithLayer: a graphics layer draws as the plain placement here. */
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
 }

@@ -7,4 +7,9 @@ public class SpacerKt {
     public static void spacer(Composer composer, Modifier modifier) {
         LayoutKt.layout(composer, modifier, SpacerMeasurePolicy.INSTANCE, null);
     }
+
+    /** Compose's updateChangedFlags (a restart lambda's changed mask); the stand-in refuses skipping, so the mask passes as is. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

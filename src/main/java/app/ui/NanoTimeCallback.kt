@@ -10,7 +10,7 @@ class NanoTimeCallback(
 ) {
 
     suspend fun run(): Any? {
-        SupportIcons.delay(16L)
+        kotlinx.coroutines.delay(16L)
         // The timestamp is taken after the 16 ms delay, so it reflects the resume time rather than
         // the call time.
         val nowNanos = System.nanoTime()

@@ -16,13 +16,13 @@ public final class PaddingLayoutNode extends LayoutModifierBase implements uE {
         }
         // Horizontal sides are resolved with the current layout direction, while top and bottom
         // are read directly.
-        int start = measureScope.J(this.padding.a(measureScope.getLayoutDirection()));
-        int horizontal = measureScope.J(this.padding.b(measureScope.getLayoutDirection())) + start;
-        int top = measureScope.J(this.padding.b);
-        int vertical = measureScope.J(this.padding.d) + top;
+        int start = measureScope.roundToPx(this.padding.a(measureScope.getLayoutDirection()));
+        int horizontal = measureScope.roundToPx(this.padding.b(measureScope.getLayoutDirection())) + start;
+        int top = measureScope.roundToPx(this.padding.b);
+        int vertical = measureScope.roundToPx(this.padding.d) + top;
         // Measure the child without the padding, then grow the layout by it again.
-        Placeable placeable = measurable.d(ConstraintsKt.e0(constraints, -horizontal, -vertical));
+        Placeable placeable = measurable.measure(ConstraintsKt.offset(constraints, -horizontal, -vertical));
         // Final size is the child size plus padding, coerced back into the incoming constraints.
-        return MeasureScope.k(measureScope, ConstraintsKt.x(placeable.b + horizontal, constraints), ConstraintsKt.w(placeable.c + vertical, constraints), new PlacementBlock(placeable, measureScope, this, 15));
+        return MeasureScope.layout(measureScope, ConstraintsKt.constrainWidth(placeable.width + horizontal, constraints), ConstraintsKt.constrainHeight(placeable.height + vertical, constraints), new PlacementBlock(placeable, measureScope, this, 15));
     }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Segment;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Reads ahead from upstream's buffer without consuming it. position counts the bytes already
  * copied out.
@@ -27,7 +33,7 @@ public final class PeekBufferSource implements Source {
     }
 
     @Override
-    public final long read(Buffer sink, long j) {
+    public final long read(Buffer sink, long j) throws java.io.IOException {
         Checks.checkNotNullParameter(sink, "sink");
         if (j < 0) {
             throw new IllegalArgumentException(MessagesKt.concat("byteCount < 0: ", j).toString());
@@ -57,8 +63,8 @@ public final class PeekBufferSource implements Source {
             this.expectedSegment = buffer.head;
             this.expectedSegmentPos = buffer.head.pos;
         }
-        long min = Math.min(j, buffer.size - this.position);
-        this.buffer.copyTo(this.position, sink, min);
+        long min = Math.min(j, buffer.size() - this.position);
+        this.buffer.copyTo(sink, this.position, min);
         this.position += min;
         return min;
     }

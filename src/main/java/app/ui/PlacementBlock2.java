@@ -45,7 +45,7 @@ public final class PlacementBlock2 extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 // With parentWidth 300 and b 120, the first argument to packOffset is 180.
-                long packOffset = ChipRow.packOffset((placementScope.parentWidth() - this.placeable.b) - 0, 0);
+                long packOffset = PackUtils.packInts((placementScope.parentWidth() - this.placeable.width) - 0, 0);
                 PlacementScope.prepare(this.placeable, placementScope);
                 Placeable placeable2 = this.placeable;
                 placeable2.placeAt(PlacementOffsets.offsetOf(packOffset, placeable2.y), 0.0f, null);

@@ -30,6 +30,6 @@ public final class RelativeHorizontalOffset extends pT {
 
     @Override
     public String toString() {
-        return ComposeNodeUpdater.k(new StringBuilder("RelativeHorizontalTo(dx="), this.dx, ')');
+        return ComposeNodeUpdater.finishWithFloat(new StringBuilder("RelativeHorizontalTo(dx="), this.dx, ')');
     }
 }

@@ -27,9 +27,9 @@ public final class SerialDescriptorFactory implements Function1 {
         // Kind 0 describes a map entry, any other kind a pair
         switch (kind) {
             case 0:
-                return MapEntrySerializer.a(this.firstSerializer, this.secondSerializer, builder);
+                return SerialPairDescriptors.mapEntry(this.firstSerializer, this.secondSerializer, builder);
             default:
-                return PairSerializer.a(this.firstSerializer, this.secondSerializer, builder);
+                return SerialPairDescriptors.pair(this.firstSerializer, this.secondSerializer, builder);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend predicate that yields true only when the state is ShutDown. It has no suspension point,
  * so it finishes in one step.

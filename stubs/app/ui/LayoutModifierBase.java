@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Modifier.Node as the first commit's layout modifier nodes
+// (PaddingLayoutNode) and TextInputSessions call it: an alias of NM.
+package app.ui;
+
+public abstract class LayoutModifierBase extends NM implements NodeHandle {}

@@ -1,0 +1,4 @@
+// Stand-in for firebase datatransport's NetworkConnectionInfo.
+package app.ui;
+
+public interface NetworkInfoHolder {}

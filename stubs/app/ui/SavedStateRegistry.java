@@ -1,0 +1,6 @@
+// Stand-in for androidx.savedstate's SavedStateRegistry as SavedStateHelper uses it.
+package app.ui;
+
+public interface SavedStateRegistry {
+    void performRestore();
+}

@@ -1,0 +1,33 @@
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda with its
+// arity and completion; create() binds it to an argument, invokeSuspend() runs it, and as a
+// continuation it hands its result on to its completion.
+package app.ui;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public abstract class SuspendLambda extends AdaptedFunction implements Continuation2 {
+    public final Continuation2 completion;
+
+    public SuspendLambda(int arity, Continuation2 completion) {
+        super(arity);
+        this.completion = completion;
+    }
+
+    public abstract Continuation2 create(Object value, Continuation2 completion);
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome = invokeSuspend(result);
+        if (completion != null && outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            completion.resumeWith(outcome);
+        }
+    }
+}

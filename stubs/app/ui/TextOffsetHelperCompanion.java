@@ -1,0 +1,4 @@
+// Stand-in for the companion of TextOffsetHelper.
+package app.ui;
+
+public final class TextOffsetHelperCompanion {}
