@@ -47,4 +47,14 @@ public class Checks {
             throw new NullPointerException(message);
         }
     }
+
+    /** Intrinsics.checkNotNullParameter under the short name the first commit's serializers call. */
+    public static void q(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.areEqual under the short name the first commit's serializers call. */
+    public static boolean k(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

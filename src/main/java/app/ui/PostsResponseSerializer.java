@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.cynetia.talk.data.PostsResponse$Companion;
+import app.ui.PostsResponse.Companion;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class PostsResponseSerializer implements GeneratedSerializer {
         Checks.q(postsResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        PostsResponse$Companion companion = PostsResponse.Companion;
+        Companion companion = PostsResponse.Companion;
         boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         List list = postsResponse.posts;
         // The list is written only when it differs from EmptyList or the format asks for defaults.
