@@ -55,7 +55,7 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Indices 7 and 11 are the two list elements. Their serializers come from
         // RegisterRequest's shared array.
-        KSerializer[] childSerializers = RegisterRequest.$childSerializers;
+        KSerializer[] childSerializers = RegisterRequest.childSerializers;
         KSerializer interestsSerializer = childSerializers[7];
         KSerializer certificatesSerializer = childSerializers[11];
         KSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -72,7 +72,7 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
         Checks.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        KSerializer[] childSerializers = RegisterRequest.$childSerializers;
+        KSerializer[] childSerializers = RegisterRequest.childSerializers;
         String nickname;
         String password;
         String email;
@@ -219,7 +219,7 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 4, value.gender);
         output.encodeIntElement(desc, 5, value.birthYear);
         output.encodeStringElement(desc, 6, value.bio);
-        output.encodeSerializableElement(desc, 7, RegisterRequest.$childSerializers[7], value.interests);
+        output.encodeSerializableElement(desc, 7, RegisterRequest.childSerializers[7], value.interests);
         output.encodeStringElement(desc, 8, value.avatarColor);
         output.encodeStringElement(desc, 9, value.avatarEmoji);
         // optional elements are written only when they differ from their defaults or defaults are requested
@@ -230,7 +230,7 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
         // The list default is compared by equality with EmptyList, and the string defaults with
         // "".
         if (output.shouldEncodeElementDefault(desc, 11) || !Checks.areEqual(value.deviceCertificates, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(desc, 11, RegisterRequest.$childSerializers[11], value.deviceCertificates);
+            output.encodeSerializableElement(desc, 11, RegisterRequest.childSerializers[11], value.deviceCertificates);
         }
 
         if (output.shouldEncodeElementDefault(desc, 12) || !Checks.areEqual(value.attestationChallenge, "")) {
