@@ -1,15 +1,16 @@
-// Stand-in for Jetpack Compose's PaddingValuesImpl (start, top, end, bottom in dp) under the
-// obfuscated name PaddingLayoutNode reads: a(direction) is the left side, b(direction) the right
-// side, b and d the top and bottom.
+// Stand-in for Jetpack Compose's PaddingValuesImpl under the obfuscated name PaddingLayoutNode
+// reads: a PaddingValues whose a(direction) is the left side, b(direction) the right side, and
+// fields a, b, c, d the start, top, end and bottom.
 package app.ui;
 
-public final class iS {
+public final class iS extends PaddingValues {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
     public iS(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
         this.a = start;
         this.b = top;
         this.c = end;
@@ -17,10 +18,10 @@ public final class iS {
     }
 
     public float a(oE direction) {
-        return direction == oE.Ltr ? a : c;
+        return calculateLeftPadding(direction);
     }
 
     public float b(oE direction) {
-        return direction == oE.Ltr ? c : a;
+        return calculateRightPadding(direction);
     }
 }
