@@ -30,7 +30,7 @@ public final class UserSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 5 of UserProfile.serializers holds the list serializer for interests. Every other
         // element is a primitive.
-        KSerializer serializer = UserProfile.serializers[5];
+        KSerializer serializer = UserProfileElements.serializers[5];
 
         KSerializer strSer = StringSerializer.INSTANCE;
 
@@ -45,7 +45,7 @@ public final class UserSerializer implements GeneratedSerializer {
         // decodeSequentially is true only when the format promises every element in declared
         // order. In that case each index is read once, with no index loop.
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer[] serializerArr = UserProfile.serializers;
+        KSerializer[] serializerArr = UserProfileElements.serializers;
         String id;
         String nickname;
         String gender;
@@ -210,7 +210,7 @@ public final class UserSerializer implements GeneratedSerializer {
         // above leaves the structure unclosed.
         composite.endStructure(descriptor);
         // The mask comes first, then the elements in index order.
-        return new UserProfile(mask, id, nickname, gender, birthYear, bio, interests, avatarColor, avatarEmoji, avatarUrl, email, emailVerified, avatarStatus, avatarPendingUrl, avatarRejectReason, avatarUpdatedAt, isOfficial, online, lastSeenAt, createdAt);
+        return UserProfileElements.fromElements(mask, id, nickname, gender, birthYear, bio, interests, avatarColor, avatarEmoji, avatarUrl, email, emailVerified, avatarStatus, avatarPendingUrl, avatarRejectReason, avatarUpdatedAt, isOfficial, online, lastSeenAt, createdAt);
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class UserSerializer implements GeneratedSerializer {
         List list = userProfile.interests;
         // interests is left out when it equals EmptyItemList.INSTANCE.
         if (shouldEncodeElementDefault6 || !RuntimeChecks.areEqual(list, EmptyItemList.INSTANCE)) {
-            composite.encodeSerializableElement(descriptor, 5, UserProfile.serializers[5], list);
+            composite.encodeSerializableElement(descriptor, 5, UserProfileElements.serializers[5], list);
         }
         boolean shouldEncodeElementDefault7 = composite.shouldEncodeElementDefault(descriptor, 6);
         String str4 = userProfile.avatarColor;
