@@ -1,4 +1,5 @@
-// Stand-in for two small value types the first commit reads under this one name: a cache entry
+// Stand-in for the small value types the first commit reads under this one name: what a tap handler
+// receives (the packed position at dispatch, SuspendDispatchLambda), a cache entry
 // stamped with a snapshot's time (CacheResetLambda), and Jetpack Compose's Offset helpers, whose x
 // and y sit as float bits in the high and low 32 bits of a long (MagnifierWrapper).
 package app.ui;
@@ -10,6 +11,11 @@ public final class CacheSnapshot {
 
     public CacheSnapshot(long timestamp) {
         this.timestamp = timestamp;
+    }
+
+    /** The same value as what a tap handler receives: the packed position at dispatch. */
+    public long getPosition() {
+        return timestamp;
     }
 
     /** Offset.x */

@@ -55,6 +55,14 @@ public class Checks {
     }
 
     /** Names SupportSettingsItem calls: checkNotNullParameter, clip, areEqual; and the info icon it builds once. */
+    /** Kotlin's checkNotNull(value) { message }. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Intrinsics.checkNotNullParameter under the short name the first commit's serializers call. */
     public static void q(Object value, String name) {
         checkNotNullParameter(value, name);
     }

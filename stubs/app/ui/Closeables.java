@@ -42,4 +42,12 @@ public class Closeables {
     public static OM y(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Kotlin's checkRadix: the radix must be 2..36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

@@ -142,7 +142,13 @@ class AnchoredState(initial: SheetTarget = SheetTarget.Hidden) {
 class SuspendWorker @JvmOverloads constructor(
     @JvmField val skipPartiallyExpanded: Boolean = true,
     val anchoredState: AnchoredState = AnchoredState(),
-)
+) {
+    /** Waits until the sheet is laid out (at once: nothing animates here). */
+    suspend fun waitReady() {}
+
+    /** Runs the sheet's pending move (none: nothing animates here). */
+    suspend fun doWork() {}
+}
 
 /** Jetpack Compose's Modifier.Node (what a modifier element makes) with its attach callbacks. */
 abstract class Modifier_LayoutModifierBase {

@@ -27,4 +27,9 @@ public final class FilledIcons {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's TextRange(start, end) packed in a long (start in the high 32 bits). */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -26,4 +26,9 @@ public final class FocusLog {
     public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, Object onUndeliveredElement) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
+
+    /** Throws IllegalStateException with the message (Compose's throwIllegalStateException). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

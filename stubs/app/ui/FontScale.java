@@ -24,4 +24,12 @@ public final class FontScale {
     public static long scaled(int value) {
         return sp(value);
     }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
 }

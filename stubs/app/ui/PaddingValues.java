@@ -18,4 +18,14 @@ public class PaddingValues {
     public Modifier padding(Modifier modifier) {
         return androidx.compose.foundation.layout.a.m(modifier, start, top, end, bottom, 0);
     }
+
+    /** The left side's padding in the layout direction. */
+    public float calculateLeftPadding(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? start : end;
+    }
+
+    /** The right side's padding in the layout direction. */
+    public float calculateRightPadding(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? end : start;
+    }
 }

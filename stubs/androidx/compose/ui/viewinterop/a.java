@@ -3,6 +3,8 @@
 // node shows a plain dark frame where the view is.
 package androidx.compose.ui.viewinterop;
 
+import app.ui.LayoutNode;
+
 import app.ui.BoxKt;
 import app.ui.Composer;
 import app.ui.ComposerImpl;
@@ -26,5 +28,24 @@ public final class a {
         composerImpl.end(false);
         BoxKt.box(androidx.compose.foundation.a.b(modifier == null ? Modifier.Companion : modifier, app.ui.Color.Black,
                 app.ui.Shapes.rectangle), composer, 0);
+    }
+
+    /** The view holder a layout node hosts, under the obfuscated name SetModifierBlock calls. */
+    public static ViewHolder c(LayoutNode layoutNode) {
+        return new ViewHolder(layoutNode);
+    }
+
+    /** The holder of an Android view inside a layout node; its modifier is the node's. */
+    public static final class ViewHolder {
+        public final LayoutNode layoutNode;
+        public Modifier modifier;
+
+        ViewHolder(LayoutNode layoutNode) {
+            this.layoutNode = layoutNode;
+        }
+
+        public void setModifier(Modifier modifier) {
+            this.modifier = modifier;
+        }
     }
 }
