@@ -72,8 +72,12 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
             }
             case Chats:
                 list(composer, list -> {
-                    list.item("title", header("채팅", state.conversations.isEmpty() ? "매칭되면 대화가 여기에 표시돼요"
-                            : "대화 " + state.conversations.size() + "개"));
+                    list.item("title", (LazyItemContent) (item, composerObject, flags) -> {
+                        Widgets.sectionHeader("채팅", state.conversations.isEmpty() ? "매칭되면 대화가 여기에 표시돼요"
+                                : "대화 " + state.conversations.size() + "개", "새로고침", onRefresh, (Composer) composerObject, 0);
+                        Spacers.spacer((Composer) composerObject, c.b(Modifier.Companion, 16));
+                        return UnitValue.INSTANCE;
+                    });
                     conversations(list, state.conversations);
                     return UnitValue.INSTANCE;
                 });
@@ -157,7 +161,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
                 Shape pill = Shapes.rounded(10);
                 TextBasic.text(String.valueOf(unread), androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
                         Checks.clip(Modifier.Companion, pill), ColorPalette.accentPrimary, pill), 8, 2), Color.White, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 1, 0, null, AppTheme.typography(composer).badge, composer, 0, 0, 65530);
+                        null, null, 0L, 0, false, 1, 0, null, AppTheme.typography(composer).badge, composer, 0, 0, 65528);
             }
             ((ComposerImpl) composer).end(false);
         });

@@ -27,7 +27,7 @@ public final class Widgets {
                                 0, null, AppTheme.typography(composer).bodyMedium, composer, 0, 0, 65530);
                     });
             TextBasic.text(action, ClickableKt.clickable(Modifier.Companion, true, onAction), ColorPalette.accentPrimary, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.typography(composer).label, composer, 0, 0, 65530);
+                    null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.typography(composer).label, composer, 0, 0, 65528);
         });
     }
 

@@ -67,17 +67,6 @@ class ChatScreenTest {
     private fun conversation(messages: List<ChatMessage> = this.messages, typing: Boolean = false) =
         ConversationState("c1", partner, messages, partnerTyping = typing, loading = false, matched = true)
 
-    /** Taps the last icon of that name on the screen (the input bar's send arrow comes after the icebreakers' ones). */
-    private fun ComposeHostView.tapIcon(name: String) {
-        ShadowLooper.idleMainLooper()
-        layoutNodes()
-        fun LayoutNode.icon(): LayoutNode? =
-            if ((measurePolicy as? VectorIconPolicy)?.icon?.name == name) this else children.reversed().firstNotNullOfOrNull { it.icon() }
-        val bounds = (rootNode.icon() ?: throw AssertionError("no icon $name in\n" + dump())).boundsInRoot()
-        tapAt(bounds.centerX(), bounds.centerY())
-        ShadowLooper.idleMainLooper()
-    }
-
     private fun time(at: Instant) = at.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"))
 
     @Test

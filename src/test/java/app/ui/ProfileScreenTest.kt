@@ -64,21 +64,6 @@ class ProfileScreenTest {
         return host
     }
 
-    /** Taps the last node showing [text] in the top dialog (a dialog's button after its title). */
-    private fun ComposeHostView.tapInDialog(text: String) {
-        shadowOf(Looper.getMainLooper()).idle()
-        layoutNodes()
-        val found = mutableListOf<LayoutNode>()
-        fun walk(node: LayoutNode) {
-            if ((node.measurePolicy as? TextMeasurePolicy)?.text == text) found += node
-            node.children.forEach { walk(it) }
-        }
-        walk(overlays.last())
-        val bounds = (found.lastOrNull() ?: throw AssertionError("no \"$text\" in the dialog\n" + dump())).boundsInRoot()
-        tapAt(bounds.centerX(), bounds.centerY())
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun headerAndTilesShowTheUser() {
         val host = show(Calls())

@@ -53,3 +53,29 @@ fun ComposeHostView.tap(text: String) {
 /** Waits until [text] shows; on failure, says what the screen shows instead. */
 fun ComposeHostView.awaitText(text: String) =
     try { await { dump().contains(text) } } catch (e: AssertionError) { throw AssertionError("no \"$text\" in\n" + dump()) }
+
+/** Taps the last icon of that name on the screen (the input bar's send arrow comes after the icebreakers' ones). */
+fun ComposeHostView.tapIcon(name: String) {
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    layoutNodes()
+    fun LayoutNode.icon(): LayoutNode? =
+        if ((measurePolicy as? VectorIconPolicy)?.icon?.name == name) this else children.reversed().firstNotNullOfOrNull { it.icon() }
+    val bounds = (rootNode.icon() ?: throw AssertionError("no icon $name in\n" + dump())).boundsInRoot()
+    tapAt(bounds.centerX(), bounds.centerY())
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+}
+
+/** Taps the last node showing [text] in the top dialog (a dialog's button after its title). */
+fun ComposeHostView.tapInDialog(text: String) {
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    layoutNodes()
+    val found = mutableListOf<LayoutNode>()
+    fun walk(node: LayoutNode) {
+        if ((node.measurePolicy as? TextMeasurePolicy)?.text == text) found += node
+        node.children.forEach { walk(it) }
+    }
+    walk(overlays.last())
+    val bounds = (found.lastOrNull() ?: throw AssertionError("no \"$text\" in the dialog\n" + dump())).boundsInRoot()
+    tapAt(bounds.centerX(), bounds.centerY())
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+}

@@ -17,6 +17,8 @@ import app.ui.findText
 import app.ui.signUp
 import app.ui.startTestServer
 import app.ui.tap
+import app.ui.tapIcon
+import app.ui.tapInDialog
 import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.HaruServer
 
 /** The main screen after sign-in, through AppRoot against the server: tabs, home, chats, discover, feed. */
@@ -121,5 +124,50 @@ class MainScreenTest {
         host.tap("미나")
         await { viewModel.state.value.conversation?.messages?.size == 1 }
         assertEquals("안녕하세요", viewModel.state.value.conversation!!.messages[0].text)
+    }
+
+    @Test
+    fun aChatSendsToTheOtherSideReceivesAndShowsWhenItIsRead() {
+        val (viewModel, host) = signIn()
+        val userId = viewModel.state.value.user!!.id
+        val conversationId = runBlocking {
+            other.request("POST", "/api/v1/conversations", otherAuth.token, """{"userId":"$userId"}""", ConversationResponse.serializer()).conversation!!.id
+        }
+        host.tap("채팅")
+        host.tap("새로고침")
+        host.awaitText("미나")
+        host.tap("미나")
+        host.awaitText("메시지를 입력하세요")
+        host.tap("메시지를 입력하세요")
+        host.type("반가워요")
+        // The send arrow comes with the next frame after typing.
+        await { runCatching { host.tapIcon("Send") }.isSuccess }
+        await { runBlocking { other.messages(otherAuth.token, conversationId) }.any { it.text == "반가워요" } }
+        host.awaitText("전송됨")
+        runBlocking { other.markRead(otherAuth.token, conversationId) }
+        host.awaitText("읽음")
+        runBlocking { other.request("POST", "/api/v1/conversations/$conversationId/messages", otherAuth.token, """{"text":"저도요"}""", MessageResponse.serializer()) }
+        host.awaitText("저도요")
+    }
+
+    // A tall screen: the stand-in's lists do not scroll, and logout is the settings list's last row.
+    @Test
+    @Config(qualifiers = "w411dp-h1400dp")
+    fun theProfileTabEditsTheProfileShowsItsPagesAndLogsOut() {
+        val (viewModel, host) = signIn()
+        host.tap("내 프로필")
+        host.awaitText("프로필 수정")
+        host.tap("커뮤니티 가이드")
+        host.awaitText("서로를 존중해 주세요. 욕설, 괴롭힘, 개인정보 요구, 광고와 스팸은 금지예요. 불편한 대화는 신고해 주세요.")
+        host.tapInDialog("확인")
+        host.tap("프로필 수정")
+        host.tap("당신에 대한 작은 이야기를 적어 주세요…")
+        host.type("산책을 좋아해요")
+        host.tap("프로필 저장")
+        await { viewModel.state.value.user?.bio == "산책을 좋아해요" }
+        host.tap("로그아웃")
+        host.tapInDialog("로그아웃")
+        host.awaitText("이미 계정이 있어요 · 로그인")
+        assertEquals(false, viewModel.state.value.signedIn)
     }
 }
