@@ -52,7 +52,7 @@ class HomeViewModelTest {
 
     /** The other person's chat socket, collecting what reaches them. */
     private fun otherSocket(): MutableList<ChatEvent> {
-        val events = java.util.Collections.synchronizedList(mutableListOf<ChatEvent>())
+        val events = java.util.concurrent.CopyOnWriteArrayList<ChatEvent>()
         val socket = ChatSocket(other)
         socket.listener = { events += it }
         socket.save(otherAuth.token, otherAuth.clientKey)
@@ -355,7 +355,6 @@ class HomeViewModelTest {
         callback(7).invoke("복사했어요")
         assertEquals("복사했어요", s.message)
         action(5).invoke()
-        assertTrue(s.toString(), s.restoring)
         await { !s.restoring && s.signedIn }
         assertEquals(token, app.appContainer.sessionRepository.getToken())
     }

@@ -54,12 +54,16 @@ fun ComposeHostView.tap(text: String) {
 fun ComposeHostView.awaitText(text: String) =
     try { await { dump().contains(text) } } catch (e: AssertionError) { throw AssertionError("no \"$text\" in\n" + dump()) }
 
-/** Taps the last icon of that name on the screen (the input bar's send arrow comes after the icebreakers' ones). */
+/**
+ * Taps the last icon of that name (or Material style.name) on the screen (the input bar's send arrow
+ * comes after the icebreakers' ones).
+ */
 fun ComposeHostView.tapIcon(name: String) {
     org.robolectric.shadows.ShadowLooper.idleMainLooper()
     layoutNodes()
     fun LayoutNode.icon(): LayoutNode? =
-        if ((measurePolicy as? VectorIconPolicy)?.icon?.name == name) this else children.reversed().firstNotNullOfOrNull { it.icon() }
+        if ((measurePolicy as? VectorIconPolicy)?.icon?.name?.let { it == name || it.endsWith(".$name") } == true) this
+        else children.reversed().firstNotNullOfOrNull { it.icon() }
     val bounds = (rootNode.icon() ?: throw AssertionError("no icon $name in\n" + dump())).boundsInRoot()
     tapAt(bounds.centerX(), bounds.centerY())
     org.robolectric.shadows.ShadowLooper.idleMainLooper()

@@ -140,8 +140,8 @@ class MainScreenTest {
         host.awaitText("메시지를 입력하세요")
         host.tap("메시지를 입력하세요")
         host.type("반가워요")
-        // The send arrow comes with the next frame after typing.
-        await { runCatching { host.tapIcon("Send") }.isSuccess }
+        host.awaitText("반가워요")
+        host.tapIcon("Send")
         await { runBlocking { other.messages(otherAuth.token, conversationId) }.any { it.text == "반가워요" } }
         host.awaitText("전송됨")
         runBlocking { other.markRead(otherAuth.token, conversationId) }
