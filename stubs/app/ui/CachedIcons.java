@@ -10,11 +10,11 @@ public final class CachedIcons {
         return MaterialIcons.arrowBack();
     }
 
-    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask (1, 2, 4). */
-    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask (1, 2, 4; easing FastOutSlowIn). */
+    public static SizedFactory tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         if ((defaults & 1) != 0) durationMillis = 300;
         if ((defaults & 2) != 0) delayMillis = 0;
-        return new TweenSpec(durationMillis, delayMillis, (defaults & 4) != 0 ? null : easing);
+        return new SizedFactory(durationMillis, delayMillis, (defaults & 4) != 0 ? MotionDefaults.standardSpring : (Policy) easing);
     }
 
     /** infiniteRepeatable(animation, repeatMode, ...) with Kotlin's default mask. */

@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose's TweenSpec: an animation of a duration after a delay (ms).
+// Stand-in for Jetpack Compose's TweenSpec: an animation of a duration after a delay (ms). The
+// first commit's SizedFactory is the tween spec; this is its other name (ChatScreenKt builds it).
 package app.ui;
 
-public final class TweenSpec {
+public final class TweenSpec implements Factory {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;
@@ -10,5 +11,10 @@ public final class TweenSpec {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
+    }
+
+    @Override
+    public Worker create(FunctionPair converter) {
+        return new SizedFactory(durationMillis, delayMillis, (Policy) easing).create(converter);
     }
 }

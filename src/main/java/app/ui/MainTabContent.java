@@ -94,7 +94,7 @@ public final class MainTabContent implements Function2 {
         AvatarUiState state = this.tabState;
         HomeTab selectedTab = state.selectedTab;
         // One transition spec is shared by every tab switch.
-        TweenSpec tweenSpec = CachedIcons.tween(220, 0, null, 6);
+        SizedFactory tweenSpec = CachedIcons.tween(220, 0, null, 6);
         Function1 bottomBar = this.bottomBarContent;
         boolean loaded = this.isLoaded;
         Function1 onRefreshHandler = this.onRefresh;

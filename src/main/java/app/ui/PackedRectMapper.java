@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Colors from any color space are converted to sRGB before the four channels are read.
  */
-public final class PackedRectMapper extends LambdaBase implements Function1 {
+public final class PackedRectMapper extends LambdaBase implements UnaryFunction {
     public static final PackedRectMapper INSTANCE = new PackedRectMapper(1);
 
     @Override

@@ -9,7 +9,7 @@ public final class PairFactory extends AdaptedFunction implements UnaryFunction 
 
     @Override
     public final Object invoke(Object obj) {
-        Density density = (Density) obj;
+        ColorSpaceModel density = (ColorSpaceModel) obj;
         PackedRectMapper mapper = PackedRectMapper.INSTANCE;
         DensityFunction densityFunction = new DensityFunction(density, 11);
         // PairDefaults.defaultPair is read but never returned.
