@@ -13,7 +13,7 @@ class FadeIn(
         // Runs for 75 ms toward 1f, starting from whatever value the animatable currently holds.
         owner.animatable.animateTo(
             targetValue = 1f,
-            animationSpec = CachedIcons.createSpec(
+            animationSpec = tween(
                 durationMillis = 75,
                 easing = MotionDefaults.defaultAnimation
             )

@@ -1,13 +1,13 @@
 package app.ui;
 
 public final class StateMeasureAction extends AdaptedFunction implements ClickHandler {
-  public final CacheHolder bounds;
+  public final AnimationTarget bounds;
   public final MeasureTarget target;
   public final float factor;
   public final ClickHandler callback;
   public final MeasureState state;
 
-  public StateMeasureAction(MeasureState measureState, float f, MeasureTarget measureTarget, CacheHolder cacheHolder, ClickHandler callback) {
+  public StateMeasureAction(MeasureState measureState, float f, MeasureTarget measureTarget, AnimationTarget cacheHolder, ClickHandler callback) {
     super(1);
     this.state = measureState;
     this.factor = f;
@@ -24,7 +24,7 @@ public final class StateMeasureAction extends AdaptedFunction implements ClickHa
     Object obj2 = this.state.value;
     CommonUtils.checkNotNull(obj2);
 
-    ComposeParcelUtils.updateAnimationFrame((MeasureOwner) obj2, longValue, this.factor, this.target, this.bounds, this.callback);
+    ComposeParcelUtils.updateAnimationFrame((AnimationStateSource) obj2, longValue, this.factor, this.target, this.bounds, this.callback);
 
     return UnitValue.INSTANCE;
   }

@@ -18,7 +18,7 @@ class StateNode(
 
     var index = 0
     var snapshot: ObjectCountMap? = null
-    var policy: Policy? = null
+    var policy: DerivedValueMap? = null
 
     /** 부모가 있고 검증자가 유효하면 true */
     val isValid: Boolean get() = parent != null && (validator?.isValid() ?: false)
@@ -42,7 +42,7 @@ class StateNode(
 
         /** 파생 상태의 현재 값이 기록된 값과 다르면 true */
         @JvmStatic
-        fun isStale(state: DerivedStateImpl, dependencies: Policy): Boolean {
+        fun isStale(state: DerivedStateImpl, dependencies: DerivedValueMap): Boolean {
             // A state without its own policy is compared with the default equality policy.
             val statePolicy = state.policy ?: defaultEqualityPolicy()
             return !statePolicy.equivalent(state.readRecord().result, dependencies.get(state))
