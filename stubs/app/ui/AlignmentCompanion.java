@@ -22,4 +22,7 @@ public class AlignmentCompanion {
 
     /** The companion itself, as MainTabContent reads it (AlignmentCompanion.Companion). */
     public static final AlignmentCompanion Companion = INSTANCE;
+
+    /** bottomCenter under the name ContentLayoutBlock reads. */
+    public static final ub BottomCenter = bottomCenter;
 }

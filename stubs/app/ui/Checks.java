@@ -90,4 +90,9 @@ public class Checks {
     public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Jetpack Compose's currentThreadId() (the thread a transparent snapshot was made on). */
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
 }

@@ -59,4 +59,9 @@ public final class ComposeNodeUpdater {
         sb.append(end);
         return sb.toString();
     }
+
+    /** updateCompositeKeyHash under the name ContentLayoutBlock calls. */
+    public static void updateCompositeKey(int keyHash, ComposerImpl composer, int value, UnitLambda setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

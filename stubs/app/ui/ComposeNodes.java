@@ -36,4 +36,7 @@ public final class ComposeNodes {
     public static final SetCompositionLocals e = setCompositionLocals;
     public static final SetMeasurePolicy f = setMeasurePolicy;
     public static final Oi g = (Oi) setCompositeKeyHash;
+
+    /** setCompositionLocals under the name ContentLayoutBlock reads. */
+    public static final SetCompositionLocals SetLocalMap = setCompositionLocals;
 }

@@ -451,4 +451,14 @@ public class ComposerImpl implements Composer {
     public void l(Object factory) { createNode(factory); }
     public void j0() { useNode(); }
     public CompositionLocals m() { return currentCompositionLocalMap(); }
+
+    /** The stored key hash as ContentLayoutBlock compares it (rememberedValue). */
+    public Object currentCompositeKeyHash() {
+        return rememberedValue();
+    }
+
+    /** endNode() as ContentLayoutBlock ends its reusable node. */
+    public void endNode(boolean reusable) {
+        endNode();
+    }
 }

@@ -133,6 +133,10 @@ class LastVelocity(var velocity: Float = 0f) {
 class AnchoredState(initial: SheetTarget = SheetTarget.Hidden) {
     val current = States.mutableStateOf(initial)
     val lastVelocity = LastVelocity()
+
+    /** current under the name ContentLayoutBlock reads. */
+    @JvmField
+    val visibility = current
 }
 
 /**
@@ -148,6 +152,10 @@ class SuspendWorker @JvmOverloads constructor(
 
     /** Runs the sheet's pending move (none: nothing animates here). */
     suspend fun doWork() {}
+
+    /** anchoredState under the name ContentLayoutBlock reads. */
+    @JvmField
+    val c: AnchoredState = anchoredState
 }
 
 /** Jetpack Compose's Modifier.Node (what a modifier element makes) with its attach callbacks. */

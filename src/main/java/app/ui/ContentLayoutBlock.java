@@ -56,14 +56,14 @@ public final class ContentLayoutBlock extends Lambda implements Function2 {
         ModifierCompanion companion = Modifier.Companion;
         FillElement fillElement = androidx.compose.foundation.layout.c.a;
         companion.getClass();
-        Modifier then = ModifierFactory.create(ModifierHelpers.wrap(androidx.compose.foundation.layout.c.b), false, BoxMeasurePolicy.INSTANCE);
+        Modifier then = ModifierFactory.create(ModifierHelpers.wrap(androidx.compose.foundation.layout.c.b), false, TraversalGroupSemantics.INSTANCE);
         Alignment.Companion.getClass();
         Alignment alignment2 = AlignmentCompanion.BottomCenter;
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment2, false);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // The key hash is captured before the node starts so it can be compared and written below.
-        int i = composerImpl2.compositeKeyHash;
-        PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+        int i = composerImpl2.compoundKeyHash;
+        CompositionLocals currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
         Modifier materialize = Closeables.materialize(composer, then);
         ComposeUiNodeCompanion.Companion.getClass();
         ComposeUiNodeFactory constructor = ComposeNodes.Constructor;
@@ -77,19 +77,19 @@ public final class ContentLayoutBlock extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeParcelUtils.updateSlot(composer, ComposeNodes.SetMeasurePolicy, measurePolicy);
-        ComposeParcelUtils.updateSlot(composer, ComposeNodes.SetLocalMap, currentCompositionLocalScope);
+        ComposeParcelUtils.setNodeValue(composer, ComposeNodes.SetMeasurePolicy, measurePolicy);
+        ComposeParcelUtils.setNodeValue(composer, ComposeNodes.SetLocalMap, currentCompositionLocalScope);
         UnitLambda unitLambda = ComposeNodes.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs, which avoids a redundant node
         // update.
         if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.currentCompositeKeyHash(), Integer.valueOf(i))) {
             ComposeNodeUpdater.updateCompositeKey(i, composerImpl2, i, unitLambda);
         }
-        ComposeParcelUtils.updateSlot(composer, ComposeNodes.SetModifier, materialize);
+        ComposeParcelUtils.setNodeValue(composer, ComposeNodes.SetModifier, materialize);
         androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.INSTANCE;
         SuspendWorker suspendWorker = this.state;
         // z is true for every visibility value except Hidden.
-        boolean z = ((SheetValue) suspendWorker.c.visibility.getValue()) != SheetValue.Hidden;
+        boolean z = ((SheetTarget) suspendWorker.c.visibility.getValue()) != SheetTarget.Hidden;
         long j = this.color;
         Function0 content = this.content;
         // background is called before layout, so it comes first among this node's children.

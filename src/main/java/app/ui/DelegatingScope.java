@@ -35,7 +35,7 @@ public final class DelegatingScope extends ScopeBase {
         // Falls back to the current holder when parent is null or has no enter handler.
         Function1 enter = scopeBase != null ? scopeBase.enterHandler() : null;
         if (enter == null) {
-            enter = ((ScopeHolder) ScopeUtils.current.get()).startHandler;
+            enter = ((ScopeBase) ScopeUtils.current.get()).startHandler;
         }
         return ScopeUtils.mergeStart(function1, enter, z);
     }
@@ -43,7 +43,7 @@ public final class DelegatingScope extends ScopeBase {
     private static Function1 resolveExit(ScopeBase scopeBase) {
         Function1 exit = scopeBase != null ? scopeBase.endBounds() : null;
         if (exit == null) {
-            return ((ScopeHolder) ScopeUtils.current.get()).endHandler;
+            return ((ScopeBase) ScopeUtils.current.get()).endHandler;
         }
         return exit;
     }

@@ -1,0 +1,14 @@
+// Stand-in for Material3's sheet semantics block ({ isTraversalGroup = true }) that the first
+// commit's ContentLayoutBlock hands to Modifier.semantics.
+package app.ui;
+
+public final class TraversalGroupSemantics implements Function1 {
+    public static final TraversalGroupSemantics INSTANCE = new TraversalGroupSemantics();
+
+    private TraversalGroupSemantics() {}
+
+    @Override
+    public Object invoke(Object properties) {
+        return UnitValue.INSTANCE;
+    }
+}
