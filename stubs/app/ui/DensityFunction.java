@@ -5,7 +5,8 @@ package app.ui;
 public final class DensityFunction extends AdaptedFunction implements UnaryFunction {
     public final ColorSpaceModel colorSpace;
 
-    public DensityFunction(ColorSpaceModel colorSpace, int arity) {
+    /** kind: the lambda case number the first commit passes (11). */
+    public DensityFunction(ColorSpaceModel colorSpace, int kind) {
         super(1);
         this.colorSpace = colorSpace;
     }
