@@ -1,26 +1,15 @@
 #!/usr/bin/env bash
 # Run by Maven (generate-sources) from the project root. Does for this plain Maven build what the
 # Android Gradle plugin would do:
-#  1. links the files that sources.list names (paths under src/main/java) into target/listed-src,
-#     the one source root taken from src/main/java;
-#  2. drops generated protobuf classes that src/main/java already holds;
-#  3. unpacks the classes of the AARs Maven resolved into target/classes (test-only AARs into
+#  1. drops generated protobuf classes that src/main/java already holds;
+#  2. unpacks the classes of the AARs Maven resolved into target/classes (test-only AARs into
 #     target/test-classes), since Maven puts no AAR on a class path;
-#  4. makes R (the app's and each AAR's) and the resource package Robolectric loads, with aapt.
+#  3. makes R (the app's and each AAR's) and the resource package Robolectric loads, with aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 
-# 1. Listed sources.
-rm -rf "$T/listed-src"
-mkdir -p "$T/listed-src"
-grep -v -e '^\s*#' -e '^\s*$' sources.list | while read -r f; do
-  [ -f "src/main/java/$f" ] || { echo "sources.list names a missing file: $f" >&2; exit 1; }
-  mkdir -p "$T/listed-src/$(dirname "$f")"
-  ln -s "$PWD/src/main/java/$f" "$T/listed-src/$f"
-done
-
-# 2. A message class the first commit holds is not generated again.
+# 1. A message class the first commit holds is not generated again.
 for gen in "$T"/generated-sources/protobuf; do
   [ -d "$gen" ] || continue
   (cd src/main/java && find . -path './com/cynetia/talk/*' -name '*.java') | while read -r f; do
@@ -28,7 +17,7 @@ for gen in "$T"/generated-sources/protobuf; do
   done
 done
 
-# 3. AAR classes.
+# 2. AAR classes.
 unpack() { # list-file, destination for classes
   { tr ':' '\n' < "$1"; echo; } | while read -r aar; do
     [ -n "$aar" ] || continue
@@ -49,7 +38,7 @@ unpack "$T/aar-main.txt" "$T/classes" > "$T/aar-dirs.txt"
 { tr ':' '\n' < "$T/aar-test.txt"; echo; } | grep -v -x -F -f <(tr ':' '\n' < "$T/aar-main.txt") > "$T/aar-test-only.txt" || true
 unpack "$T/aar-test-only.txt" "$T/test-classes" > /dev/null
 
-# 4. Resources: the app's first, then each AAR's res/ as an overlay; R for the app's package and
+# 3. Resources: the app's first, then each AAR's res/ as an overlay; R for the app's package and
 # for each AAR package that has resources.
 res_args=(-S src/main/res)
 packages=()
