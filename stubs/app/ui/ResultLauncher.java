@@ -11,7 +11,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ResultLauncher extends androidx.activity.result.ActivityResultLauncher<Object> implements RememberObserver {
+public final class ResultLauncher extends SwitchState implements RememberObserver {
     private static final AtomicInteger NEXT_KEY = new AtomicInteger();
 
     private final ActivityResultRegistry registry;

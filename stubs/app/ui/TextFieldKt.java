@@ -13,18 +13,7 @@ public final class TextFieldKt {
             KeyboardOptions keyboardOptions, boolean enabled, long containerColor, long outlineColor, long focusedColor, long textColor,
             long labelColor, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(KEY);
-        Object remembered = composerImpl.rememberedValue();
-        TextInputTarget target;
-        if (remembered instanceof TextInputTarget) {
-            target = (TextInputTarget) remembered;
-        } else {
-            target = new TextInputTarget(value);
-            composerImpl.updateRememberedValue(target);
-        }
-        composerImpl.end(false);
-        KeyboardOptions options = keyboardOptions != null ? keyboardOptions : KeyboardOptions.DEFAULT;
-        target.update(value, onValueChange, options.keyboardType, composerImpl.host);
+        TextInputTarget target = TextInputTarget.remember(composerImpl, KEY, value, onValueChange, keyboardOptions);
         boolean focused = target.isFocused();
         String shown = (visualTransformation != null ? visualTransformation : VisualTransformations.none).filter(target.getText());
 

@@ -17,18 +17,7 @@ public final class TextFields {
         // Bits of defaults mark the arguments left at their defaults (enabled is bit 3, readOnly bit 4).
         if ((defaults & 8) != 0) enabled = true;
         if ((defaults & 16) != 0) readOnly = false;
-        composerImpl.startReplaceGroup(KEY);
-        Object remembered = composerImpl.rememberedValue();
-        TextInputTarget target;
-        if (remembered instanceof TextInputTarget) {
-            target = (TextInputTarget) remembered;
-        } else {
-            target = new TextInputTarget(value);
-            composerImpl.updateRememberedValue(target);
-        }
-        composerImpl.end(false);
-        KeyboardOptions options = keyboardOptions != null ? keyboardOptions : KeyboardOptions.DEFAULT;
-        target.update(value, onValueChange, options.keyboardType, composerImpl.host);
+        TextInputTarget target = TextInputTarget.remember(composerImpl, KEY, value, onValueChange, keyboardOptions);
         boolean focused = target.isFocused();
         TextStyle style = textStyle != null ? textStyle : TextStyle.DEFAULT;
         long caret = cursorBrush instanceof SolidColor ? ((SolidColor) cursorBrush).color : style.color;

@@ -14,6 +14,24 @@ public final class TextInputTarget implements RememberObserver {
         this.text = new SnapshotMutableState(value);
     }
 
+    /** The target remembered at this place (in a group keyed key), given this composition's value and callbacks. */
+    static TextInputTarget remember(ComposerImpl composer, int key, String value, kotlin.jvm.functions.Function1 onValueChange,
+            KeyboardOptions keyboardOptions) {
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        TextInputTarget target;
+        if (remembered instanceof TextInputTarget) {
+            target = (TextInputTarget) remembered;
+        } else {
+            target = new TextInputTarget(value);
+            composer.updateRememberedValue(target);
+        }
+        composer.end(false);
+        KeyboardOptions options = keyboardOptions != null ? keyboardOptions : KeyboardOptions.DEFAULT;
+        target.update(value, onValueChange, options.keyboardType, composer.host);
+        return target;
+    }
+
     /** Takes this composition's value and callbacks. */
     void update(String value, kotlin.jvm.functions.Function1 onValueChange, int keyboardType, ComposeHostView host) {
         if (!value.equals(text.getValue())) text.setValue(value);

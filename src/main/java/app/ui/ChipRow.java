@@ -166,7 +166,7 @@ public class ChipRow {
 
     /** rememberLauncherForActivityResult(contract, onResult) under the name ProfileScreens calls. */
     public static SwitchState rememberSwitchState(TaggedObject contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
-        return SwitchState.remember(contract, onResult, composer);
+        return Widgets.rememberLauncher(contract, onResult, composer);
     }
 
     /** border under the obfuscated name SupportSettingsItem calls. */

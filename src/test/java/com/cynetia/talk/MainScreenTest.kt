@@ -137,7 +137,7 @@ class MainScreenTest {
         host.tap("새로고침")
         host.awaitText("미나")
         host.tap("미나")
-        host.awaitText("메시지를 입력하세요")
+        await { viewModel.state.value.conversation?.loading == false }
         host.tap("메시지를 입력하세요")
         host.type("반가워요")
         host.awaitText("반가워요")
