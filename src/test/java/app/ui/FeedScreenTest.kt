@@ -3,9 +3,10 @@ package app.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setComposeContent
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import com.cynetia.talk.HaruApplication
+import com.cynetia.talk.MainActivity
 import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,30 +19,35 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.HaruServer
 
 /**
- * The feed screen (PostListScreen) against the server, its callbacks on the view model as the main
- * screen gives them: posts listed, like, 1:1, report, and a post with a picked image.
+ * The 피드 tab (PostListScreen) through AppRoot against the server: posts listed, like, 1:1 (opens
+ * the author's chat), report, the error card's retry, and a post with a picked image.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedScreenTest {
-    private val app = RuntimeEnvironment.getApplication() as HaruApplication
     private lateinit var server: HaruServer
     private lateinit var vm: HomeViewModel
-    private lateinit var controller: ActivityController<ComponentActivity>
+    private lateinit var controller: ActivityController<MainActivity>
     private val s get() = vm.state.value
-    private val opened = mutableListOf<Any?>()
 
-    @Before
-    fun setUp() {
-        FirebaseApp.initializeApp(app)
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        server.close()
+    }
+
+    /** 준호 posts; 미나 logs in through the login screen and opens the 피드 tab. */
+    private fun showFeed(): ComposeHostView {
         server = startTestServer()
-        vm = HomeViewModel(app)
-        val other = ApiClient2(app.appContainer.apiClient.base, app.appContainer.apiClient.appKey)
+        controller = Robolectric.buildActivity(MainActivity::class.java)
+        val activity = controller.setup().get()
+        FirebaseApp.initializeApp(activity)
+        val api = (activity.application as HaruApplication).appContainer.apiClient
+        val other = ApiClient2(api.base, api.appKey)
         val otherAuth = other.signUp(server, "jun@example.com", "준호")
         other.deviceKey = android.util.Base64.decode(otherAuth.clientKey, android.util.Base64.NO_WRAP)
         runBlocking {
@@ -49,40 +55,12 @@ class FeedScreenTest {
                 other.json.encodeToString(CreatePostRequest.serializer(), CreatePostRequest("오늘 하늘이 예뻐요", "", "")),
                 PostResponse.serializer())
         }
-        app.appContainer.apiClient.signUp(server, "mina@example.com", "미나")
-        vm.login("mina@example.com", "pass1234")
+        api.signUp(server, "mina@example.com", "미나")
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host.logIn("mina@example.com")
+        vm = ViewModelProvider(activity)[HomeViewModel::class.java]
         await { s.signedIn }
-        await { app.appContainer.deviceKeyManager.connected.value && !s.feedLoading && s.posts.isNotEmpty() }
-    }
-
-    @After
-    fun tearDown() {
-        controller.pause().stop().destroy()
-        app.appContainer.deviceKeyManager.close()
-        server.close()
-    }
-
-    private fun showFeed(): ComposeHostView {
-        controller = Robolectric.buildActivity(ComponentActivity::class.java)
-        val activity = controller.setup().get()
-        val token = app.appContainer.sessionRepository.getToken()!!
-        val onRefresh = ClickAction { vm.refreshFeed(true); UnitValue.INSTANCE }
-        val onToggleLike = LambdaAdapter(1, vm, HomeViewModel::class.java, "callback", "", 0, 10)
-        val onCreatePost = LazyItemContent { text, image, _ ->
-            LambdaAdapter(1, vm, HomeViewModel::class.java, "callback", "", 0, 13).invoke(FeedOption(text as String, image as Uri?, "image"))
-        }
-        val onOpenUser = Function1 { user -> opened += user; UnitValue.INSTANCE }
-        val onReportPost = LazyItemContent { post, reason, detail ->
-            vm.report(token, "post", (post as Post).id, reason as String, detail as String); UnitValue.INSTANCE
-        }
-        val onConsumeCreatedPost = FocusActionLambda(0, vm, HomeViewModel::class.java, "action", "", 0, 8)
-        val host = activity.setComposeContent { c, _ ->
-            val composer = c as ComposerImpl
-            val state = vm.state.collectAsState(composer).value as AvatarUiState
-            PostScreens.PostListScreen(state.user, state.posts, state.feedLoading, state.error, state.submitting, state.createdPost?.id,
-                onRefresh, onToggleLike, onCreatePost, onOpenUser, onReportPost, onConsumeCreatedPost, composer, 0, 0)
-            UnitValue.INSTANCE
-        }
+        host.tap("피드")
         host.awaitText("오늘 하늘이 예뻐요")
         return host
     }
@@ -99,14 +77,15 @@ class FeedScreenTest {
         assertNull(host.findText("좋아요"))
 
         host.tap("1:1 대화")
-        assertEquals("준호", (opened.single() as UserProfile).nickname)
+        await { s.conversation?.partner?.nickname == "준호" }
+        vm.closeChat()
+        host.awaitText("오늘 하늘이 예뻐요")
 
         host.tap("신고")
         host.awaitText("이 게시물 신고")
         host.tap("욕설·비하")
         host.tap("신고하기")
-        await { s.message != null }
-        assertEquals("신고가 접수됐어요", s.message)
+        await { s.message == "신고가 접수됐어요" }
         host.layoutNodes()
         assertNull(host.findText("이 게시물 신고"))
 
@@ -129,7 +108,7 @@ class FeedScreenTest {
         val activity = controller.get()
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
-        val file = java.io.File(app.cacheDir, "sea.png")
+        val file = java.io.File(activity.cacheDir, "sea.png")
         file.outputStream().use {
             android.graphics.Bitmap.createBitmap(8, 6, android.graphics.Bitmap.Config.ARGB_8888)
                 .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)

@@ -83,3 +83,14 @@ fun ComposeHostView.tapInDialog(text: String) {
     tapAt(bounds.centerX(), bounds.centerY())
     org.robolectric.shadows.ShadowLooper.idleMainLooper()
 }
+
+/** Logs in through the login screen. */
+fun ComposeHostView.logIn(email: String, password: String = "pass1234") {
+    awaitText("이미 계정이 있어요 · 로그인")
+    tap("이미 계정이 있어요 · 로그인")
+    tap("이메일")
+    type(email)
+    tap("비밀번호")
+    type(password)
+    tap("로그인")
+}

@@ -14,6 +14,7 @@ import app.ui.RegisterResponse
 import app.ui.await
 import app.ui.awaitText
 import app.ui.findText
+import app.ui.logIn
 import app.ui.signUp
 import app.ui.startTestServer
 import app.ui.tap
@@ -57,13 +58,7 @@ class MainScreenTest {
         other.deviceKey = Base64.decode(otherAuth.clientKey, Base64.NO_WRAP)
         before()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        host.awaitText("이미 계정이 있어요 · 로그인")
-        host.tap("이미 계정이 있어요 · 로그인")
-        host.tap("이메일")
-        host.type("jun@example.com")
-        host.tap("비밀번호")
-        host.type("pass1234")
-        host.tap("로그인")
+        host.logIn("jun@example.com")
         val viewModel = ViewModelProvider(activity)[HomeViewModel::class.java]
         await { viewModel.state.value.signedIn }
         await { (activity.application as HaruApplication).appContainer.deviceKeyManager.connected.value }
