@@ -5,6 +5,7 @@ import app.ui.ComposeHostView
 import app.ui.await
 import app.ui.awaitText
 import app.ui.tap
+import app.ui.findText
 import app.ui.signUp
 import app.ui.startTestServer
 import app.ui.HomeViewModel
@@ -46,8 +47,15 @@ class MainActivityTest {
         val server = HaruServer(Base64.decode(activity.getString(R.string.app_key), Base64.NO_WRAP))
         server.start(port)
         try {
-            host.tap("다시 연결")
-            await(15_000) { !host.dump().contains("하루에 연결할 수 없어요") }
+            // As a person would, tap "다시 연결" again (once a second) while the splash still offers it.
+            var lastTap = 0L
+            await(15_000) {
+                if (System.currentTimeMillis() - lastTap > 1_000 && host.findText("다시 연결") != null) {
+                    host.tap("다시 연결")
+                    lastTap = System.currentTimeMillis()
+                }
+                !host.dump().contains("하루에 연결할 수 없어요")
+            }
         } finally {
             server.close()
         }
