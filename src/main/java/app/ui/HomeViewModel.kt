@@ -173,9 +173,13 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         loadMessages(conversationId)
     }
 
+    /** The latest conversation list load: a newer one cancels it, so an older answer never lands last. */
+    private var conversationsJob: Job? = null
+
     fun refreshConversations(reset: Boolean) {
         val token = session.currentToken() ?: return
-        viewModelScope.launch {
+        conversationsJob?.cancel()
+        conversationsJob = viewModelScope.launch {
             runCatching { api.conversations(token, reset) }.onSuccess { conversations ->
                 state.update { it.copy(conversations = conversations, unreadCount = conversations.sumOf { c -> c.unreadCount }) }
             }
