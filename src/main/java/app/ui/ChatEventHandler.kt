@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * A true `active` while logged in waits 250 ms, then calls `setOnline(online = false)`.
+ * A true `active` while logged in waits 250 ms, then calls `setOnline(online = false)`. The view
+ * model calls it with each value of its chat socket's `connected`.
  */
-private suspend fun HomeViewModel.handleActiveChange(active: Boolean) {
+internal suspend fun HomeViewModel.handleActiveChange(active: Boolean) {
     if (active && _state.value.isLoggedIn) {
         delay(250L)
         setOnline(online = false)

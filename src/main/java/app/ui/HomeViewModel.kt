@@ -45,6 +45,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             api.matches.collect { conversation -> openMatchedConversation(conversation) }
         }
+        // Once the socket is back, lists a conversation that arrived while it was down.
+        viewModelScope.launch { deviceKeys.connected.collect { handleActiveChange(it) } }
     }
 
     fun startSearch() {

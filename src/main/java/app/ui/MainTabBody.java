@@ -82,10 +82,36 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
                     return UnitValue.INSTANCE;
                 });
                 break;
-            case Discover:
+            case Discover: {
+                // The search field; "검색" runs LambdaAdapter kind 12 with its text. While the field holds the
+                // last query, the page lists what that search found, else the other users.
+                MutableState query = (MutableState) SaveableSupport.rememberSaveable(new Object[0], null,
+                        () -> States.mutableStateOf(""), composer, 0, 0);
+                String text = ((String) query.getValue()).trim();
+                boolean searched = !text.isEmpty() && text.equals(state.lastQuery);
+                List<UserProfile> users = new java.util.ArrayList<>(state.profiles);
+                if (searched) {
+                    users.clear();
+                    for (Candidate candidate : state.candidates) users.add(candidate.getProfile());
+                }
+                HomeViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) ((ComposerImpl) composer).context)
+                        .get(HomeViewModel.class);
+                LambdaAdapter onSearch = new LambdaAdapter(1, viewModel, HomeViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 12);
                 list(composer, list -> {
                     list.item("title", header("둘러보기", "지금 " + state.onlineCount + "명이 접속해 있어요"));
-                    for (UserProfile user : state.profiles) {
+                    list.item("search", (LazyItemContent) (item, composerObject, flags) -> {
+                        searchBar((Composer) composerObject, query, onSearch);
+                        return UnitValue.INSTANCE;
+                    });
+                    if (searched && users.isEmpty() && !state.loading) {
+                        list.item("none", (LazyItemContent) (item, composerObject, flags) -> {
+                            TextBasic.text("'" + text + "'에 맞는 사람이 없어요", null, ColorPalette.textSecondary, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, AppTheme.typography((Composer) composerObject).body,
+                                    (Composer) composerObject, 0, 0, 65530);
+                            return UnitValue.INSTANCE;
+                        });
+                    }
+                    for (UserProfile user : users) {
                         list.item(user.id, (LazyItemContent) (item, composerObject, flags) -> {
                             row((Composer) composerObject, user, user.bio.isEmpty() ? String.join(" · ", user.interests) : user.bio, 0,
                                     () -> onOpenUser.invoke(user));
@@ -95,6 +121,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
                     return UnitValue.INSTANCE;
                 });
                 break;
+            }
             case Feed:
                 // The error card shows state.error; a created post's id closes the sheet and is consumed.
                 PostScreens.PostListScreen(state.user, state.posts, state.feedLoading, state.error, state.submitting,
@@ -141,6 +168,20 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
             Spacers.spacer(composer, c.b(Modifier.Companion, 16));
             return UnitValue.INSTANCE;
         };
+    }
+
+    /** The search field with a "검색" text button beside it that calls onSearch with the field's text. */
+    private static void searchBar(Composer composer, MutableState query, LambdaAdapter onSearch) {
+        LayoutKt.layout(composer, c.a, RowKt.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 0), () -> {
+            TextFieldKt.outlinedTextField((String) query.getValue(), (Function1) value -> {
+                query.setValue(value);
+                return UnitValue.INSTANCE;
+            }, "닉네임이나 관심사로 찾기", c00.INSTANCE.a(Modifier.Companion, true), null, null, null, null, true, ColorPalette.surface,
+                    ColorPalette.outline, ColorPalette.accentPrimary, ColorPalette.textPrimary, ColorPalette.textTertiary, composer);
+            Spacers.spacer(composer, c.i(Modifier.Companion, 8));
+            DialogTextButton.textButton("검색", () -> onSearch.invoke(query.getValue()), ColorPalette.accentPrimary, composer);
+        });
+        Spacers.spacer(composer, c.b(Modifier.Companion, 12));
     }
 
     /** A user's row: avatar, name, one line about them, the unread count when there is one; a tap opens. */

@@ -88,6 +88,12 @@ class FeedScreenTest {
         await { s.message == "신고가 접수됐어요" }
         host.layoutNodes()
         assertNull(host.findText("이 게시물 신고"))
+        // The notice shows above the tab bar; a tap clears it, and a notice clears itself after 3 s.
+        host.tap("신고가 접수됐어요")
+        assertNull(s.message)
+        vm.state.value = s.copy(message = "복사했어요")
+        host.awaitText("복사했어요")
+        await(15_000) { s.message == null }
 
         // A load error shows the error card; its retry loads the feed again.
         vm.state.value = s.copy(error = "서버에 연결할 수 없어요", posts = emptyList())

@@ -349,8 +349,11 @@ class HomeViewModelTest {
         socket.webSocket!!.cancel()
         await { socket.connected.value }
         socket.close()
+        // A message while the socket is down: its conversation is listed once the socket is back.
+        otherSays(s.conversation!!.id, "다시 왔어요")
         action(10).invoke()
         await { socket.connected.value && !s.connecting }
+        await { s.conversations.any { it.lastMessage == "다시 왔어요" } }
 
         callback(7).invoke("복사했어요")
         assertEquals("복사했어요", s.message)

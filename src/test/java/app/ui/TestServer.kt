@@ -84,7 +84,7 @@ fun ComposeHostView.tapInDialog(text: String) {
     org.robolectric.shadows.ShadowLooper.idleMainLooper()
 }
 
-/** Logs in through the login screen. */
+/** Logs in through the login screen, and closes the server's announcement with its button. */
 fun ComposeHostView.logIn(email: String, password: String = "pass1234") {
     awaitText("이미 계정이 있어요 · 로그인")
     tap("이미 계정이 있어요 · 로그인")
@@ -93,4 +93,6 @@ fun ComposeHostView.logIn(email: String, password: String = "pass1234") {
     tap("비밀번호")
     type(password)
     tap("로그인")
+    awaitText("하루에 오신 걸 환영해요")
+    tapInDialog("확인")
 }

@@ -2,32 +2,52 @@ package com.cynetia.talk
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import android.content.Intent
 import android.net.Uri
+import app.ui.AlignmentCompanion
+import app.ui.Announcement
+import app.ui.AppTheme
 import app.ui.AvatarUiState
 import app.ui.Aw
+import app.ui.BoxKt
 import app.ui.ChatScreenKt
+import app.ui.Checks
+import app.ui.ClickableKt
+import app.ui.ColorPalette
+import app.ui.Composer
 import app.ui.ClickCallback
 import app.ui.ComposeParcelUtils
 import app.ui.ComposerImpl
+import app.ui.DialogTextButton
+import app.ui.DialogTextContent
+import app.ui.EffectBlock
 import app.ui.Effects
 import app.ui.FeedOption
 import app.ui.FocusActionLambda
 import app.ui.HomeViewModel
+import app.ui.InputField
 import app.ui.LambdaAdapter
+import app.ui.LayoutKt
 import app.ui.LayoutUtils
 import app.ui.LazyItemContent
+import app.ui.ModifierUtils
 import app.ui.Post
 import app.ui.ReasonDetailHandler
 import app.ui.RegisterRequest
+import app.ui.ShapeFactory
+import app.ui.Shapes
 import app.ui.SignupScreens
 import app.ui.SplashScreen
 import app.ui.StatusKind
 import app.ui.TabConfig
+import app.ui.TextBasic
 import app.ui.UiComposer
 import app.ui.ValueCallback
 import app.ui.Zi
 import app.ui.collectAsState
 import app.ui.ww
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * The app's screen tree: gets the view model, follows its state and shows the screen that state
@@ -153,6 +173,53 @@ fun AppRoot() {
             composer.endReplaceGroup()
         }
     }
+    // Signed in: the notice above the tab bar (or the chat's input bar), and the announcement.
+    composer.startReplaceGroup(NOTICE)
+    val message = state.message
+    if (state.signedIn && message != null) notice(viewModel, message, state.conversation != null, composer)
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(ANNOUNCEMENT)
+    val announcement = state.announcement
+    if (state.signedIn && announcement != null) announcement(viewModel, announcement, activity, composer)
+    composer.endReplaceGroup()
+}
+
+/** state.message as a plain bar: a tap clears it (FocusActionLambda kind 16), and so do 3 s (kind 18). */
+private fun notice(viewModel: HomeViewModel, text: String, inChat: Boolean, composer: ComposerImpl) {
+    val owner = HomeViewModel::class.java
+    val clear = FocusActionLambda(0, viewModel, owner, "clearNotice", "clearNotice()V", 0, 16)
+    val expire = FocusActionLambda(0, viewModel, owner, "clearNotice", "clearNotice()V", 0, 18)
+    Effects.launchedEffect(composer, object : EffectBlock {
+        override suspend fun run(scope: CoroutineScope) {
+            delay(3_000)
+            expire.invoke()
+        }
+    }, text)
+    val screen = ModifierUtils.navigationBarsPadding(androidx.compose.foundation.layout.c.b)
+    LayoutKt.layout(composer, androidx.compose.foundation.layout.a.m(screen, 20f, 0f, 20f, if (inChat) 84f else 88f, 0),
+        BoxKt.rememberBoxPolicy(AlignmentCompanion.bottomCenter, false)) {
+        val shape = Shapes.rounded(14f)
+        val bar = ClickableKt.clickable(androidx.compose.foundation.a.b(Checks.clip(androidx.compose.foundation.layout.c.a, shape),
+            ColorPalette.textPrimary, shape), true, clear)
+        TextBasic.text(text, androidx.compose.foundation.layout.a.j(bar, 16f, 12f), ColorPalette.surface, 0L, null, null, null, 0L,
+            null, null, 0L, 2, true, 2, 0, null, AppTheme.typography(composer).bodyMedium, composer, 0, 0, 0)
+    }
+}
+
+/**
+ * The server's announcement as an alert dialog: its button and a dismissal keep its version
+ * (FocusActionLambda kind 14); the button also opens its link when it has one.
+ */
+private fun announcement(viewModel: HomeViewModel, notice: Announcement, activity: ComponentActivity, composer: ComposerImpl) {
+    val dismiss = FocusActionLambda(0, viewModel, HomeViewModel::class.java, "dismissAnnouncement", "dismissAnnouncement()V", 0, 14)
+    val confirm = { button: Any?, _: Any? ->
+        DialogTextButton.textButton(notice.buttonText, {
+            dismiss.invoke()
+            if (notice.linkUrl.isNotBlank()) activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(notice.linkUrl)))
+        }, ColorPalette.accentPrimary, button as Composer)
+    }
+    InputField.dialog(dismiss, confirm, null, null, null, DialogTextContent(notice.title, 1), DialogTextContent(notice.body, 2),
+        ShapeFactory.rounded(28f), ColorPalette.surface, 0L, 0L, 0L, 0f, null, composer, 0, 0)
 }
 
 private const val SPLASH = 0x5A1
@@ -160,3 +227,5 @@ private const val LOGIN = 0x106
 private const val SIGNUP = 0x519
 private const val MAIN = 0x3A1
 private const val CHAT = 0xC4A7
+private const val NOTICE = 0x4071
+private const val ANNOUNCEMENT = 0xA44

@@ -25,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -143,6 +144,41 @@ class MainScreenTest {
         host.awaitText("읽음")
         runBlocking { other.request("POST", "/api/v1/conversations/$conversationId/messages", otherAuth.token, """{"text":"저도요"}""", MessageResponse.serializer()) }
         host.awaitText("저도요")
+    }
+
+    @Test
+    fun theAnnouncementsButtonDismissesItForGood() {
+        // The login helper closed it with its button: its version is kept.
+        val (viewModel, _) = signIn()
+        assertNull(viewModel.state.value.announcement)
+        // The app opened again on the same storage: the new view model doesn't show it again.
+        activities.removeAt(0).pause().stop().destroy()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).also { activities += it }.setup().get()
+        val next = ViewModelProvider(activity)[HomeViewModel::class.java]
+        await { next.state.value.signedIn }
+        assertThrows(AssertionError::class.java) { await(1_000) { next.state.value.announcement != null } }
+    }
+
+    @Test
+    fun aSearchListsTheMatchingUserAndItsRowOpensTheChat() {
+        val (viewModel, host) = signIn { ApiClient2(other.base, other.appKey).signUp(servers.last(), "sora@example.com", "소라") }
+        host.tap("둘러보기")
+        host.awaitText("소라")
+        // An empty field runs no search.
+        host.tap("검색")
+        assertNull(viewModel.state.value.lastQuery)
+        host.tap("닉네임이나 관심사로 찾기")
+        host.type("미")
+        host.tap("검색")
+        await { viewModel.state.value.lastQuery == "미" && !viewModel.state.value.loading }
+        await { host.layoutNodes(); host.findText("소라") == null }
+        host.tap("미나")
+        await { viewModel.state.value.conversation?.partner?.nickname == "미나" }
+        viewModel.closeChat()
+        host.tap("닉네임이나 관심사로 찾기")
+        host.type("없는이름")
+        host.tap("검색")
+        host.awaitText("'없는이름'에 맞는 사람이 없어요")
     }
 
     // A tall screen: the stand-in's lists do not scroll, and logout is the settings list's last row.
