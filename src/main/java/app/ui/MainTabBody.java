@@ -89,14 +89,11 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
                         () -> States.mutableStateOf(""), composer, 0, 0);
                 String text = ((String) query.getValue()).trim();
                 boolean searched = !text.isEmpty() && text.equals(state.lastQuery);
-                List<UserProfile> users = new java.util.ArrayList<>(state.profiles);
-                if (searched) {
-                    users.clear();
-                    for (Candidate candidate : state.candidates) users.add(candidate.getProfile());
-                }
-                HomeViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) ((ComposerImpl) composer).context)
-                        .get(HomeViewModel.class);
-                LambdaAdapter onSearch = new LambdaAdapter(1, viewModel, HomeViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 12);
+                List<UserProfile> users = searched
+                        ? state.candidates.stream().map(Candidate::getProfile).collect(java.util.stream.Collectors.toList())
+                        : state.profiles;
+                LambdaAdapter onSearch = new LambdaAdapter(1, viewModel(composer), HomeViewModel.class, "search", "search(Ljava/lang/String;)V",
+                        0, 12);
                 list(composer, list -> {
                     list.item("title", header("둘러보기", "지금 " + state.onlineCount + "명이 접속해 있어요"));
                     list.item("search", (LazyItemContent) (item, composerObject, flags) -> {
@@ -130,15 +127,18 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
                 break;
             case Profile: {
                 // The settings' content pages are the view model's (loaded when this tab is chosen).
-                HomeViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) ((ComposerImpl) composer).context)
-                        .get(HomeViewModel.class);
-                Map pages = (Map) FlowStatesKt.collectAsState(viewModel.contentTexts, (ComposerImpl) composer).getValue();
+                Map pages = (Map) FlowStatesKt.collectAsState(viewModel(composer).contentTexts, (ComposerImpl) composer).getValue();
                 ProfileScreens.SettingsScreen(state.user, state.conversations, state.onlineCount, onLogout, onUpdateProfile, onUploadAvatar,
                         state.uploading, pages, onShowMessage, onContactSupport, composer, 0);
                 break;
             }
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** The activity's view model, for what MainScreen doesn't hand on (the search, the content pages). */
+    private static HomeViewModel viewModel(Composer composer) {
+        return new ViewModelProvider((ViewModelStoreOwner) ((ComposerImpl) composer).context).get(HomeViewModel.class);
     }
 
     /** The tab's list below the status bar, clear of the tab bar at the bottom. */

@@ -60,22 +60,23 @@ class DeviceConsole {
                 "quit" -> break
                 "tap" -> {
                     val point = argument.split(' ').mapNotNull { it.toFloatOrNull() }.takeIf { it.size == 2 }
-                    val node = if (point == null) host.findText(argument) else null
                     if (point != null) host.tapAt(point[0], point[1])
-                    else if (node == null) println("no \"$argument\" on the screen")
-                    else node.boundsInRoot().let { host.tapAt(it.centerX(), it.centerY()) }
+                    else host.findText(argument)?.boundsInRoot()?.let { host.tapAt(it.centerX(), it.centerY()) }
+                        ?: println("no \"$argument\" on the screen")
                 }
                 "type" -> host.onCreateInputConnection(EditorInfo())?.commitText(argument, 1) ?: println("no text field has focus")
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 // Answers the app's pending request for a file (the system picker's part).
                 "pick" -> {
                     val file = File(argument)
-                    // The notification permission's request is not one.
-                    val request = if (!file.isFile) null else generateSequence { shadowOf(activity).nextStartedActivityForResult }
-                        .firstOrNull { it.intent.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
                     if (!file.isFile) println("no file $argument")
-                    else if (request == null) println("nothing asks for a file")
-                    else shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+                    else {
+                        // The notification permission's request is not one.
+                        val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+                            .firstOrNull { it.intent.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
+                        if (request == null) println("nothing asks for a file")
+                        else shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+                    }
                 }
                 // Closes the app and opens it again on the same storage: the saved session comes back.
                 "restart" -> {
