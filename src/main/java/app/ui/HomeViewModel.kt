@@ -30,6 +30,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     private var feedJob: Job? = null
     private var messageJob: Job? = null
     @JvmField var searchJob: Job? = null
+    private var cancelMatchJob: Job? = null
     private var lastRefreshAt: Long = 0L
 
     @JvmField var initialized: Boolean = false
@@ -56,6 +57,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         state.update { it.copy(match = MatchState(StatusKind.Searching)) }
         searchJob = viewModelScope.launch {
             try {
+                // A cancellation still on its way would take this search out of the queue.
+                cancelMatchJob?.join()
                 MatchPoller(this@HomeViewModel, token).poll()
             } catch (error: ApiException) {
                 // On failure the match state is dropped; a known code gets its message, otherwise
@@ -72,7 +75,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         if (token != null) {
             // Cancellation is sent best effort; its failure is ignored and the local state is
             // cleared regardless.
-            viewModelScope.launch { runCatching { api.cancelMatch(token) } }
+            cancelMatchJob = viewModelScope.launch { runCatching { api.cancelMatch(token) } }
         }
         state.update { it.copy(match = null) }
     }
