@@ -87,7 +87,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         if (tab == HomeTab.Feed && state.value.feedPosts.isEmpty() && !state.value.feedLoading) {
             refreshFeed(true)
         }
-        if (tab == HomeTab.Discover) refreshDiscover()
+        if (tab == HomeTab.Discover || tab == HomeTab.Profile) refreshDiscover()
         if (tab == HomeTab.Profile) {
             val token = session.currentToken()
             if (token != null) {

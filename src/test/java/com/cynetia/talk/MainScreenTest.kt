@@ -186,8 +186,12 @@ class MainScreenTest {
     @Config(qualifiers = "w411dp-h1400dp")
     fun theProfileTabEditsTheProfileShowsItsPagesAndLogsOut() {
         val (viewModel, host) = signIn()
+        val minaSocket = app.ui.ChatSocket(other).apply { save(otherAuth.token, otherAuth.clientKey) }
+        await { minaSocket.connected.value }
         host.tap("내 프로필")
         host.awaitText("프로필 수정")
+        await { host.findText("지금 온라인")?.parent?.findText("2") != null }
+        minaSocket.close()
         host.tap("커뮤니티 가이드")
         host.awaitText("서로를 존중해 주세요. 욕설, 괴롭힘, 개인정보 요구, 광고와 스팸은 금지예요. 불편한 대화는 신고해 주세요.")
         host.tapInDialog("확인")
