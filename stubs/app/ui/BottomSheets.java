@@ -30,18 +30,7 @@ public final class BottomSheets {
             Object dragHandle, Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode((kotlin.jvm.functions.Function0<LayoutNode>) OverlayNode::new);
-        } else {
-            composerImpl.useNode();
-        }
-        OverlayNode overlay = (OverlayNode) composerImpl.currentNode();
-        overlay.onDismissRequest = onDismissRequest;
-        Updater.set(composer, ComposeNodes.setMeasurePolicy, BOTTOM);
-        Updater.set(composer, ComposeNodes.setCompositionLocals, locals);
-        Updater.set(composer, ComposeNodes.setModifier, Modifier.Companion);
+        OverlayNode.open(composer, onDismissRequest, BOTTOM, Modifier.Companion);
         Shape sheetShape = shape != null ? shape : Shapes.rounded(28);
         Modifier panel = androidx.compose.foundation.a.b(Checks.clip(
                 modifier == null ? androidx.compose.foundation.layout.c.a : modifier.then(androidx.compose.foundation.layout.c.a),

@@ -57,7 +57,8 @@ public class LinearGradientBrush extends Brush {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LinearGradientBrush && java.util.Arrays.equals(((LinearGradientBrush) other).colors, colors);
+        return other instanceof LinearGradientBrush && java.util.Arrays.equals(((LinearGradientBrush) other).colors, colors)
+                && ((LinearGradientBrush) other).start == start && ((LinearGradientBrush) other).end == end;
     }
 
     @Override

@@ -9,6 +9,27 @@ public final class OverlayNode extends LayoutNode {
     public boolean dismissOnClickOutside = true;
     public boolean dismissOnBackPress = true;
 
+    /**
+     * Starts (or reuses) an overlay node in [composer] with its dismiss action, measure policy and
+     * modifier; the caller composes the content and ends the node.
+     */
+    static OverlayNode open(Composer composer, kotlin.jvm.functions.Function0<?> onDismissRequest, Object measurePolicy, Modifier modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode((kotlin.jvm.functions.Function0<LayoutNode>) OverlayNode::new);
+        } else {
+            composerImpl.useNode();
+        }
+        OverlayNode overlay = (OverlayNode) composerImpl.currentNode();
+        overlay.onDismissRequest = onDismissRequest;
+        Updater.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
+        Updater.set(composer, ComposeNodes.setCompositionLocals, locals);
+        Updater.set(composer, ComposeNodes.setModifier, modifier);
+        return overlay;
+    }
+
     /** Whether (x, y), in the overlay's coordinates, falls on one of its children. */
     public boolean hitsContent(float x, float y) {
         android.graphics.RectF content = contentBounds();
