@@ -212,7 +212,7 @@ public final class ContentLayout implements Continuation {
             composerImpl.startReplaceGroup(1103699801);
             // Any change to these captured inputs rebuilds the next-step action. Otherwise the
             // remembered one is reused.
-            boolean nextChanged = composerImpl.changed(this.onNext) | composerImpl.changed(this.step) | composerImpl.changed(this.onFinish) | composerImpl.changed(this.titleStyle) | composerImpl.changed(this.buttonStyle) | composerImpl.changed(this.subtitleStyle) | composerImpl.changed(this.bodyStyle) | composerImpl.changed(this.iconStyle) | composerImpl.changed(this.content) | composerImpl.changed(this.footerStyle) | composerImpl.changed(this.colors);
+            boolean nextChanged = composerImpl.changed(this.onNext) | composerImpl.changed(this.step) | composerImpl.changed(this.onFinish) | composerImpl.changed(this.titleStyle) | composerImpl.changed(this.buttonStyle) | composerImpl.changed(this.subtitleStyle) | composerImpl.changed(this.bodyStyle) | composerImpl.changed(this.iconStyle) | composerImpl.changed(this.content) | composerImpl.changed(this.footerStyle) | composerImpl.changed(this.colors) | composerImpl.changed(this.captionStyle);
             Object rememberedValue = composerImpl.rememberedValue();
             if (nextChanged || rememberedValue == ComposerDefaults.empty) {
                 rememberedValue = new NextStepAction(this.onNext, this.onFinish, this.colors, this.step, this.titleStyle, this.buttonStyle, this.subtitleStyle, this.bodyStyle, this.iconStyle, this.content, this.footerStyle, this.captionStyle);

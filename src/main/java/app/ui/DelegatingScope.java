@@ -53,11 +53,12 @@ public final class DelegatingScope extends ScopeBase {
         Function1 start = ScopeUtils.mergeStart(function1, this.startBounds, true);
         Function1 end = ScopeUtils.mergeEnd(function12, this.endBounds);
         // When ownsBounds is set, the merged handlers go straight to the parent. Otherwise the
-        // result is a non-owning wrapper whose dispose also disposes the derived parent.
+        // result is a non-owning wrapper whose dispose also disposes the derived parent; the write
+        // handler stays with that parent alone, so each write reaches it once.
         if (this.ownsBounds) {
             return resolveParent().derive(start, end);
         }
-        return new DelegatingScope(resolveParent().derive(null, end), start, end, false, true);
+        return new DelegatingScope(resolveParent().derive(null, end), start, null, false, true);
     }
 
     @Override

@@ -198,7 +198,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             try {
                 val posts = api.feed(token, reset)
                 // Replaces the posts with the latest result instead of appending to them.
-                state.update { it.copy(posts = posts) }
+                state.update { it.copy(posts = posts, error = null) }
+            } catch (error: Exception) {
+                // The feed's error card shows it, with a retry.
+                state.update { it.copy(error = errorMessageOr(error, "서버에 연결할 수 없어요")) }
             } finally {
                 state.update { it.copy(feedLoading = false) }
             }

@@ -54,7 +54,7 @@ public final class LoginFormContent implements Function2 {
                         Modifier padded = androidx.compose.foundation.layout.a.i(Companion, 24);
                         Arrangements.INSTANCE.getClass();
                         Alignment.Companion.getClass();
-                        MeasurePolicy measurePolicy = RowKt.rememberRowMeasurePolicy(AlignmentConstants.CENTER, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentConstants.CENTER, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.compoundKeyHash;
                         CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -78,7 +78,7 @@ public final class LoginFormContent implements Function2 {
                             CompositionKeys.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
-                        RowScope RowColumn = RowScope.INSTANCE;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ChipRow.appLogo(44, false, composer, 6, 2);
                         // largeGap and smallGap are reused for several spacers and for the cancel
                         // label's padding, so changing either one shifts more than one spot.
@@ -210,7 +210,7 @@ public final class LoginFormContent implements Function2 {
 
                         // 취소 버튼
                         TextStyle labelStyle = AppTheme.typography(composer).labelMedium;
-                        Modifier cancelModifier = ComposeHelpers.clip(RowColumn.align(Companion, AlignmentConstants.END), Shapes.defaultShape());
+                        Modifier cancelModifier = ComposeHelpers.clip(columnScope.align(Companion, AlignmentConstants.END), Shapes.defaultShape());
                         // Cancel is disabled while loading, like the login button.
                         boolean enabled2 = !loading;
                         impl.startReplaceGroup(-858750791);

@@ -200,7 +200,7 @@ public final class MainTabContent implements Function2 {
             }
             ComposeParcelUtils.setNodeValue(composer, setModifier, rowModifier);
             TextBasic.progressIndicator(androidx.compose.foundation.layout.c.f(companion, 26), ColorPalette.indicatorColor, 2.5f, 0L, 0, composer, 438);
-            Spacer.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 10));
+            Spacer.spacer(composer, androidx.compose.foundation.layout.c.i(companion, 10));
             CompositionLocalsHolder.INSTANCE.getClass();
             TextStyle textStyle = CompositionLocalsHolder.typography(composer).bodyText;
             TextBlock.text("대화를 여는 중…", null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);

@@ -14,9 +14,10 @@ data class MessagesResponse(
 ) {
     /**
      * What MessagesResponseSerializer (the generated serializer the first commit holds) builds: bit
-     * 0 of seen tells that "messages" was read.
+     * 0 of seen tells that "messages" was read, bit 1 that the flag was.
      */
-    constructor(seen: Int, messages: List<ChatMessage>?) : this(if (seen and 1 != 0 && messages != null) messages else emptyList())
+    constructor(seen: Int, messages: List<ChatMessage>?, seenByPeer: Boolean) :
+        this(if (seen and 1 != 0 && messages != null) messages else emptyList(), seenByPeer)
 
     companion object {
         /** The serializers of the elements MessagesResponseSerializer reads and writes. */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import java.util.List;
 
@@ -15,7 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for MessagesResponse with a single element, "messages", at index 0.
+ * Serializer for MessagesResponse with two elements, "messages" at index 0 and
+ * "seen_by_peer_latest" at index 1.
  */
 public final class MessagesResponseSerializer implements GeneratedSerializer {
     public static final MessagesResponseSerializer INSTANCE;
@@ -24,9 +26,10 @@ public final class MessagesResponseSerializer implements GeneratedSerializer {
     static {
         MessagesResponseSerializer messagesResponseSerializer = new MessagesResponseSerializer();
         INSTANCE = messagesResponseSerializer;
-        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("com.cynetia.talk.data.MessagesResponse", messagesResponseSerializer, 1);
-        // Marked optional, so input without "messages" still decodes.
+        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("com.cynetia.talk.data.MessagesResponse", messagesResponseSerializer, 2);
+        // Marked optional, so input without either key still decodes.
         descriptor1.addElement("messages", true);
+        descriptor1.addElement("seen_by_peer_latest", true);
         descriptor = descriptor1;
     }
 
@@ -34,24 +37,25 @@ public final class MessagesResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // deserialize and serialize use this same child serializer, so all three agree on the
         // list's format.
-        return new KSerializer[]{MessagesResponse.childSerializers[0]};
+        return new KSerializer[]{MessagesResponse.childSerializers[0], BooleanSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         List list;
+        boolean seenByPeer = false;
         Checks.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = MessagesResponse.childSerializers;
         boolean decodeSequentially = compositeDecoder.decodeSequentially();
-        // seen is 1 when element 0 was read. It is 0 when the input had no "messages", and list
-        // then stays null.
-        int seen = 1;
+        // Bit n of seen is set when element n was read. With no "messages", list stays null.
+        int seen = 3;
         if (decodeSequentially) {
             // A sequential format supplies every element in order, so element 0 is read once
             // without the index loop.
             list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], null);
+            seenByPeer = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
         } else {
             list = null;
             int seenElements = 0;
@@ -61,22 +65,25 @@ public final class MessagesResponseSerializer implements GeneratedSerializer {
                 // -1 marks the end of the structure.
                 if (index == -1) {
                     reading = false;
+                } else if (index == 1) {
+                    seenByPeer = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
+                    seenElements |= 2;
                 } else {
-                    // Index 0 is the only known element. Any other index fails the whole decode.
+                    // Indexes 0 and 1 are the only known elements. Any other fails the whole decode.
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
                     // A repeated "messages" gets the earlier list as its previous value instead of
                     // failing.
                     list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
-                    seenElements = 1;
+                    seenElements |= 1;
                 }
             }
             seen = seenElements;
         }
         // Reached on both paths only after every element has been consumed.
         compositeDecoder.endStructure(serialDescriptor);
-        return new MessagesResponse(seen, list);
+        return new MessagesResponse(seen, list, seenByPeer);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -97,6 +104,9 @@ public final class MessagesResponseSerializer implements GeneratedSerializer {
         // The empty default is only written when the format asks for defaults
         if (shouldEncodeElementDefault || !Checks.areEqual(messages, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, MessagesResponse.childSerializers[0], messages);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.getSeen_by_peer_latest()) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.getSeen_by_peer_latest());
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

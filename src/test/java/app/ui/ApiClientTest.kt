@@ -66,6 +66,15 @@ class ApiClientTest {
         assertCode("BAD_SIGNATURE", 401) { stranger.request("GET", "/api/v1/health", null, null, OkResponse.serializer()) }
     }
 
+    @Test
+    fun theMessagesSerializerKeepsThePeerSeenFlag() {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = MessagesResponseSerializer.INSTANCE as kotlinx.serialization.KSerializer<MessagesResponse>
+        val decoded = api.json.decodeFromString(serializer, """{"messages":[],"seen_by_peer_latest":true}""")
+        assertTrue(decoded.seen_by_peer_latest)
+        assertEquals(decoded, api.json.decodeFromString(serializer, api.json.encodeToString(serializer, decoded)))
+    }
+
     private suspend fun assertCode(code: String, status: Int, call: suspend () -> Unit) {
         try {
             call()

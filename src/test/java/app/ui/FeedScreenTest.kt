@@ -100,6 +100,7 @@ class FeedScreenTest {
         host.awaitText("피드를 불러오지 못했어요")
         host.tap("다시 시도")
         host.awaitText("오늘 하늘이 예뻐요")
+        await { s.error == null }
     }
 
     @Test

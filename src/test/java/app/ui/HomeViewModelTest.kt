@@ -274,6 +274,9 @@ class HomeViewModelTest {
         await { s.message != null }
         assertTrue(s.posts.first().liked)
         assertEquals("좋아요를 누르지 못했어요", s.message)
+        // A feed that can't load shows the error card instead of crashing.
+        vm.refreshFeed(true)
+        await { s.error == "서버에 연결할 수 없어요" && !s.feedLoading }
     }
 
     @Test
