@@ -14,7 +14,7 @@ data class MessagesResponse(
 ) {
     /**
      * What MessagesResponseSerializer (the generated serializer the first commit holds) builds: bit
-     * 0 of seen tells that "messages" was read, bit 1 that the flag was.
+     * 0 of seen tells that "messages" was read; the flag is false when it was not.
      */
     constructor(seen: Int, messages: List<ChatMessage>?, seenByPeer: Boolean) :
         this(if (seen and 1 != 0 && messages != null) messages else emptyList(), seenByPeer)

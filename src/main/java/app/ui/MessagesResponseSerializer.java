@@ -49,8 +49,9 @@ public final class MessagesResponseSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = MessagesResponse.childSerializers;
         boolean decodeSequentially = compositeDecoder.decodeSequentially();
-        // Bit n of seen is set when element n was read. With no "messages", list stays null.
-        int seen = 3;
+        // seen is 1 when element 0 was read. It is 0 when the input had no "messages", and list
+        // then stays null. A missing flag stays false.
+        int seen = 1;
         if (decodeSequentially) {
             // A sequential format supplies every element in order, so element 0 is read once
             // without the index loop.
@@ -67,7 +68,6 @@ public final class MessagesResponseSerializer implements GeneratedSerializer {
                     reading = false;
                 } else if (index == 1) {
                     seenByPeer = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
-                    seenElements |= 2;
                 } else {
                     // Indexes 0 and 1 are the only known elements. Any other fails the whole decode.
                     if (index != 0) {
@@ -76,7 +76,7 @@ public final class MessagesResponseSerializer implements GeneratedSerializer {
                     // A repeated "messages" gets the earlier list as its previous value instead of
                     // failing.
                     list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
-                    seenElements |= 1;
+                    seenElements = 1;
                 }
             }
             seen = seenElements;
