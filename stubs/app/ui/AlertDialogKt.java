@@ -3,6 +3,8 @@
 // a composable (composer, changed) or null.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class AlertDialogKt {
     private AlertDialogKt() {}
 
@@ -26,7 +28,7 @@ public final class AlertDialogKt {
                             slot(confirmButton, inner, 5);
                         });
             });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 

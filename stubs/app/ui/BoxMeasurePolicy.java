@@ -3,6 +3,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class BoxMeasurePolicy implements BoxPolicy {
     public final Alignment alignment;
@@ -33,7 +34,7 @@ public class BoxMeasurePolicy implements BoxPolicy {
                 int[] at = childAlignment.align(placeables[i].width, placeables[i].height, boxWidth, boxHeight);
                 PlacementScope.place((PlacementScope) placement, placeables[i], at[0], at[1]);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

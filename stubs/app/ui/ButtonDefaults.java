@@ -2,6 +2,8 @@
 // the button content lambda SplashScreen's branch 0 passes under this name.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
 
@@ -17,7 +19,7 @@ public final class ButtonDefaults {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (rowScope, composer, changed) -> {
         TextBasic.Text("\ub85c\uadf8\uc544\uc6c3", null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, (Composer) composer, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private ButtonDefaults() {}

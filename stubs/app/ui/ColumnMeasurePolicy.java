@@ -3,6 +3,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class ColumnMeasurePolicy implements ColumnLayoutPolicy {
     public final Arrangement verticalArrangement;
@@ -63,7 +64,7 @@ public class ColumnMeasurePolicy implements ColumnLayoutPolicy {
                         ? ((RowColumnParentData) data).horizontalAlignment : horizontalAlignment;
                 PlacementScope.place((PlacementScope) placement, placeables[i], across.align(placeables[i].width, columnWidth), positions[i]);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the placement lambda of a layout without children: it places nothing.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class EmptyPlacement extends AdaptedFunction implements kotlin.jvm.functions.Function1 {
     public static final EmptyPlacement INSTANCE = new EmptyPlacement();
 

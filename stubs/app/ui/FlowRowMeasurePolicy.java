@@ -4,6 +4,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class FlowRowMeasurePolicy implements MeasurePolicy {
     private final Arrangement horizontal;
@@ -46,7 +47,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
             for (int i = 0; i < placeables.size(); i++) {
                 PlacementScope.place((PlacementScope) placement, placeables.get(i), xs[i], ys[i]);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,9 +2,4 @@
 // by. Raw, as kotlin.jvm.internal.FunctionReference implements Function raw.
 package app.ui;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
-    /** kotlin.Unit as the composables implementing this return it (Unit.INSTANCE); see Continuation.Unit. */
-    final class Unit extends UnitValue {
-        private Unit() {}
-    }
-}
+public interface Function2 extends kotlin.jvm.functions.Function2 {}

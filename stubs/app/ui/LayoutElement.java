@@ -2,6 +2,8 @@
 // constraints and places it in its MeasureResult.
 package app.ui;
 
+import kotlin.Unit;
+
 public interface LayoutElement extends ModifierElement {
     MeasureResult measure_3p2s80s(MeasureScope scope, Measurable inner, long constraints);
 
@@ -10,7 +12,7 @@ public interface LayoutElement extends ModifierElement {
         return MeasureScope.layout(scope, ConstraintsKt.constrainWidth(placeable.width, constraints),
                 ConstraintsKt.constrainHeight(placeable.height, constraints), (Function1) placement -> {
                     PlacementScope.place((PlacementScope) placement, placeable, 0, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 }

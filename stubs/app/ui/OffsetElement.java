@@ -2,6 +2,8 @@
 // without changing its size.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class OffsetElement implements LayoutElement {
     public final float x;
     public final float y;
@@ -16,7 +18,7 @@ public final class OffsetElement implements LayoutElement {
         Placeable placeable = inner.measure(constraints);
         return MeasureScope.layout(scope, placeable.width, placeable.height, (Function1) placement -> {
             PlacementScope.place((PlacementScope) placement, placeable, scope.roundToPx(x), scope.roundToPx(y));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

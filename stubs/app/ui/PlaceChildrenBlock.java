@@ -3,6 +3,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class PlaceChildrenBlock extends AdaptedFunction implements kotlin.jvm.functions.Function1 {
     public final List placeables;

@@ -2,6 +2,8 @@
 // animated size.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PlacementAction extends AdaptedFunction implements kotlin.jvm.functions.Function1 {
     public final LayoutOwner owner;
     public final Placeable placeable;

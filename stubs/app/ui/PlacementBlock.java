@@ -2,6 +2,8 @@
 // node places its child at its left and top padding).
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
     public final Placeable placeable;
     public final MeasureScope scope;

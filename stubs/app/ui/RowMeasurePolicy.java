@@ -3,6 +3,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class RowMeasurePolicy implements RowPolicy {
     public final Arrangement horizontalArrangement;
@@ -62,7 +63,7 @@ public class RowMeasurePolicy implements RowPolicy {
                 PlacementScope.place((PlacementScope) placement, placeables[i], positions[i],
                         verticalAlignment.align(placeables[i].height, rowHeight));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 public final class ScopeUtils {
     /** currentGlobalSnapshot */
@@ -44,7 +45,7 @@ public final class ScopeUtils {
         public Object invoke(Object state) {
             first.invoke(state);
             second.invoke(state);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.Collections;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.Unit;
 
 public final class SerialPairDescriptors {
     private SerialPairDescriptors() {}

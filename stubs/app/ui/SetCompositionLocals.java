@@ -2,10 +2,12 @@
 // (node, locals).
 package app.ui;
 
+import kotlin.Unit;
+
 public class SetCompositionLocals implements Function2 {
     @Override
     public Object invoke(Object node, Object locals) {
         ((LayoutNode) node).setLocals((CompositionLocals) locals);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

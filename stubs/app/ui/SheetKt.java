@@ -3,6 +3,8 @@
 // with the drag handle and the content; the state has nothing to animate.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SheetKt {
     private SheetKt() {}
 
@@ -38,7 +40,7 @@ public final class SheetKt {
                 }
                 content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
             });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

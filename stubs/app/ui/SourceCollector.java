@@ -4,6 +4,7 @@ package app.ui;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public class SourceCollector extends SuspendLambda implements Continuation {
     public final SourceFlow source;

@@ -3,6 +3,8 @@
 // composable. A tap focuses it; typing reaches it through the host view (see TextInputTarget).
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextFieldKt {
     private static final int KEY = 0x7E47;
 
@@ -22,7 +24,7 @@ public final class TextFieldKt {
                 .then(new BorderElement(focused ? 2f : 1f, focused ? focusedColor : outlineColor, shape));
         field = ClickableKt.clickable(field, enabled, (ClickAction) () -> {
             target.requestFocus();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         field = androidx.compose.foundation.layout.a.j(field, 14, 10);
         LayoutKt.layout(composer, field, new a00(Arrangements.start, AlignmentCompanion.centerVertically), () -> {

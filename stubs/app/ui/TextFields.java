@@ -4,6 +4,8 @@
 // keyboardActions' action.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextFields {
     private static final int KEY = 0x7E50;
 
@@ -23,7 +25,7 @@ public final class TextFields {
         long caret = cursorBrush instanceof SolidColor ? ((SolidColor) cursorBrush).color : style.color;
         Modifier field = ClickableKt.clickable(modifier == null ? Modifier.Companion : modifier, enabled && !readOnly, (ClickAction) () -> {
             target.requestFocus();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         kotlin.jvm.functions.Function2 inner = (c, ch) -> {
             LayoutKt.layout(composer, Modifier.Companion, new a00(Arrangements.start, AlignmentCompanion.centerVertically), () -> {
@@ -36,7 +38,7 @@ public final class TextFields {
                 }
                 composerImpl.end(false);
             });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         LayoutKt.layout(composer, field, BoxKt.rememberBoxPolicy(AlignmentCompanion.topStart, false), () -> {
             if (decorationBox != null) {

@@ -2,6 +2,8 @@
 // commit's ContentLayoutBlock hands to Modifier.semantics.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TraversalGroupSemantics implements Function1 {
     public static final TraversalGroupSemantics INSTANCE = new TraversalGroupSemantics();
 
@@ -9,6 +11,6 @@ public final class TraversalGroupSemantics implements Function1 {
 
     @Override
     public Object invoke(Object properties) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class VectorIconPolicy implements MeasurePolicy, ContentDrawer {
     public final ImageVector icon;
@@ -23,7 +24,7 @@ public final class VectorIconPolicy implements MeasurePolicy, ContentDrawer {
     public MeasureResult measure_3p2s80s(MeasureScope scope, List measurables, long constraints) {
         int size = scope.roundToPx(24);
         return MeasureScope.layout(scope, ConstraintsKt.constrainWidth(size, constraints), ConstraintsKt.constrainHeight(size, constraints),
-                (Function1) placement -> UnitValue.INSTANCE);
+                (Function1) placement -> Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A theme tile's click: selects its index. */
 public final class AvatarSelectAction implements ClickAction {
     public final int index;
@@ -13,6 +15,6 @@ public final class AvatarSelectAction implements ClickAction {
     @Override
     public Object invoke() {
         onSelect.invoke(index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** ShareBanner's restart block (kind 2): composes it again with its arguments. */
 public final class BannerRestart implements kotlin.jvm.functions.Function2 {
     public final UserProfile user;
@@ -17,6 +19,6 @@ public final class BannerRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         PostScreens.ShareBanner(user, onClick, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

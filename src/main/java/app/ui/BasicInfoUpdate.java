@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
 public final class BasicInfoUpdate implements Aw {
     public final String gender;
@@ -20,6 +22,6 @@ public final class BasicInfoUpdate implements Aw {
     @Override
     public Object invoke(Object composer, Object force) {
         SignupScreens.BasicInfoStep(gender, onGenderSelect, birthYear, onBirthYearSelect, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The birth year row's items (LazyRow content): a chip per year; a tap selects it. */
 public final class BirthYearItems implements ValueCallback {
     public final int birthYear;
@@ -19,9 +21,9 @@ public final class BirthYearItems implements ValueCallback {
             scope.item(year, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                 InputField.choiceChip(String.valueOf(year), year == birthYear, new AvatarSelectAction(year, onSelect), Modifier.Companion,
                         (Composer) composer, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.VideoView;
+import kotlin.Unit;
 
 /**
  * A one-argument callback bound to a value, chosen by kind: 3 scales a graphics layer by the
@@ -24,13 +25,13 @@ public final class BoundAction implements Action1 {
                 float scale = ((AnimatedFloat) value).getValue();
                 layer.setScaleX(scale);
                 layer.setScaleY(scale);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 VideoView view = (VideoView) value;
                 return (ClickAction) () -> {
                     view.stopPlayback();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
             }
             default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** BoxLayout's restart block (kind 1): composes it again with its arguments. */
 public final class BoxLayoutUpdate implements Function2 {
     public final OM modifier;
@@ -17,6 +19,6 @@ public final class BoxLayoutUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         LayoutUtils.BoxLayout(modifier, content, (Zi) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

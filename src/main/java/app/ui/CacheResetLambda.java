@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 returns a new CacheSnapshot carrying the current snapshot's timestamp; any other kind
  * clears holder.dirty.
@@ -23,10 +25,10 @@ public final class CacheResetLambda extends eE implements ww {
                 return new CacheSnapshot(timestamp);
             case 1:
                 this.holder.dirty = false;
-                return Ae0.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.holder.dirty = false;
-                return Ae0.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A click that calls a callback (kind 1: the login form's cancel). */
 public final class CallbackAction implements ClickAction {
     public final ClickAction callback;
@@ -14,6 +16,6 @@ public final class CallbackAction implements ClickAction {
     public Object invoke() {
         if (kind != 1) throw new UnknownKindException();
         callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The logout dialog's dismiss slot (kind 1): a "취소" text button closing the dialog. (composer, changed) */
 public final class CancelButton implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -14,8 +16,8 @@ public final class CancelButton implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         DialogTextButton.textButton("\ucde8\uc18c", () -> {
             visible.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, ColorPalette.textSecondary, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

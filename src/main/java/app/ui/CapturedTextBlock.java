@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that captures every Text argument and repeats the call with the stored values.
  * The int it receives is unboxed but not used.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The restart block of ChatScreenKt.showChatHeader: composes it again with the same arguments. */
 public final class ChatHeaderRestart implements Function2 {
     public final ConversationState state;
@@ -19,6 +21,6 @@ public final class ChatHeaderRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ChatScreenKt.showChatHeader(state, onBack, onSafetyClick, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

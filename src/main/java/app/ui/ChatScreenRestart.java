@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The restart block of ChatScreenKt.showChatScreen: composes it again with the same arguments. */
 public final class ChatScreenRestart implements Function2 {
     public final ConversationState state;
@@ -24,6 +26,6 @@ public final class ChatScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ChatScreenKt.showChatScreen(state, myUserId, onBack, onSend, onTyping, onReportUser, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

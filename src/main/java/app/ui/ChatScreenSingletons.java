@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The chat screen's fixed composable lambdas: the safety dialog's title. Its body is NoticeContent.
  */
@@ -10,7 +12,7 @@ public final class ChatScreenSingletons {
     public static final Function2 dialogTitle = (composer, changed) -> {
         TextBasic.Text("\uc548\uc804\ud55c \ub300\ud654\ub97c \uc704\ud574", null, ThemeColors.textPrimary, FontScale.sp(18), null, 700, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private ChatScreenSingletons() {}

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /** FlowRow content (kind 2): nickname suggestions as chips; a tap takes the suggestion. */
 public final class ChipLambda implements kotlin.jvm.functions.Function3 {
@@ -24,6 +25,6 @@ public final class ChipLambda implements kotlin.jvm.functions.Function3 {
             InputField.choiceChip(name, false, new GenderOptionClick(kind, name, onPick), Modifier.Companion, composer, 0, 0);
             composerImpl.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

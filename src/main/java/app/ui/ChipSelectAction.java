@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A chip's click: hands its option to the callback (an interest chip toggles it, kind 3). */
 public class ChipSelectAction implements ClickAction {
     public final int kind;
@@ -15,6 +17,6 @@ public class ChipSelectAction implements ClickAction {
     @Override
     public Object invoke() {
         onToggle.invoke(option);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

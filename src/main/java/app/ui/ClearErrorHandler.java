@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Closing the login dialog (kind 1): hides it and clears the error it showed. */
 public final class ClearErrorHandler implements ww {
     public final ClickAction onClearError;
@@ -17,6 +19,6 @@ public final class ClearErrorHandler implements ww {
         if (kind != 1) throw new UnknownKindException();
         dialogVisible.setValue(Boolean.FALSE);
         onClearError.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

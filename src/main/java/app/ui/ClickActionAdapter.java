@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A one-argument action as a click (kind 4: "전체 대화" calls it with no argument). */
 public final class ClickActionAdapter implements ClickAction {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ClickActionAdapter implements ClickAction {
     @Override
     public Object invoke() {
         action.invoke(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** ProfileEditor's restart block: composes it again with the same arguments. (composer, changed) */
 public final class ClickStateToggle implements kotlin.jvm.functions.Function2 {
     public final UserProfile profile;
@@ -20,6 +22,6 @@ public final class ClickStateToggle implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ProfileScreens.ProfileEditor(profile, uploading, onUploadAvatar, onUpdateProfile, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

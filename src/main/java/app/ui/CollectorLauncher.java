@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Starts three collectors on the same source, each in its own child coroutine of the given scope.

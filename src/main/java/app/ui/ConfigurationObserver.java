@@ -3,6 +3,7 @@ package app.ui;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * Case 0 stores a configuration. The other cases forward to the callback currently held in
@@ -28,14 +29,14 @@ public final class ConfigurationObserver extends AdaptedFunction implements Clic
         Configuration configurationCopy = new Configuration(configuration);
         LocalValueKey compositionLocal = AndroidCompositionLocals_androidKt.a;
         this.stateHolder.setValue(configurationCopy);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         float floatValue = ((Number) obj).floatValue();
         return (Float) ((ClickHandler) this.stateHolder.getValue()).invoke(Float.valueOf(floatValue));
       default:
         long packedValue = ((PackedValue) obj).value; // Unbox
         ((ClickHandler) this.stateHolder.getValue()).invoke(new PackedValue(packedValue));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

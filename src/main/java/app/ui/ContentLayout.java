@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ContentLayout implements Continuation {
     public final boolean enabled;
     public final ClickCallback labelStyle;

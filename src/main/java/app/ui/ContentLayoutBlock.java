@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Emits one layout node with a BottomCenter measure policy, then calls SurfaceKt.background and

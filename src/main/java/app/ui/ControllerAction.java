@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A feed click: hands its kind to the feed controller. */
 public final class ControllerAction implements ClickAction {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ControllerAction implements ClickAction {
     @Override
     public Object invoke() {
         controller.onFeedAction(kind, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

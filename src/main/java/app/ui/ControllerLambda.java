@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A feed callback with an argument: hands its kind and the argument to the feed controller. */
 public final class ControllerLambda implements ValueAction {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ControllerLambda implements ValueAction {
     @Override
     public Object invoke(Object argument) {
         controller.onFeedAction(kind, argument);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The create sheet's body (columnScope, composer, changed): PostCreateScreen, closing the sheet on its close. */
 public final class CreateSheetContent implements kotlin.jvm.functions.Function3 {
     public final UserProfile currentUser;
@@ -17,6 +19,6 @@ public final class CreateSheetContent implements kotlin.jvm.functions.Function3 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         PostScreens.PostCreateScreen(currentUser, busy, new SheetDismissAction(0, showSheet, busy), onCreatePost, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

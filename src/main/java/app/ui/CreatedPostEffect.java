@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * PostListScreen's LaunchedEffect, keyed on the created post's key (PostListScreen's errorMessage
  * parameter: non-null once a post was created): closes the create sheet, scrolls the list to its
@@ -26,6 +28,6 @@ public final class CreatedPostEffect implements Action2 {
             listState.scrollToItem(0);
             onConsumeCreatedPost.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** SettingsItem's dismiss slot (kind 0): a "닫기" text button calling onDismiss. (composer, changed) */
 public final class DialogCloseButton implements kotlin.jvm.functions.Function2 {
     public final ClickAction onDismiss;
@@ -13,6 +15,6 @@ public final class DialogCloseButton implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         DialogTextButton.textButton("\ub2eb\uae30", onDismiss, ColorPalette.textSecondary, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The safety dialog's confirm button (ChatScreenKt.showChatScreen): "확인" closes the dialog. */
 public final class DialogConfirmButton implements Function2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class DialogConfirmButton implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ChatDialogButtons.textButton("\ud655\uc778", ThemeColors.primary, new StateToggleAction(0, dialogState), (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

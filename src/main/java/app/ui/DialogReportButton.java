@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The safety dialog's report button (ChatScreenKt.showChatScreen): "신고하기" closes the dialog and
  * opens the report sheet.
@@ -20,9 +22,9 @@ public final class DialogReportButton implements Function2 {
         ClickAction onClick = () -> {
             dialogState.setValue(Boolean.FALSE);
             reportOpen.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ChatDialogButtons.textButton("\uc2e0\uace0\ud558\uae30", ThemeColors.error, onClick, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** SettingsItem's title (kind 1) and text (kind 2) slots. (composer, changed) */
 public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
     public final String text;
@@ -20,6 +22,6 @@ public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
             TextBasic.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).bodyMedium, composer, 0, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** DrawMainScreen's restart block (kind 2): composes it again. */
 public final class DrawMainScreenUpdate implements Function2 {
     public final int changed;
@@ -13,6 +15,6 @@ public final class DrawMainScreenUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         LayoutUtils.DrawMainScreen(changed | 1, (Zi) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

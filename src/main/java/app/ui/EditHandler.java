@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The settings list's content (LazyColumn): the profile header (its edit chip opens the editor),
@@ -36,14 +37,14 @@ public final class EditHandler implements Function1 {
         LazyListScope scope = (LazyListScope) scopeObject;
         scope.item("header", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
             ProfileScreens.ProfileHeader(profile, new StateToggleAction(20, editorVisible), (Composer) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         scope.item("stats", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
             stats((Composer) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         scope.item("support", new SupportSettingsItem(count, guideVisible, supportVisible, privacyVisible, aboutVisible, logoutVisible));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Three tiles side by side: conversations, interests, and the online count. */

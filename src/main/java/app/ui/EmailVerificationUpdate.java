@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
 public final class EmailVerificationUpdate implements Aw {
     public final String email;
@@ -38,6 +40,6 @@ public final class EmailVerificationUpdate implements Aw {
     @Override
     public Object invoke(Object composer, Object force) {
         SignupScreens.EmailVerificationStep(email, onEmailChange, code, onCodeChange, password, onPasswordChange, passwordVisible, onTogglePasswordVisible, isSendingCode, codeSent, cooldownSeconds, onSendCode, (UiComposer) composer, changed | 1, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The chat screen's emoji strip (a LazyRow content, ChatScreenKt.showChatScreen): each emoji of
  * ChatScreenKt.emojiList as a round tile; a tap adds it to the input bar.
@@ -22,7 +24,7 @@ public final class EmojiRowContent implements Function1 {
                 Composer composer = (Composer) composerObject;
                 ClickAction onClick = () -> {
                     input.setValue(input.getValue() + emoji);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 Modifier tile = ClickableKt.clickable(androidx.compose.foundation.a.b(Checks.clip(
                         androidx.compose.foundation.layout.c.f(Modifier.Companion, 40), Shapes.circle), ThemeColors.surface, Shapes.circle),
@@ -30,9 +32,9 @@ public final class EmojiRowContent implements Function1 {
                 LayoutKt.layout(composer, tile, BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false),
                         () -> TextBasic.Text(emoji, null, Color.Black, FontScale.sp(22), null, 400, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, null, composer, 0, 0, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Recomposes ComposeParcelUtils.showErrorWithRetry with the arguments it was called with. */
 public final class ErrorRestarter implements Function2 {
     public final String message;
@@ -17,6 +19,6 @@ public final class ErrorRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeParcelUtils.showErrorWithRetry(message, onRetry, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

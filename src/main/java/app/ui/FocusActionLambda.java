@@ -16,11 +16,12 @@ import kotlinx.coroutines.Job;
 
 import okhttp3.WebSocket;
 import okio.ByteString;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The receiver must have the type that kind
  * casts it to, or invoke throws ClassCastException. Every branch except 0 and 2 returns
- * Ae0.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class FocusActionLambda extends Hw implements ww {
     public final int kind;
@@ -63,7 +64,7 @@ public final class FocusActionLambda extends Hw implements ww {
                     if (focusView.isFocused() || focusView.hasFocus()) {
                         focusView.clearFocus();
                     }
-                    return Ae0.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 return ((f4) this.receiver).t();
@@ -428,7 +429,7 @@ public final class FocusActionLambda extends Hw implements ww {
                         nL.I("Unprocessed FocusTarget nodes");
                         throw null;
                     }
-                    return Ae0.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -438,7 +439,7 @@ public final class FocusActionLambda extends Hw implements ww {
                     if (focusOwner.f.p0() == zv.Inactive) {
                         focusOwner.c.invoke();
                     }
-                    return Ae0.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -454,11 +455,11 @@ public final class FocusActionLambda extends Hw implements ww {
                     } while (!stateFlow.g(value = stateFlow.getValue(), AvatarUiState.copy((AvatarUiState) value, true, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -4, 1)));
                     // restoreSession runs only after the state change has been stored.
                     viewModel.restoreSession();
-                    return Ae0.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 ((HomeViewModel) this.receiver).checkHealth();
-                return Ae0.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 {
                     HomeViewModel viewModel = (HomeViewModel) this.receiver;
@@ -495,7 +496,7 @@ public final class FocusActionLambda extends Hw implements ww {
                             }
                         }
                     }
-                    return Ae0.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -505,7 +506,7 @@ public final class FocusActionLambda extends Hw implements ww {
                     while (true) {
                         Object value = stateFlow.getValue();
                         if (stateFlow.g(value, AvatarUiState.copy((AvatarUiState) value, false, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -67108865, 1))) {
-                            return Ae0.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -549,7 +550,7 @@ public final class FocusActionLambda extends Hw implements ww {
                     // signed-in state carries over.
                     AvatarUiState emptyState = new AvatarUiState(false);
                     stateFlow.h(null, emptyState);
-                    return Ae0.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -561,17 +562,17 @@ public final class FocusActionLambda extends Hw implements ww {
                     if (token != null && !((AvatarUiState) viewModel.state.getValue()).connecting) {
                         viewModel.reconnect(token);
                     }
-                    return Ae0.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 ((HomeViewModel) this.receiver).signOut();
-                return Ae0.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((HomeViewModel) this.receiver).startSearch();
-                return Ae0.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((HomeViewModel) this.receiver).startSearch();
-                return Ae0.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 {
                     HomeViewModel viewModel = (HomeViewModel) this.receiver;
@@ -597,33 +598,33 @@ public final class FocusActionLambda extends Hw implements ww {
                             }
                         }
                     }
-                    return Ae0.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 ((HomeViewModel) this.receiver).clearBusy();
-                return Ae0.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((HomeViewModel) this.receiver).clearNotice();
-                return Ae0.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 {
                     E70 stateFlow = ((HomeViewModel) this.receiver).state;
                     while (true) {
                         Object value = stateFlow.getValue();
                         if (stateFlow.g(value, AvatarUiState.copy((AvatarUiState) value, false, null, false, null, true, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -81, 1))) {
-                            return Ae0.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
             case 18:
                 ((HomeViewModel) this.receiver).clearNotice();
-                return Ae0.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((WP) this.receiver).e();
-                return Ae0.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((WP) this.receiver).e();
-                return Ae0.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

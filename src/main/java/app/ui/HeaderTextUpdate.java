@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** DrawHeaderText's restart block (kind 3): composes it again with its arguments. */
 public final class HeaderTextUpdate implements Function2 {
     public final String title;
@@ -17,6 +19,6 @@ public final class HeaderTextUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         LayoutUtils.DrawHeaderText(title, subtitle, (Zi) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

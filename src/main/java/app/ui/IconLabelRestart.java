@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** IconLabel's restart block: composes it again with its arguments. */
 public final class IconLabelRestart implements kotlin.jvm.functions.Function2 {
     public final ImageVector icon;
@@ -17,6 +19,6 @@ public final class IconLabelRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         PostScreens.IconLabel(icon, label, onClick, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

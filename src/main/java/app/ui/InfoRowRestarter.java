@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** InfoRow's restart block: composes it again with the same arguments. (composer, changed) */
 public final class InfoRowRestarter implements kotlin.jvm.functions.Function2 {
     public final String value;
@@ -18,6 +20,6 @@ public final class InfoRowRestarter implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ProfileScreens.InfoRow(value, label, modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

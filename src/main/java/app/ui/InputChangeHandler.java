@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The login dialog's dismiss request (kind 2): passes it on unless a login is under way. */
 public final class InputChangeHandler implements ww {
     public final int kind;
@@ -16,6 +18,6 @@ public final class InputChangeHandler implements ww {
     public Object invoke() {
         if (kind != 2) throw new UnknownKindException();
         if (!isLoading) onDismiss.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

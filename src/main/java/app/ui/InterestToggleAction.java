@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** An interest chip's click: adds the tag (up to five) or removes it. */
 public final class InterestToggleAction implements ClickAction {
@@ -18,6 +19,6 @@ public final class InterestToggleAction implements ClickAction {
         Set<Object> next = new LinkedHashSet<>((Set) interestsState.getValue());
         if (!next.remove(tag) && next.size() < 5) next.add(tag);
         interestsState.setValue(next);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

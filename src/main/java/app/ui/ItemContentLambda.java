@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Item content for the home and feed lists. kind selects what is drawn, and the types of first and
@@ -60,7 +61,7 @@ public final class ItemContentLambda
           FeedCards.feedCard((FeedPost) first, callback, composerImpl, 0);
         }
         // Every kind returns the Unit result, whether it skipped or drew.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         ListItemScope itemScope = (ListItemScope) scope;
@@ -247,7 +248,7 @@ public final class ItemContentLambda
           composerImpl.end(true);
           Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 18));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         ListItemScope itemScope = (ListItemScope) scope;
@@ -307,7 +308,7 @@ public final class ItemContentLambda
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65528);
           composerImpl.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         ListItemScope itemScope = (ListItemScope) scope;
@@ -322,7 +323,7 @@ public final class ItemContentLambda
           HomeSections.highlightCard(((HomeState) first).highlight, (ClickAction) second, composer, 0);
           Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(UiModifier.Companion, 24));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4: {
         ListItemScope itemScope = (ListItemScope) scope;
@@ -352,7 +353,7 @@ public final class ItemContentLambda
           Widgets.sectionHeader("\ucd5c\uadfc \ub300\ud654", subtitle, "\uc804\uccb4 \ub300\ud654", onShowAll, composerImpl, 390);
           Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(UiModifier.Companion, 8));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         WrapRowScope rowScope = (WrapRowScope) scope;
@@ -415,7 +416,7 @@ public final class ItemContentLambda
             composerImpl.end(true);
           }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Dispatches on functionId to one of several bound callbacks. The type of receiver depends on
@@ -42,7 +43,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         // The action is added only if absent, so registering the same action twice leaves one
         // entry.
         if (!nodeStack.contains(clickAction)) nodeStack.add(clickAction);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         FocusDirection focusDirection = (FocusDirection) obj;
         int i = focusDirection.value;
@@ -148,12 +149,12 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
             }
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
         HomeTab homeTab = (HomeTab) obj;
         CommonUtils.checkNotNullParameter(homeTab, "p0");
         ((HomeViewModel) this.receiver).selectTab(homeTab);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 6:
         Uri uri = (Uri) obj;
         CommonUtils.checkNotNullParameter(uri, "p0");
@@ -164,7 +165,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         if (userId6 != null && !((AvatarUiState) homeViewModel6.state.getValue()).uploading) {
           homeViewModel6.uploadAvatar(uri, userId6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 7:
         String str2 = (String) obj;
         CommonUtils.checkNotNullParameter(str2, "p0");
@@ -180,12 +181,12 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
             AvatarUiState.copy((AvatarUiState) current7, false, null, false, null, false, false, null, false, false, 0, null, false, null,
             null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null,
             false, null, null, null, str2, -1, 0)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 8:
         Conversation messageItem = (Conversation) obj;
         CommonUtils.checkNotNullParameter(messageItem, "p0");
         ((HomeViewModel) this.receiver).selectUser(messageItem);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 9:
         UserProfile avatarInfo = (UserProfile) obj;
         CommonUtils.checkNotNullParameter(avatarInfo, "p0");
@@ -201,7 +202,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
             homeViewModel.openChatWith(sessionUserId, avatarInfo);
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 10:
         String str4 = (String) obj;
         CommonUtils.checkNotNullParameter(str4, "p0");
@@ -261,7 +262,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
             homeViewModel2.likePost(sessionUserId2, str4, post);
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 11:
         String str6 = (String) obj;
         CommonUtils.checkNotNullParameter(str6, "p0");
@@ -290,7 +291,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
               false, null, "", false, null, null, null, 0, 0, false, null, null, false, null, false,
               null, null, false, null, null, null, null, -14337, 1)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 12:
         String str7 = (String) obj;
         CommonUtils.checkNotNullParameter(str7, "p0");
@@ -308,7 +309,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
             }
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 13:
         FeedOption feedOption = (FeedOption) obj;
         CommonUtils.checkNotNullParameter(feedOption, "p0");
@@ -318,11 +319,11 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         if (!((AvatarUiState) homeViewModel13.state.getValue()).submitting) {
           homeViewModel13.createPost(feedOption);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 14:
         Throwable th = (Throwable) obj;
         ((ErrorHandler) this.receiver).onError(th);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         KeyEventHolder keyEventHolder = (KeyEventHolder) obj;
         KeyEvent keyEvent = keyEventHolder.nativeEvent; // Unbox

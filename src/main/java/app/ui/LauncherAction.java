@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A click that launches an activity-result launcher (kind 0: pick an image, "image/*"). */
 public final class LauncherAction implements ClickAction {
     public final ResultLauncher launcher;
@@ -13,6 +15,6 @@ public final class LauncherAction implements ClickAction {
     @Override
     public Object invoke() {
         launcher.launch(kind == 0 ? "image/*" : "video/*");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

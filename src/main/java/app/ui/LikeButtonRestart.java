@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** LikeButton's restart block: composes it again with its arguments. */
 public final class LikeButtonRestart implements kotlin.jvm.functions.Function2 {
     public final int likeCount;
@@ -17,6 +19,6 @@ public final class LikeButtonRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         PostScreens.LikeButton(likeCount, changed | 1, (Composer) composer, onClick, liked);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The login button's action (kind 2): hands the trimmed e-mail and the password to onLogin. */
 public final class LoginClickAction implements ClickAction {
     public final Function2 onLogin;
@@ -18,6 +20,6 @@ public final class LoginClickAction implements ClickAction {
     public Object invoke() {
         if (kind != 2) throw new UnknownKindException();
         onLogin.invoke(Strings.trim((String) email.getValue()).toString(), (String) password.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

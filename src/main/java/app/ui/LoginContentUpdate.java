@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** LoginContent's restart block: composes it again with its arguments. */
 public final class LoginContentUpdate implements Function2 {
     public final boolean isLoading;
@@ -19,6 +21,6 @@ public final class LoginContentUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         LayoutUtils.LoginContent(isLoading, message, onDismiss, onLogin, (Zi) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

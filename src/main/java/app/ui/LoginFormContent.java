@@ -3,6 +3,7 @@ package app.ui;
 import android.util.Patterns;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Composable body for the login form. Both variants take the same inputs, and the wrapping variant

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Login screen body: a scrolling column holding the header, badge, headings, illustration,
@@ -228,6 +229,6 @@ public final class LoginScreenContent implements TwoArgFunction {
             // Closes the outer column.
             composerImpl.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** LoginScreen's restart block: composes it again with its arguments. */
 public final class LoginScreenUpdate implements Function2 {
     public final boolean isLoading;
@@ -21,6 +23,6 @@ public final class LoginScreenUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         LayoutUtils.LoginScreen(isLoading, message, onStart, onLogin, onClearError, (Zi) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

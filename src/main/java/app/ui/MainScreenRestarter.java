@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Recomposes ComposeParcelUtils.MainScreen with the arguments it was called with. */
 public final class MainScreenRestarter implements Function2 {
     public final AvatarUiState state;
@@ -53,6 +55,6 @@ public final class MainScreenRestarter implements Function2 {
         ComposeParcelUtils.MainScreen(state, onSelectTab, onOpenConversation, onOpenUser, onStartMatch, onRefresh, onRefreshFeed,
                 onTogglePostLike, onCreatePost, onReportPost, onConsumeCreatedPost, onLogout, onUpdateProfile, onUploadAvatar,
                 canEditAvatar, onShowMessage, onContactSupport, (Composer) composer, changed | 1, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

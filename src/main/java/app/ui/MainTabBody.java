@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One tab's page in the main screen (MainTabContent's AnimatedContent content, called with the
@@ -66,7 +67,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
                     list.item("highlight", new ItemContentLambda(3, home, onStartMatch));
                     list.item("recent", new ItemContentLambda(4, home, showAll));
                     conversations(list, state.conversations.subList(0, Math.min(3, state.conversations.size())));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
                 break;
             }
@@ -76,10 +77,10 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
                         Widgets.sectionHeader("채팅", state.conversations.isEmpty() ? "매칭되면 대화가 여기에 표시돼요"
                                 : "대화 " + state.conversations.size() + "개", "새로고침", onRefresh, (Composer) composerObject, 0);
                         Spacers.spacer((Composer) composerObject, c.b(Modifier.Companion, 16));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     });
                     conversations(list, state.conversations);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
                 break;
             case Discover: {
@@ -98,24 +99,24 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
                     list.item("title", header("둘러보기", "지금 " + state.onlineCount + "명이 접속해 있어요"));
                     list.item("search", (LazyItemContent) (item, composerObject, flags) -> {
                         searchBar((Composer) composerObject, query, onSearch);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     });
                     if (searched && users.isEmpty() && !state.loading) {
                         list.item("none", (LazyItemContent) (item, composerObject, flags) -> {
                             TextBasic.text("'" + text + "'에 맞는 사람이 없어요", null, ColorPalette.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, AppTheme.typography((Composer) composerObject).body,
                                     (Composer) composerObject, 0, 0, 65530);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         });
                     }
                     for (UserProfile user : users) {
                         list.item(user.id, (LazyItemContent) (item, composerObject, flags) -> {
                             row((Composer) composerObject, user, user.bio.isEmpty() ? String.join(" · ", user.interests) : user.bio, 0,
                                     () -> onOpenUser.invoke(user));
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         });
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
                 break;
             }
@@ -133,7 +134,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The activity's view model, for what MainScreen doesn't hand on (the search, the content pages). */
@@ -153,7 +154,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
                 String preview = conversation.getLastMessage().isEmpty() ? "새 대화를 시작해 보세요" : conversation.getLastMessage();
                 row((Composer) composerObject, conversation.getPartner(), preview, conversation.getUnreadCount(),
                         () -> onOpenConversation.invoke(conversation));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -166,7 +167,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
             TextBasic.text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).body, composer, 0, 0, 65530);
             Spacers.spacer(composer, c.b(Modifier.Companion, 16));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -175,7 +176,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
         LayoutKt.layout(composer, c.a, RowKt.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 0), () -> {
             TextFieldKt.outlinedTextField((String) query.getValue(), (Function1) value -> {
                 query.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, "닉네임이나 관심사로 찾기", c00.INSTANCE.a(Modifier.Companion, true), null, null, null, null, true, ColorPalette.surface,
                     ColorPalette.outline, ColorPalette.accentPrimary, ColorPalette.textPrimary, ColorPalette.textTertiary, composer);
             Spacers.spacer(composer, c.i(Modifier.Companion, 8));

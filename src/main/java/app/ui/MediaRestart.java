@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The media composables' restart block: kind 0 composes PostImage again, kind 1 VideoPlayer. */
 public final class MediaRestart implements kotlin.jvm.functions.Function2 {
     public final String url;
@@ -21,6 +23,6 @@ public final class MediaRestart implements kotlin.jvm.functions.Function2 {
         } else {
             PostScreens.VideoPlayer(url, modifier, (Composer) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

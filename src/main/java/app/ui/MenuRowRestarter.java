@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** MenuRow's restart block: composes it again with the same arguments. (composer, changed) */
 public final class MenuRowRestarter implements kotlin.jvm.functions.Function2 {
     public final ImageVector icon;
@@ -22,6 +24,6 @@ public final class MenuRowRestarter implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ProfileScreens.MenuRow(icon, title, subtitle, danger, onClick, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

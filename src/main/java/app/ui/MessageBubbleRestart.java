@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The restart block of ChatScreenKt.showMessageBubble: composes it again with the same arguments. */
 public final class MessageBubbleRestart implements Function2 {
     public final ChatMessage message;
@@ -22,6 +24,6 @@ public final class MessageBubbleRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ChatScreenKt.showMessageBubble(message, isMine, state, showAvatar, lastInGroup, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

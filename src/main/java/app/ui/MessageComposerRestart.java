@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The restart block of ChatScreenKt.showMessageComposer: composes it again with the same arguments. */
 public final class MessageComposerRestart implements Function2 {
     public final String text;
@@ -22,6 +24,6 @@ public final class MessageComposerRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ChatScreenKt.showMessageComposer(text, onValueChange, onSend, onEmojiClick, emojiOpen, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

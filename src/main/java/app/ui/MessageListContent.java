@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The chat screen's LazyColumn content (ChatScreenKt.showChatScreen): the icebreaker suggestions
@@ -32,7 +33,7 @@ public final class MessageListContent implements Function1 {
             Function1 onSuggestionClick = new TextChangeHandler(1, null, input);
             scope.item("icebreakers", (Function3) (item, composer, changed) -> {
                 ChatScreenKt.showIcebreakerSuggestions(state, onSuggestionClick, (Composer) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         LocalDate previousDay = null;
@@ -42,7 +43,7 @@ public final class MessageListContent implements Function1 {
             if (day != null && !day.equals(previousDay)) {
                 scope.item("date-" + day, (Function3) (item, composer, changed) -> {
                     ChatScreenKt.showDateDivider(message.createdAt, (Composer) composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
             previousDay = day != null ? day : previousDay;
@@ -54,16 +55,16 @@ public final class MessageListContent implements Function1 {
             boolean lastInGroup = after == null || !Checks.areEqual(after.getSenderId(), message.getSenderId());
             scope.item(message.getId(), (Function3) (item, composer, changed) -> {
                 ChatScreenKt.showMessageBubble(message, isMine, state, showAvatar, lastInGroup, (Composer) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         if (state.partnerTyping) {
             scope.item("typing", (Function3) (item, composer, changed) -> {
                 ChatScreenKt.showProfileSummary(state, (Composer) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static LocalDate dayOf(String raw) {

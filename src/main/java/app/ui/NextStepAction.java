@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The signup's "다음" / "채팅 시작하기": clears the error, then goes to the next step, or on the
@@ -46,10 +47,10 @@ public final class NextStepAction implements ClickAction {
         int current = holder.getIntValue();
         if (current < 3) {
             holder.setIntValue(current + 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         onFinish.invoke(form());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The form as the server takes it: trimmed texts, interests in the offered order. */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
 public final class NicknameStepUpdate implements Aw {
     public final String nickname;
@@ -28,6 +30,6 @@ public final class NicknameStepUpdate implements Aw {
     @Override
     public Object invoke(Object composer, Object force) {
         SignupScreens.NicknameStep(nickname, onNicknameChange, selectedIndex, onThemeSelect, selectedTheme, isChecking, nicknameAvailable, nicknameMessage, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NoOpFloatArrayAction extends LambdaBase implements Function1 {
     public static final NoOpFloatArrayAction INSTANCE = new NoOpFloatArrayAction(1);
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NoticeContent implements Continuation {
     public static final NoticeContent INSTANCE = new NoticeContent();
 

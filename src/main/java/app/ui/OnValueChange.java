@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange that writes the new text into its state (kinds 15 e-mail, 16 password). */
 public final class OnValueChange implements Function1 {
     public final int kind;
@@ -16,7 +18,7 @@ public final class OnValueChange implements Function1 {
             case 15:
             case 16:
                 state.setValue((String) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new UnknownKindException();
         }

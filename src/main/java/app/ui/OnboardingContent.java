@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The restart block of ChatScreenKt.showIcebreakerSuggestions: composes it again with the same arguments. */
 public final class OnboardingContent implements Function2 {
     public final ConversationState state;
@@ -17,6 +19,6 @@ public final class OnboardingContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ChatScreenKt.showIcebreakerSuggestions(state, onSuggestionClick, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes decorationBox with the arguments captured here, as a two-argument composable lambda.
  */

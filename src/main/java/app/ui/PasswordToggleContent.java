@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The password field's trailing icon: shows or hides the password. */
 public final class PasswordToggleContent implements Function2 {
     public final ClickAction onToggle;
@@ -16,6 +18,6 @@ public final class PasswordToggleContent implements Function2 {
         ChipRow.iconButton(visible ? MaterialIcons.visibilityOff() : MaterialIcons.visibility(),
                 visible ? "\ube44\ubc00\ubc88\ud638 \uc228\uae30\uae30" : "\ube44\ubc00\ubc88\ud638 \ubcf4\uae30",
                 onToggle, null, 0L, 0L, 40, (Composer) composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

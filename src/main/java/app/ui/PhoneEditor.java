@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The editor sheet's content (columnScope, composer, changed): ProfileEditor, whose save also
  * closes the sheet.
@@ -24,7 +26,7 @@ public final class PhoneEditor implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ProfileScreens.ProfileEditor(profile, uploading, onUploadAvatar, saveAndClose, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** onUpdateProfile, then the sheet closes. */
@@ -41,7 +43,7 @@ public final class PhoneEditor implements kotlin.jvm.functions.Function3 {
         public Object invoke(Object bio, Object interests, Object theme, Object emoji) {
             onUpdateProfile.invoke(bio, interests, theme, emoji);
             editorVisible.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override

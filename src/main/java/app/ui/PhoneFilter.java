@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** FlowRow content (kind 1): the sixteen interest tags as chips, selected when in interestsState. */
 public final class PhoneFilter implements kotlin.jvm.functions.Function3 {
@@ -23,6 +24,6 @@ public final class PhoneFilter implements kotlin.jvm.functions.Function3 {
             InputField.choiceChip((String) tag, selected.contains(tag), new InterestToggleAction((String) tag, interestsState), Modifier.Companion, composer, 0, 0);
             composerImpl.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** PhotoStatusSection's restart block: composes it again with the same arguments. (composer, changed) */
 public final class PhotoStatusRestarter implements kotlin.jvm.functions.Function2 {
     public final UserProfile profile;
@@ -14,6 +16,6 @@ public final class PhotoStatusRestarter implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ProfileScreens.PhotoStatusSection(profile, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

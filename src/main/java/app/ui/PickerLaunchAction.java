@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The upload row's click: opens the photo picker for images. */
 public final class PickerLaunchAction implements ClickAction {
     public final SwitchState launcher;
@@ -13,6 +15,6 @@ public final class PickerLaunchAction implements ClickAction {
     @Override
     public Object invoke() {
         launcher.launch("image/*");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The chat input field's decoration box (ChatScreenKt.showMessageComposer): a hint while the text
  * is empty, under the inner field.
@@ -26,6 +28,6 @@ public final class PlaceholderContent implements kotlin.jvm.functions.Function3 
             composerImpl.end(false);
             ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

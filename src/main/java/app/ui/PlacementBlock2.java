@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One lambda type serves several placements. kind selects the placement call, and every kind uses
  * offset 0,0.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.VideoView;
+import kotlin.Unit;
 
 /** The video player's LaunchedEffect block: plays the view while playing is true, pauses it otherwise. */
 public final class PlaybackEffect implements Action2 {
@@ -19,6 +20,6 @@ public final class PlaybackEffect implements Action2 {
         } else if (view.isPlaying()) {
             view.pause();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

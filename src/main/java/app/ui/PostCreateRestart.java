@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** PostCreateScreen's restart block: composes it again with its arguments. */
 public final class PostCreateRestart implements kotlin.jvm.functions.Function2 {
     public final UserProfile user;
@@ -21,6 +23,6 @@ public final class PostCreateRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         PostScreens.PostCreateScreen(user, submitting, onClose, onSubmit, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** PostItem's restart block: composes it again with its arguments. */
 public final class PostItemRestart implements kotlin.jvm.functions.Function2 {
     public final Post post;
@@ -19,6 +21,6 @@ public final class PostItemRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         PostScreens.PostItem(post, onLike, onMessage, onReport, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

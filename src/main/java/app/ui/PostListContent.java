@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * PostListScreen's LazyColumn content, and the FeedController its items act through: the feed
@@ -45,7 +46,7 @@ public final class PostListContent implements Action1, FeedController {
             ClickAction openSheet = new ControllerAction(OPEN_SHEET, this);
             scope.item("feed-share", (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                 PostScreens.ShareBanner(currentUser, openSheet, (Composer) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         if (message != null) {
@@ -54,7 +55,7 @@ public final class PostListContent implements Action1, FeedController {
         for (Object post : posts) {
             scope.item(((Post) post).id, new ItemContentLambda(0, post, this));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

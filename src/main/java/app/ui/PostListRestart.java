@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** PostListScreen's restart block: composes it again with its arguments. */
 public final class PostListRestart implements kotlin.jvm.functions.Function2 {
@@ -42,6 +43,6 @@ public final class PostListRestart implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object force) {
         PostScreens.PostListScreen(currentUser, posts, refreshing, message, busy, errorMessage, onRefresh, onToggleLike, onCreatePost,
                 onOpenUser, onReportPost, onConsumeCreatedPost, (Composer) composer, changed | 1, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

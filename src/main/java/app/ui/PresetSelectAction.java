@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** An avatar preset's click: makes it the editor's choice. */
 public final class PresetSelectAction implements ClickAction {
     public final NamedPair preset;
@@ -13,6 +15,6 @@ public final class PresetSelectAction implements ClickAction {
     @Override
     public Object invoke() {
         avatarState.setValue(preset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The settings screen's fixed composables: the sheet's drag handle, the logout dialog's title and text. */
 public final class ProfileComposableSingletons {
     public static final ProfileComposableSingletons INSTANCE = new ProfileComposableSingletons();
@@ -9,7 +11,7 @@ public final class ProfileComposableSingletons {
         BoxKt.box(androidx.compose.foundation.a.b(Checks.clip(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.b(
                 androidx.compose.foundation.layout.a.j(Modifier.Companion, 0, 10), 4), 36), Shapes.circle), ColorPalette.outline, Shapes.rectangle),
                 (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
     public static final ComposableLambda logoutTitle = new ComposableLambda(new DialogTextContent("\ub85c\uadf8\uc544\uc6c3", 1));
     public static final ComposableLambda logoutText = new ComposableLambda(new DialogTextContent(

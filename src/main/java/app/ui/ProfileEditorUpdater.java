@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * SettingsItem's confirm slot: with an action label, a button with that label that runs the
  * action and closes the dialog; without one, a "확인" button that closes it. (composer, changed)
@@ -21,11 +23,11 @@ public final class ProfileEditorUpdater implements kotlin.jvm.functions.Function
             DialogTextButton.textButton(label, () -> {
                 onDismiss.invoke();
                 if (action != null) action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, ColorPalette.accentPrimary, (Composer) composer);
         } else {
             DialogTextButton.textButton("\ud655\uc778", onDismiss, ColorPalette.accentPrimary, (Composer) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

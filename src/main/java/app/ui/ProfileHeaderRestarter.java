@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** ProfileHeader's restart block: composes it again with the same arguments. (composer, changed) */
 public final class ProfileHeaderRestarter implements kotlin.jvm.functions.Function2 {
     public final UserProfile profile;
@@ -16,6 +18,6 @@ public final class ProfileHeaderRestarter implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ProfileScreens.ProfileHeader(profile, onEdit, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

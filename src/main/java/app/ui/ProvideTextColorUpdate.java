@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** ProvideTextColor's restart block (kind 0): composes it again with its arguments. */
 public final class ProvideTextColorUpdate implements Function2 {
     public final long color;
@@ -19,6 +21,6 @@ public final class ProvideTextColorUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         LayoutUtils.ProvideTextColor(color, textStyle, content, (Zi) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PulseAnimationSpec extends AdaptedFunction implements Function1 {
     public static final PulseAnimationSpec INSTANCE = new PulseAnimationSpec(1);
 

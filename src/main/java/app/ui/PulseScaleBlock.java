@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The splash logo's graphicsLayer block (kind 1): scales the layer by the pulse's value. */
 public final class PulseScaleBlock implements Function1 {
     private final AnimatedFloat pulse;
@@ -18,6 +20,6 @@ public final class PulseScaleBlock implements Function1 {
             scope.setScaleX(scale);
             scope.setScaleY(scale);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

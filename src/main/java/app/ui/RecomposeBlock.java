@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of ChatScreenKt by kind: 0 composes showDateDivider(date) again, 1
  * showProfileSummary(state).
@@ -22,6 +24,6 @@ public final class RecomposeBlock implements Function2 {
         } else {
             ChatScreenKt.showProfileSummary((ConversationState) argument, (Composer) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

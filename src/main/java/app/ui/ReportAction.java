@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The report dialog's submit for a post: reports it (post, reason, detail) and closes the dialog. */
 public final class ReportAction implements Action2 {
     public final Action3 onReportPost;
@@ -16,6 +18,6 @@ public final class ReportAction implements Action2 {
     public Object invoke(Object reason, Object detail) {
         onReportPost.invoke(target, reason, detail);
         reportTarget.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

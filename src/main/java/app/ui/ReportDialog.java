@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The report dialog for a post or a user ("이 게시물", "이 사용자"): pick a reason, optionally add
@@ -23,7 +24,7 @@ public class ReportDialog {
         composerImpl.end(false);
         DialogKt.dialog(onDismiss, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             body(subject, onDismiss, onReport, reason, detail, (Composer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -59,7 +60,7 @@ public class ReportDialog {
                         selected ? Color.copy(ColorPalette.accentPrimary, 0.12f) : ColorPalette.surface, pill), true,
                         (ClickAction) () -> {
                             reason.setValue(option);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }), 14, 10);
                 LayoutKt.layout(composer, row, RowKt.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 0),
                         () -> TextBasic.text(option, null, selected ? ColorPalette.accentPrimary : ColorPalette.textPrimary, 0L, null, null,
@@ -69,13 +70,13 @@ public class ReportDialog {
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 10));
             TextFieldKt.outlinedTextField((String) detail.getValue(), (Function1) value -> {
                 detail.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, "자세한 내용 (선택)", androidx.compose.foundation.layout.c.a, null, null, null, null, true, ColorPalette.surface,
                     ColorPalette.outline, ColorPalette.accentPrimary, ColorPalette.textPrimary, ColorPalette.textTertiary, composer);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 14));
             ChipRow.primaryButton("신고하기", androidx.compose.foundation.layout.c.a, true, false, null, null, () -> {
                 onReport.invoke(reason.getValue(), ((String) detail.getValue()).trim());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 6));
             LayoutKt.layout(composer, androidx.compose.foundation.layout.c.a,

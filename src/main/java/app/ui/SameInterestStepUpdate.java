@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
 public final class SameInterestStepUpdate implements Aw {
     public final String nickname;
@@ -24,6 +26,6 @@ public final class SameInterestStepUpdate implements Aw {
     @Override
     public Object invoke(Object composer, Object force) {
         SignupScreens.SameInterestStep(nickname, selectedTheme, sameInterestBio, onSameInterestBioChange, selectedInterests, onInterestToggle, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

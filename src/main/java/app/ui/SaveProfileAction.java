@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /** The editor's save: the current bio, interests and preset go to onUpdateProfile. */
 public final class SaveProfileAction implements ClickAction {
@@ -21,6 +22,6 @@ public final class SaveProfileAction implements ClickAction {
     public Object invoke() {
         NamedPair preset = (NamedPair) avatarState.getValue();
         onUpdateProfile.invoke(((String) bioState.getValue()).trim(), new ArrayList<>((Set) interestsState.getValue()), preset.first, preset.second);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

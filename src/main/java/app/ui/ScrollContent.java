@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The click action SplashScreen's branch 0 remembers for its button: kind 0 closes what state
  * holds open (sets it false), then runs action.
@@ -21,6 +23,6 @@ public final class ScrollContent implements ClickAction {
             state.setValue(Boolean.FALSE);
             action.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The chat list's LaunchedEffect body (ChatScreenKt.showChatScreen): on a new message or a change
  * of the typing dots, the list goes to its last item.
@@ -21,6 +23,6 @@ public final class ScrollToBottomEffect implements Function2 {
             int last = state.messages.size() - 1 + (state.partnerTyping ? 1 : 0);
             listState.scrollToItem(last);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

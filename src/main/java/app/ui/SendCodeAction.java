@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The e-mail step's "send code": hands the trimmed e-mail to onSendCode. */
 public final class SendCodeAction implements ClickAction {
     public final kotlin.jvm.functions.Function1 onSendCode;
@@ -13,6 +15,6 @@ public final class SendCodeAction implements ClickAction {
     @Override
     public Object invoke() {
         onSendCode.invoke(StringExt.trim((String) email.getValue()).toString());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The chat input bar's send (ChatScreenKt): a text that is not blank goes to onSend trimmed, and
  * the input bar is cleared.
@@ -22,6 +24,6 @@ public final class SendHandler implements ClickAction {
             onSend.invoke(text);
             input.setValue("");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The input field's keyboard send action (ChatScreenKt.showMessageComposer): runs onSend. */
 public final class SendKeyboardAction implements Function1 {
     public final ClickAction onSend;
@@ -13,6 +15,6 @@ public final class SendKeyboardAction implements Function1 {
     @Override
     public Object invoke(Object keyboardActionScope) {
         onSend.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

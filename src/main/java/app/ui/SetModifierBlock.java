@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Node-update callback taking (LayoutNode, Modifier). It sets the modifier on whatever a.c returns
  * for the node.

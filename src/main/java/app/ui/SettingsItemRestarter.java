@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** SettingsItem's restart block: composes it again with the same arguments. (composer, changed) */
 public final class SettingsItemRestarter implements kotlin.jvm.functions.Function2 {
     public final String title;
@@ -22,6 +24,6 @@ public final class SettingsItemRestarter implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ProfileScreens.SettingsItem(title, message, actionLabel, onAction, onDismiss, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** SettingsScreen's restart block: composes it again with the same arguments. (composer, changed) */
 public final class SettingsScreenRestarter implements kotlin.jvm.functions.Function2 {
     public final UserProfile profile;
@@ -32,6 +34,6 @@ public final class SettingsScreenRestarter implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ProfileScreens.SettingsScreen(profile, conversations, count, onLogout, onUpdateProfile, onUploadAvatar, uploading, contentTexts, onShowMessage, onContactSupport, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Closes the create sheet (kind 0), unless a post is being submitted (busy). */
 public final class SheetDismissAction implements ClickAction {
     public final int kind;
@@ -15,6 +17,6 @@ public final class SheetDismissAction implements ClickAction {
     @Override
     public Object invoke() {
         if (!busy) PostScreens.setFlag(showSheet, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Suspend predicate that yields true only when the state is ShutDown. It has no suspension point,

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The signup fields' change callbacks, by kind: 0 sets the text, 1 sets the number, 2 takes the
@@ -20,7 +21,7 @@ public final class SignupFieldSetter implements ValueCallback, ValueAction, Clic
     @Override
     public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class SignupFieldSetter implements ValueCallback, ValueAction, Clic
             default:
                 state.setValue(value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
 public final class SignupFormUpdate implements Aw {
     public final boolean isLoading;
@@ -42,6 +44,6 @@ public final class SignupFormUpdate implements Aw {
     @Override
     public Object invoke(Object composer, Object force) {
         SignupScreens.SignupFormScreen(isLoading, email, isSendingCode, codeSent, cooldownSeconds, emailCodeTarget, isChecking, nicknameAvailable, nicknameMessage, onCheckNickname, onSendCode, onBack, onSubmit, onClearError, (UiComposer) composer, changed | 1, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Composable body with two branches. Branch 0 draws a button whose click action is remembered.

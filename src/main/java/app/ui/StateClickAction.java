@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A click that calls an action, then sets a flag (kind 2: clears the error and opens the login dialog). */
 public final class StateClickAction implements ClickAction {
     public final ClickAction action;
@@ -17,6 +19,6 @@ public final class StateClickAction implements ClickAction {
         if (kind != 2) throw new UnknownKindException();
         action.invoke();
         state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateMeasureAction extends AdaptedFunction implements ClickHandler {
   public final AnimationTarget bounds;
   public final MeasureTarget target;
@@ -26,6 +28,6 @@ public final class StateMeasureAction extends AdaptedFunction implements ClickHa
 
     ComposeParcelUtils.updateAnimationFrame((AnimationStateSource) obj2, longValue, this.factor, this.target, this.bounds, this.callback);
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

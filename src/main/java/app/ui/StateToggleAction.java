@@ -1,10 +1,11 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click action whose effect is chosen by b. Every branch writes to c and returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class StateToggleAction implements ClickAction {
     public final int b;
@@ -24,112 +25,112 @@ public final class StateToggleAction implements ClickAction {
         switch (this.b) {
             case 0:
                 clickCallback.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 clickCallback.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 clickCallback.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Flipping unboxes the current value, so a null left by cases 5, 6 or 9 throws
                 // NullPointerException here.
                 clickCallback.setValue(!(Boolean) clickCallback.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 // Reading this static field runs ChatScreenKt's static initialiser if it has not run
                 // yet. The list itself is not used.
                 List entries = ChatScreenKt.emojiList;
                 clickCallback.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 clickCallback.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 clickCallback.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 clickCallback.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 clickCallback.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 clickCallback.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 PostScreens.setFlag(clickCallback, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 PostScreens.setFlag(clickCallback, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 PostScreens.setFlag(clickCallback, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 List themes = SignupScreens.themes;
                 clickCallback.setValue(!(Boolean) clickCallback.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 clickCallback.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 clickCallback.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 clickCallback.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 clickCallback.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 clickCallback.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 clickCallback.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 // As with the other list reads, this only touches ProfileScreens' statics. The
                 // value is unused.
                 List avatarPresets = ProfileScreens.avatarPresets;
                 clickCallback.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 List avatarPresets = ProfileScreens.avatarPresets;
                 clickCallback.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 List avatarPresets = ProfileScreens.avatarPresets;
                 clickCallback.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 List avatarPresets = ProfileScreens.avatarPresets;
                 clickCallback.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 List avatarPresets = ProfileScreens.avatarPresets;
                 clickCallback.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 List avatarPresets = ProfileScreens.avatarPresets;
                 clickCallback.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 List avatarPresets = ProfileScreens.avatarPresets;
                 clickCallback.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 clickCallback.setValue(!(Boolean) clickCallback.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

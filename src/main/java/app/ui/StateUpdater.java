@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * PostCreateScreen's value callbacks into its state: kind 4 takes the typed text (at most 300
@@ -28,6 +29,6 @@ public final class StateUpdater implements Action1 {
         } else {
             throw new IllegalArgumentException("StateUpdater kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** The signup's page for a step (AnimatedContent's content): the step's screen with its state. */
 public final class StepContentLambda implements kotlin.jvm.functions.Function4 {
@@ -55,7 +56,7 @@ public final class StepContentLambda implements kotlin.jvm.functions.Function4 {
         Modifier page = androidx.compose.foundation.layout.a.j(ModifierKit.scrolling(androidx.compose.foundation.layout.c.b), 24, 8);
         LayoutKt.layout(composer, page, ColumnKt.columnMeasurePolicy(AlignmentCompanion.start, composer, 0),
                 () -> step(((Number) step).intValue(), composer));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void step(int step, UiComposer composer) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The signup's back step: on a later step, clears the error and goes one step back; on the first,
  * leaves the signup (onBack). The header's back arrow (ContentLayout) and the system back
@@ -28,6 +30,6 @@ public class StepNavigationLambda implements ClickAction {
         } else {
             onBack.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

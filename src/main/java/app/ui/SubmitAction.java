@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /** PostCreateScreen's submit: when allowed, hands the trimmed text and the picked image on (no video). */
 public final class SubmitAction implements ClickAction {
@@ -21,6 +22,6 @@ public final class SubmitAction implements ClickAction {
         if (canSubmit) {
             onSubmit.invoke(((String) textState.getValue()).trim(), (Uri) imageState.getValue(), null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** An icebreaker chip's click (ChatScreenKt.showIcebreakerSuggestions): hands its line on. */
 public final class SuggestionClick implements ClickAction {
     public final int kind;
@@ -15,6 +17,6 @@ public final class SuggestionClick implements ClickAction {
     @Override
     public Object invoke() {
         onSuggestionClick.invoke(suggestion);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

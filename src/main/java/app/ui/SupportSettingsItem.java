@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.Oi;
 import app.ui.WZ;
+import kotlin.Unit;
 
 /**
  * Lazy-list item for the support section. It draws a rounded card with five menu rows, followed by

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Recomposes ComposeParcelUtils.MainTabBar with the arguments it was called with. */
 public final class TabBarRestarter implements Function2 {
     public final HomeTab selected;
@@ -21,6 +23,6 @@ public final class TabBarRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeParcelUtils.MainTabBar(selected, chatBadgeCount, onSelectTab, modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The main screen's remembered click callbacks, by kind. Kind 5: a tab item's click, which selects
  * its tab (onSelectTab with the tab).
@@ -21,7 +23,7 @@ public final class TabClickCallback implements ClickAction {
             case 5:
             default:
                 onSelect.invoke(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Recomposes ComposeParcelUtils.TabItem with the arguments it was called with. */
 public final class TabItemRestarter implements Function2 {
     public final String label;
@@ -23,6 +25,6 @@ public final class TabItemRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeParcelUtils.TabItem(label, icon, active, badge, onClick, modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The chat input's value callbacks (ChatScreenKt). Kind 0 takes an edit of the input bar and tells
  * onTyping while the text is not blank. Kind 1 puts a picked suggestion into the input bar.
@@ -23,6 +25,6 @@ public final class TextChangeHandler implements Function1 {
         if (kind == 0 && !text.trim().isEmpty()) {
             onTyping.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The editor's bio field (kind 13): takes the typed text, at most 80 characters (the counter's limit). */
 public final class TextChangeSetter implements Function1 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class TextChangeSetter implements Function1 {
     public Object invoke(Object text) {
         String value = String.valueOf(text);
         state.setValue(value.length() > 80 ? value.substring(0, 80) : value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

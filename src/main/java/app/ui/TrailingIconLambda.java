@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A text field's trailing composable (composer, changed). Kind 3: the password field's eye, which
  * shows or hides the password by flipping the visible state.
@@ -21,11 +23,11 @@ public final class TrailingIconLambda implements Function2 {
         Modifier button = ClickableKt.clickable(Checks.clip(androidx.compose.foundation.layout.c.f(Modifier.Companion, 36), Shapes.circle), true,
                 (ClickAction) () -> {
                     state.setValue(!(Boolean) state.getValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
         LayoutKt.layout(c, button, BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false),
                 () -> IconKt.icon(visible ? MaterialIcons.visibilityOff() : MaterialIcons.visibility(), visible ? "비밀번호 숨기기" : "비밀번호 보기",
                         androidx.compose.foundation.layout.c.f(Modifier.Companion, 20), ColorPalette.textTertiary, c, 0, 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Places up to three placeables. first is always placed and always at x 0. second and third are
  * placed only when non-null.

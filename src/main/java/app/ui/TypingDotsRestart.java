@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The restart block of ChatScreenKt.showTypingIndicator. */
 public final class TypingDotsRestart implements Function2 {
     public final int changed;
@@ -13,6 +15,6 @@ public final class TypingDotsRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ChatScreenKt.showTypingIndicator(changed | 1, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

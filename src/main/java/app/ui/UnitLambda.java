@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class UnitLambda extends AdaptedFunction implements Continuation {
 
     public static final UnitLambda INSTANCE = new UnitLambda(2);

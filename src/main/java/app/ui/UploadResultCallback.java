@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The photo picker's result: a picked Uri goes to onUploadAvatar; none (null) does nothing. */
 public final class UploadResultCallback implements Function1 {
     public final Function1 onUploadAvatar;
@@ -13,6 +15,6 @@ public final class UploadResultCallback implements Function1 {
     @Override
     public Object invoke(Object uri) {
         if (uri != null) onUploadAvatar.invoke(uri);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

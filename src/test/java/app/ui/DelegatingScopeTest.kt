@@ -30,7 +30,7 @@ class DelegatingScopeTest {
 
     private class Counter : Function1 {
         var calls = 0
-        override fun invoke(state: Any?): Any? = UnitValue.INSTANCE.also { calls++ }
+        override fun invoke(state: Any?): Any? = Unit.also { calls++ }
     }
 
     @Test

@@ -7,9 +7,9 @@ import app.ui.Measurable;
 import app.ui.MeasureResult;
 import app.ui.Placeable;
 import app.ui.PlacementScope;
-import app.ui.UnitValue;
 import app.ui.LayoutElement;
 import app.ui.MeasureScope;
+import kotlin.Unit;
 
 public class PaddingElement implements LayoutElement {
     public final float start;
@@ -38,7 +38,7 @@ public class PaddingElement implements LayoutElement {
         return MeasureScope.layout(scope, ConstraintsKt.constrainWidth(placeable.width + horizontal, c),
                 ConstraintsKt.constrainHeight(placeable.height + vertical, c), (Function1) placement -> {
                     PlacementScope.place((PlacementScope) placement, placeable, p[0], p[1]);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 

@@ -6,7 +6,7 @@ import app.ui.GraphicsLayerElement;
 import app.ui.GraphicsLayerScope;
 import app.ui.Modifier;
 import app.ui.OM;
-import app.ui.UnitValue;
+import kotlin.Unit;
 
 public final class a {
     private a() {}
@@ -34,7 +34,7 @@ public final class a {
             scope.setAlpha(al);
             scope.translationX = tx;
             scope.rotationZ = rz;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         })));
     }
 }

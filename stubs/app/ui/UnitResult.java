@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under the name ItemContentLambda returns.
-package app.ui;
-
-public final class UnitResult extends UnitValue {
-    private UnitResult() {}
-}
