@@ -3,6 +3,8 @@
 // coroutine exception handler, under the obfuscated name the first commit calls them by.
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BB {
     private BB() {}
 
@@ -23,12 +25,12 @@ public final class BB {
 
     /** Intrinsics.areEqual */
     public static boolean k(Object first, Object second) {
-        return Checks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** Intrinsics.checkNotNullParameter */
     public static void q(Object value, String name) {
-        Checks.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Modifier.clip(shape) */

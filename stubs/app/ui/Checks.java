@@ -1,8 +1,6 @@
-// Stand-in for the Kotlin runtime's Intrinsics (null and equality checks, handed on to it) and
-// Jetpack Compose's Modifier.clip, which the first commit calls under this name and as CommonUtils.
+// Stand-in for Jetpack Compose's Modifier.clip, IntSize and Size packing and the lazy lists, under the
+// name the screens call them by (also as CommonUtils, CoreUtils and ComposeHelpers).
 package app.ui;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public class Checks {
     Checks() {}
@@ -25,22 +23,6 @@ public class Checks {
         return OM.of(modifier.then(new ClipElement(shape)));
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     /** LazyColumn under the name ChatScreenKt calls. */
     public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement arrangement, HorizontalAlignment alignment, Object flingBehavior, boolean userScrollEnabled,
@@ -54,25 +36,8 @@ public class Checks {
         return MaterialIcons.sparkle();
     }
 
-    /** Names SupportSettingsItem calls: checkNotNullParameter, clip, areEqual; and the info icon it builds once. */
-    /** Kotlin's checkNotNull(value) { message }. */
-    public static void checkNotNull(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-    }
-
-    /** Intrinsics.checkNotNullParameter under the short name the first commit's serializers call. */
-    public static void q(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
     public static OM r(Modifier modifier, Shape shape) {
         return clip(modifier, shape);
-    }
-
-    public static boolean k(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     public static ImageVector m;

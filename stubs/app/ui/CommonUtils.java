@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: another name the first commit calls Checks by.
+// Another name the screens call Checks by.
 package app.ui;
 
 public final class CommonUtils extends Checks {

@@ -1,13 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and Modifier.clip (as Checks) under the
-// name LoginFormContent calls them by.
+// Stand-in for Modifier.clip (as Checks) and two toolkit helpers under the names LoginFormContent
+// and PostScreens call them by.
 package app.ui;
 
 public final class ComposeHelpers extends Checks {
     private ComposeHelpers() {}
-
-    public static boolean valueEquals(Object first, Object second) {
-        return areEqual(first, second);
-    }
 
     /** The key-hash update (HashUpdates.updateKeyHash) under the name PostScreens calls it by. */
     public static void applyKeyHash(int keyHash, ComposerImpl composer, int value, Object setter) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and Modifier.clip (as Checks), plus a Material icon,
+// Stand-in for Modifier.clip (as Checks), plus a Material icon,
 // under the name LoginScreenContent calls them by.
 package app.ui;
 

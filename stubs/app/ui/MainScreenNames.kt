@@ -14,11 +14,8 @@ typealias PathBuilder = PathMaker
 typealias ValueTriple<A, B, C> = Triple<A, B, C>
 typealias ObjectHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 
-/** Intrinsics.areEqual, Modifier.clip and the cached feed icon. */
+/** Modifier.clip and the cached feed icon. */
 object SharedUtils {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = Checks.areEqual(first, second)
-
     @JvmStatic
     fun clip(modifier: Modifier, shape: Shape): OM = Checks.clip(modifier, shape)
 

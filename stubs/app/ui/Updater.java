@@ -2,12 +2,14 @@
 // is new or changed.
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Updater {
     Updater() {}
 
     public static void set(Composer composer, Object setter, Object value) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), value)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), value)) {
             composerImpl.updateRememberedValue(value);
             composerImpl.apply(value, setter);
         }

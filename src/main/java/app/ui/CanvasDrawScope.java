@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws onto drawParams.canvas with one shared fill paint and one shared stroke paint, each
@@ -51,7 +52,7 @@ public final class CanvasDrawScope implements DrawScope {
             paintHolder.shader = null;
             ((Paint) paintHolder.paint).setShader(null);
         }
-        if (!CoreUtils.areEqual((ColorFilterHolder) paintHolder.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual((ColorFilterHolder) paintHolder.colorFilter, colorFilter)) {
             paintHolder.setColorFilter(colorFilter);
         }
         if (!BlendModes.same(paintHolder.blendMode, blendMode)) {
@@ -158,7 +159,7 @@ public final class CanvasDrawScope implements DrawScope {
             }
         }
         PaintHolder paintHolder = (PaintHolder) paint;
-        if (!CoreUtils.areEqual((ColorFilterHolder) paintHolder.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual((ColorFilterHolder) paintHolder.colorFilter, colorFilter)) {
             paintHolder.setColorFilter(colorFilter);
         }
         if (!BlendModes.same(paintHolder.blendMode, blendMode)) {
@@ -176,7 +177,7 @@ public final class CanvasDrawScope implements DrawScope {
      */
     public final DrawPaint paintFor(DrawStyle drawStyle) {
         PaintHolder paintHolder;
-        if (CoreUtils.areEqual(drawStyle, Fill.INSTANCE)) {
+        if (Intrinsics.areEqual(drawStyle, Fill.INSTANCE)) {
             paintHolder = this.fillPaint;
             if (paintHolder == null) {
                 paintHolder = UiFactories.newPaint();
@@ -219,7 +220,7 @@ public final class CanvasDrawScope implements DrawScope {
             if (!StrokeJoins.same(strokeJoin, join)) {
                 paintHolder.setStrokeJoin(join);
             }
-            if (!CoreUtils.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 ((Paint) paintHolder.paint).setPathEffect(null);
             }
         }

@@ -25,6 +25,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract holder of static composables and one shared list; nothing here creates an instance.
@@ -123,7 +124,7 @@ public abstract class ChatScreenKt {
             UnitLambda setKeyHash = ComposeNodes.SetCompositeKeyHash;
             // The key hash is written only for new nodes or when the remembered hash differs, so
             // an unchanged node does not get a redundant update on every recomposition.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetModifierKey setModifier = ComposeNodes.SetModifier;
@@ -153,7 +154,7 @@ public abstract class ChatScreenKt {
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals2);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized2);
@@ -180,7 +181,7 @@ public abstract class ChatScreenKt {
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, inputBoxPolicy);
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals3);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized3);
@@ -198,7 +199,7 @@ public abstract class ChatScreenKt {
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, innerRowPolicy);
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals4);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized4);
@@ -262,7 +263,7 @@ public abstract class ChatScreenKt {
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, emojiBoxPolicy);
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals5);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash5)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash5)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized5);
@@ -367,7 +368,7 @@ public abstract class ChatScreenKt {
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, sendBoxPolicy);
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals6);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash6)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash6)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash6, composerImpl, keyHash6, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized6);
@@ -410,10 +411,10 @@ public abstract class ChatScreenKt {
     public static final void showChatScreen(ConversationState state, String myUserId, ClickAction onBack, Function1 onSend, ClickAction onTyping, Function2 onReportUser, Composer composer, int changed) {
         // A null callback fails at once with its parameter name, before any composition work
         // starts.
-        Checks.checkNotNullParameter(onBack, "onBack");
-        Checks.checkNotNullParameter(onSend, "onSend");
-        Checks.checkNotNullParameter(onTyping, "onTyping");
-        Checks.checkNotNullParameter(onReportUser, "onReportUser");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onTyping, "onTyping");
+        Intrinsics.checkNotNullParameter(onReportUser, "onReportUser");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2066407677);
         int partialDirty;
@@ -555,7 +556,7 @@ public abstract class ChatScreenKt {
             SetDensityKey setLocals = ComposeNodes.SetResolvedCompositionLocals;
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals);
             UnitLambda setKeyHash = ComposeNodes.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetModifierKey setModifier = ComposeNodes.SetModifier;
@@ -591,7 +592,7 @@ public abstract class ChatScreenKt {
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, listBoxPolicy);
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals2);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized2);
@@ -622,7 +623,7 @@ public abstract class ChatScreenKt {
                 }
                 ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, errorPolicy);
                 ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals3);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
                 ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized3);
@@ -869,7 +870,7 @@ public abstract class ChatScreenKt {
             SetDensityKey setLocals = ComposeNodes.SetResolvedCompositionLocals;
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals);
             UnitLambda setKeyHash = ComposeNodes.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetModifierKey setModifier = ComposeNodes.SetModifier;
@@ -891,7 +892,7 @@ public abstract class ChatScreenKt {
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals2);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized2);
@@ -929,7 +930,7 @@ public abstract class ChatScreenKt {
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, infoPolicy);
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals3);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized3);
@@ -945,7 +946,7 @@ public abstract class ChatScreenKt {
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, nameRowPolicy);
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals4);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized4);
@@ -982,7 +983,7 @@ public abstract class ChatScreenKt {
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, statusRowPolicy);
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals5);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash5)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash5)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized5);
@@ -1053,11 +1054,11 @@ public abstract class ChatScreenKt {
             ComposeParcelUtils.setNodeValue(composerImpl, ComposeNodes.SetMeasurePolicy, rowPolicy);
             ComposeParcelUtils.setNodeValue(composerImpl, ComposeNodes.SetResolvedCompositionLocals, locals);
             UnitLambda setKeyHash = ComposeNodes.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue(composerImpl, ComposeNodes.SetModifier, materialized);
-            Checks.checkNotNullParameter(date, "raw");
+            Intrinsics.checkNotNullParameter(date, "raw");
             // parseTimestamp returns null for text it cannot read. That case gives an empty label,
             // but the pill is still drawn.
             Instant instant = Spacer.parseTimestamp(date);
@@ -1068,22 +1069,22 @@ public abstract class ChatScreenKt {
                 // Both the message day and today use the system default zone, so a timestamp near
                 // midnight lands on the local day rather than the UTC day.
                 ZoneId zone = ZoneId.systemDefault();
-                Checks.checkNotNullExpressionValue(zone, "systemDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
                 // atZone followed by toLocalDate drops the time of day, so only calendar days are
                 // compared.
                 LocalDate day = instant.atZone(zone).toLocalDate();
                 LocalDate today = LocalDate.now();
                 // The same local day gives the first fixed label and the previous day the second.
                 // minusDays(1) handles month and year boundaries.
-                if (Checks.areEqual(day, today)) {
+                if (Intrinsics.areEqual(day, today)) {
                     label = "\uc624\ub298";
-                } else if (Checks.areEqual(day, today.minusDays(1L))) {
+                } else if (Intrinsics.areEqual(day, today.minusDays(1L))) {
                     label = "\uc5b4\uc81c";
                 } else {
                     // Older days use a pattern with unpadded month and day numbers, so a
                     // single-digit month or day prints as one digit.
                     label = day.format(DateTimeFormatter.ofPattern("M\uc6d4 d\uc77c"));
-                    Checks.checkNotNullExpressionValue(label, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "format(...)");
                 }
             }
             AppTheme.INSTANCE.getClass();
@@ -1167,7 +1168,7 @@ public abstract class ChatScreenKt {
             SetDensityKey setLocals = ComposeNodes.SetResolvedCompositionLocals;
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals);
             UnitLambda setKeyHash = ComposeNodes.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetModifierKey setModifier = ComposeNodes.SetModifier;
@@ -1200,7 +1201,7 @@ public abstract class ChatScreenKt {
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, haloPolicy);
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals2);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized2);
@@ -1294,7 +1295,7 @@ public abstract class ChatScreenKt {
                 ComposeParcelUtils.setNodeValue(composerImpl, ComposeNodes.SetMeasurePolicy, chipPolicy);
                 ComposeParcelUtils.setNodeValue(composerImpl, ComposeNodes.SetResolvedCompositionLocals, chipLocals);
                 UnitLambda chipSetKeyHash = ComposeNodes.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), chipKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipKeyHash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(chipKeyHash, composerImpl, chipKeyHash, chipSetKeyHash);
                 }
                 ComposeParcelUtils.setNodeValue(composerImpl, ComposeNodes.SetModifier, chipMaterialized);
@@ -1384,7 +1385,7 @@ public abstract class ChatScreenKt {
             SetDensityKey setLocals = ComposeNodes.SetResolvedCompositionLocals;
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals);
             UnitLambda setKeyHash = ComposeNodes.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetModifierKey setModifier = ComposeNodes.SetModifier;
@@ -1426,7 +1427,7 @@ public abstract class ChatScreenKt {
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals2);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized2);
@@ -1486,7 +1487,7 @@ public abstract class ChatScreenKt {
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, bubblePolicy);
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals3);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized3);
@@ -1513,12 +1514,12 @@ public abstract class ChatScreenKt {
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, metaPolicy);
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals4);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized4);
             String sentAt = message.createdAt;
-            Checks.checkNotNullParameter(sentAt, "raw");
+            Intrinsics.checkNotNullParameter(sentAt, "raw");
             // Unparseable times give an empty string. Otherwise the time is HH:mm in the system
             // zone; for example, a message sent at 9:05 local time shows 09:05.
             Instant instant = Spacer.parseTimestamp(sentAt);
@@ -1527,9 +1528,9 @@ public abstract class ChatScreenKt {
                 time = "";
             } else {
                 ZoneId zone = ZoneId.systemDefault();
-                Checks.checkNotNullExpressionValue(zone, "systemDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
                 time = instant.atZone(zone).format(DateTimeFormatter.ofPattern("HH:mm"));
-                Checks.checkNotNullExpressionValue(time, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "format(...)");
             }
             TextStyle timeStyle = AppTheme.typography(composerImpl).labelSmall;
             long textHint = ThemeColors.textHint;
@@ -1647,7 +1648,7 @@ public abstract class ChatScreenKt {
             SetDensityKey setLocals = ComposeNodes.SetResolvedCompositionLocals;
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals);
             UnitLambda setKeyHash = ComposeNodes.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetModifierKey setModifier = ComposeNodes.SetModifier;
@@ -1674,7 +1675,7 @@ public abstract class ChatScreenKt {
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setMeasurePolicy, dotsPolicy);
             ComposeParcelUtils.setNodeValue(composerImpl, setLocals, locals2);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue(composerImpl, setModifier, materialized2);

@@ -54,7 +54,7 @@ object ComposeParcelUtils {
         val composerImpl = composer as ComposeContextImpl
         // The value is stored and applied only on first insertion or when it differs from the
         // remembered one. An equal value skips the setter.
-        if (composerImpl.inserting || !SharedUtils.areEqual(composerImpl.rememberedValue(), value)) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != value) {
             composerImpl.updateRememberedValue(value)
             composerImpl.apply(value, block)
         }
@@ -230,7 +230,7 @@ object ComposeParcelUtils {
                             if (candidate is TraversableUiNode) {
                                 // A non-matching traversable node counts as ContinueTraversal
                                 // without calling block.
-                                val action = if (SharedUtils.areEqual(start.traverseKey(), candidate.traverseKey()) &&
+                                val action = if (start.traverseKey() == candidate.traverseKey() &&
                                     TypeChecks.sameType(start, candidate)
                                 ) {
                                     block.invoke(candidate) as TraversalAction
@@ -540,7 +540,7 @@ object ComposeParcelUtils {
             val setKeyHash = NodeSetters.setCompositeKeyHash
             // This check is written out inline rather than through setNodeValue, because the key
             // hash goes through Helpers.updateCompositeKeyHash.
-            if (composerImpl.inserting || !SharedUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                 Helpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
             }
             setNodeValue(composerImpl, NodeSetters.setModifier, materialized)
@@ -930,7 +930,7 @@ object ComposeParcelUtils {
             val setLocalMap = NodeSetters.setLocalMap
             setNodeValue(composerImpl, setLocalMap, localMap)
             val setKeyHash = NodeSetters.setCompositeKeyHash
-            if (composerImpl.inserting || !SharedUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                 Helpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
             }
             val setModifier = NodeSetters.setModifier
@@ -948,7 +948,7 @@ object ComposeParcelUtils {
             }
             setNodeValue(composerImpl, setMeasurePolicy, boxPolicy)
             setNodeValue(composerImpl, setLocalMap, boxLocalMap)
-            if (composerImpl.inserting || !SharedUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                 Helpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
             setNodeValue(composerImpl, setModifier, boxModifier)
@@ -1370,7 +1370,7 @@ object ComposeParcelUtils {
                             if (candidate is TraversableUiNode) {
                                 // Both the traverse key and the exact type must match start's. The
                                 // first such ancestor is returned.
-                                if (SharedUtils.areEqual(start.traverseKey(), candidate.traverseKey()) &&
+                                if (start.traverseKey() == candidate.traverseKey() &&
                                     TypeChecks.sameType(start, candidate)
                                 ) {
                                     return candidate

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLayout implements Continuation {
     public final boolean enabled;
@@ -87,7 +88,7 @@ public final class ContentLayout implements Continuation {
             UnitLambda unitLambda = ComposeNodes.compositeKeyHashSetter;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a needless update on every recomposition.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, unitLambda);
             }
             ComposeParcelUtils.setNodeValue(composer, ComposeNodes.modifierSetter, materialized);
@@ -105,7 +106,7 @@ public final class ContentLayout implements Continuation {
             }
             ComposeParcelUtils.setNodeValue(composer, ComposeNodes.measurePolicySetter, headerPolicy);
             ComposeParcelUtils.setNodeValue(composer, ComposeNodes.localsSetter, headerLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 ComposeNodeUpdater.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, unitLambda);
             }
             ComposeParcelUtils.setNodeValue(composer, ComposeNodes.modifierSetter, headerMaterialized);
@@ -147,7 +148,7 @@ public final class ContentLayout implements Continuation {
             }
             ComposeParcelUtils.setNodeValue(composer, ComposeNodes.measurePolicySetter, progressPolicy);
             ComposeParcelUtils.setNodeValue(composer, ComposeNodes.localsSetter, progressLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(progressKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(progressKeyHash))) {
                 ComposeNodeUpdater.setCompositeKeyHash(progressKeyHash, composerImpl, progressKeyHash, unitLambda);
             }
             ComposeParcelUtils.setNodeValue(composer, ComposeNodes.modifierSetter, progressMaterialized);
@@ -191,7 +192,7 @@ public final class ContentLayout implements Continuation {
             }
             ComposeParcelUtils.setNodeValue(composer, ComposeNodes.measurePolicySetter, footerPolicy);
             ComposeParcelUtils.setNodeValue(composer, ComposeNodes.localsSetter, footerLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKeyHash))) {
                 ComposeNodeUpdater.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, unitLambda);
             }
             ComposeParcelUtils.setNodeValue(composer, ComposeNodes.modifierSetter, footerMaterialized);

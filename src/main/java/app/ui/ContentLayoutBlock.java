@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one layout node with a BottomCenter measure policy, then calls SurfaceKt.background and
@@ -83,7 +84,7 @@ public final class ContentLayoutBlock extends Lambda implements Function2 {
         UnitLambda unitLambda = ComposeNodes.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs, which avoids a redundant node
         // update.
-        if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.currentCompositeKeyHash(), Integer.valueOf(i))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.currentCompositeKeyHash(), Integer.valueOf(i))) {
             ComposeNodeUpdater.updateCompositeKey(i, composerImpl2, i, unitLambda);
         }
         ComposeParcelUtils.setNodeValue(composer, ComposeNodes.SetModifier, materialize);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns what KeyMapper derives from the entry's key through the KeyRegistry. A null entry fails
  * the parameter check.
@@ -11,7 +13,7 @@ public final class EntryKeyMapper extends AdaptedFunction implements Function1 {
     @Override
     public final Object invoke(Object p) {
         NavEntryInput entry = (NavEntryInput) p;
-        Checks.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         return KeyMapper.map(KeyRegistry.registry(), entry.key);
     }
 

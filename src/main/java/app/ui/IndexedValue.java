@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index and value pair compared by value. The value may be null.
  */
@@ -20,7 +22,7 @@ public final class IndexedValue {
         if (!(other instanceof IndexedValue)) return false;
         IndexedValue v = (IndexedValue) other;
         if (index != v.index) return false;
-        if (!Checks.areEqual(value, v.value)) return false;
+        if (!Intrinsics.areEqual(value, v.value)) return false;
         return true;
     }
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the home and feed lists. kind selects what is drawn, and the types of first and
@@ -37,7 +38,7 @@ public final class ItemContentLambda
         ListItemScope itemScope = (ListItemScope) scope;
         UiComposer composer = (UiComposer) composerObject;
         int changedFlags = ((Number) flags).intValue();
-        CommonUtils.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         UiComposerImpl skipCheck;
         // Skip when nothing changed and the composer allows skipping.
         if ((changedFlags & 0x11) == 16 && (skipCheck = (UiComposerImpl) composer).isSkipping()) {
@@ -67,7 +68,7 @@ public final class ItemContentLambda
         ListItemScope itemScope = (ListItemScope) scope;
         UiComposer composer = (UiComposer) composerObject;
         int changedFlags = ((Number) flags).intValue();
-        CommonUtils.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         UiComposerImpl skipCheck;
         if ((changedFlags & 0x11) == 16 && (skipCheck = (UiComposerImpl) composer).isSkipping()) {
           skipCheck.skipToGroupEnd();
@@ -98,7 +99,7 @@ public final class ItemContentLambda
           KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
           // The key hash is written only when inserting or when it differs from the remembered
           // one, which avoids a node update on every recomposition.
-          if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), headerHash)) {
+          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
             HashUpdates.updateKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
           }
           ModifierSetter setModifier = NodeSetters.setModifier;
@@ -116,7 +117,7 @@ public final class ItemContentLambda
           }
           NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
           NodeUpdater.set(composer, setLocals, columnLocals);
-          if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), columnHash)) {
+          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             HashUpdates.updateKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
           }
           NodeUpdater.set(composer, setModifier, columnModifier);
@@ -132,7 +133,7 @@ public final class ItemContentLambda
           }
           NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
           NodeUpdater.set(composer, setLocals, titleLocals);
-          if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), titleHash)) {
+          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
             HashUpdates.updateKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
           }
           NodeUpdater.set(composer, setModifier, titleModifier);
@@ -190,7 +191,7 @@ public final class ItemContentLambda
           }
           NodeUpdater.set(composer, setMeasurePolicy, buttonRowPolicy);
           NodeUpdater.set(composer, setLocals, buttonLocals);
-          if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), buttonHash)) {
+          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonHash)) {
             HashUpdates.updateKeyHash(buttonHash, composerImpl, buttonHash, setKeyHash);
           }
           NodeUpdater.set(composer, setModifier, materializedButton);
@@ -254,7 +255,7 @@ public final class ItemContentLambda
         ListItemScope itemScope = (ListItemScope) scope;
         UiComposer composer = (UiComposer) composerObject;
         int changedFlags = ((Number) flags).intValue();
-        CommonUtils.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         UiComposerImpl skipCheck;
         if ((changedFlags & 0x11) == 16 && (skipCheck = (UiComposerImpl) composer).isSkipping()) {
           skipCheck.skipToGroupEnd();
@@ -284,7 +285,7 @@ public final class ItemContentLambda
           NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
           NodeUpdater.set(composer, NodeSetters.setLocals, locals);
           KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-          if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), hash)) {
+          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
             HashUpdates.updateKeyHash(hash, composerImpl, hash, setKeyHash);
           }
           NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -314,7 +315,7 @@ public final class ItemContentLambda
         ListItemScope itemScope = (ListItemScope) scope;
         UiComposer composer = (UiComposer) composerObject;
         int changedFlags = ((Number) flags).intValue();
-        CommonUtils.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         UiComposerImpl skipCheck;
         if ((changedFlags & 0x11) == 16 && (skipCheck = (UiComposerImpl) composer).isSkipping()) {
           skipCheck.skipToGroupEnd();
@@ -329,7 +330,7 @@ public final class ItemContentLambda
         ListItemScope itemScope = (ListItemScope) scope;
         UiComposer composer = (UiComposer) composerObject;
         int changedFlags = ((Number) flags).intValue();
-        CommonUtils.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         UiComposerImpl skipCheck;
         if ((changedFlags & 0x11) == 16 && (skipCheck = (UiComposerImpl) composer).isSkipping()) {
           skipCheck.skipToGroupEnd();
@@ -359,7 +360,7 @@ public final class ItemContentLambda
         WrapRowScope rowScope = (WrapRowScope) scope;
         UiComposer composer = (UiComposer) composerObject;
         int changedFlags = ((Number) flags).intValue();
-        CommonUtils.checkNotNullParameter(rowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
         UiComposerImpl skipCheck;
         if ((changedFlags & 0x11) == 16 && (skipCheck = (UiComposerImpl) composer).isSkipping()) {
           skipCheck.skipToGroupEnd();
@@ -404,7 +405,7 @@ public final class ItemContentLambda
             NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, NodeSetters.setLocals, locals);
             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
               HashUpdates.updateKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemRange {
     public final Object item;
     public final int start;
@@ -34,7 +36,7 @@ public final class ItemRange {
             return false;
         }
         ItemRange itemRange = (ItemRange) obj;
-        if (!Checks.areEqual(this.item, itemRange.item) || this.start != itemRange.start || this.end != itemRange.end || !Checks.areEqual(this.tag, itemRange.tag)) {
+        if (!Intrinsics.areEqual(this.item, itemRange.item) || this.start != itemRange.start || this.end != itemRange.end || !Intrinsics.areEqual(this.tag, itemRange.tag)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on functionId to one of several bound callbacks. The type of receiver depends on
@@ -134,7 +135,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         return FocusResult.Unclaimed;
       case 4:
         String str = (String) obj;
-        CommonUtils.checkNotNullParameter(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         HomeViewModel homeViewModel4 = (HomeViewModel) this.receiver;
 
         // Whitespace-only input sends nothing. Sending needs a signed-in user and an active chat
@@ -152,12 +153,12 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         return Unit.INSTANCE;
       case 5:
         HomeTab homeTab = (HomeTab) obj;
-        CommonUtils.checkNotNullParameter(homeTab, "p0");
+        Intrinsics.checkNotNullParameter(homeTab, "p0");
         ((HomeViewModel) this.receiver).selectTab(homeTab);
         return Unit.INSTANCE;
       case 6:
         Uri uri = (Uri) obj;
-        CommonUtils.checkNotNullParameter(uri, "p0");
+        Intrinsics.checkNotNullParameter(uri, "p0");
         HomeViewModel homeViewModel6 = (HomeViewModel) this.receiver;
 
         String userId6 = homeViewModel6.session.userId();
@@ -168,7 +169,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         return Unit.INSTANCE;
       case 7:
         String str2 = (String) obj;
-        CommonUtils.checkNotNullParameter(str2, "p0");
+        Intrinsics.checkNotNullParameter(str2, "p0");
         HomeViewModel homeViewModel7 = (HomeViewModel) this.receiver;
 
         UiStateFlow stateFlow7;
@@ -184,12 +185,12 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         return Unit.INSTANCE;
       case 8:
         Conversation messageItem = (Conversation) obj;
-        CommonUtils.checkNotNullParameter(messageItem, "p0");
+        Intrinsics.checkNotNullParameter(messageItem, "p0");
         ((HomeViewModel) this.receiver).selectUser(messageItem);
         return Unit.INSTANCE;
       case 9:
         UserProfile avatarInfo = (UserProfile) obj;
-        CommonUtils.checkNotNullParameter(avatarInfo, "p0");
+        Intrinsics.checkNotNullParameter(avatarInfo, "p0");
         HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
 
         String sessionUserId = homeViewModel.session.userId();
@@ -198,14 +199,14 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         if (sessionUserId != null && !((AvatarUiState) homeViewModel.state.getValue()).busy) {
           UserProfile avatarInfo2 = ((AvatarUiState) homeViewModel.state.getValue()).getSelectedAvatar();
           String str3 = avatarInfo2 != null ? avatarInfo2.id : null;
-          if (!CommonUtils.areEqual(avatarInfo.id, str3)) {
+          if (!Intrinsics.areEqual(avatarInfo.id, str3)) {
             homeViewModel.openChatWith(sessionUserId, avatarInfo);
           }
         }
         return Unit.INSTANCE;
       case 10:
         String str4 = (String) obj;
-        CommonUtils.checkNotNullParameter(str4, "p0");
+        Intrinsics.checkNotNullParameter(str4, "p0");
         HomeViewModel homeViewModel2 = (HomeViewModel) this.receiver;
 
         String sessionUserId2 = homeViewModel2.session.userId();
@@ -221,7 +222,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
               break;
             }
             obj2 = it.next();
-          } while (!CommonUtils.areEqual(((Post) obj2).id, str4));
+          } while (!Intrinsics.areEqual(((Post) obj2).id, str4));
 
           Post post = (Post) obj2;
 
@@ -245,7 +246,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
               for (Object next : list) {
                 Post participantItem = (Post) next;
 
-                if (CommonUtils.areEqual(participantItem.id, str4)) {
+                if (Intrinsics.areEqual(participantItem.id, str4)) {
                   // The like count moves by one and never drops below zero; for example, unliking
                   // at 0 stays 0.
                   participantItem = participantItem.withLike(Math.max(0, participantItem.likeCount + (!selected ? 1 : -1)), newLiked);
@@ -265,7 +266,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         return Unit.INSTANCE;
       case 11:
         String str6 = (String) obj;
-        CommonUtils.checkNotNullParameter(str6, "p0");
+        Intrinsics.checkNotNullParameter(str6, "p0");
         HomeViewModel homeViewModel11 = (HomeViewModel) this.receiver;
 
         String trimmed11 = TextHelpers.trim(str6).toString();
@@ -294,7 +295,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         return Unit.INSTANCE;
       case 12:
         String str7 = (String) obj;
-        CommonUtils.checkNotNullParameter(str7, "p0");
+        Intrinsics.checkNotNullParameter(str7, "p0");
         HomeViewModel homeViewModel12 = (HomeViewModel) this.receiver;
 
         String query = TextHelpers.trim(str7).toString();
@@ -304,7 +305,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
           // has results is not repeated.
           if (!((AvatarUiState) stateFlow12.getValue()).loading) {
             AvatarUiState uiState12 = (AvatarUiState) stateFlow12.getValue();
-            if (uiState12.getResultCount() <= 0 || !CommonUtils.areEqual(uiState12.lastQuery, query)) {
+            if (uiState12.getResultCount() <= 0 || !Intrinsics.areEqual(uiState12.lastQuery, query)) {
               homeViewModel12.search(query);
             }
           }
@@ -312,7 +313,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         return Unit.INSTANCE;
       case 13:
         FeedOption feedOption = (FeedOption) obj;
-        CommonUtils.checkNotNullParameter(feedOption, "p0");
+        Intrinsics.checkNotNullParameter(feedOption, "p0");
         HomeViewModel homeViewModel13 = (HomeViewModel) this.receiver;
 
         // Ignored while a submission is in progress.
@@ -460,7 +461,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
 
                 command.invoke(editor);
                 // onValueChange fires only when the text or the selection actually changed.
-                if (!TextRanges.matches(editor.selection, selection.selection) || !CommonUtils.areEqual(editor.text, selection.text)) {
+                if (!TextRanges.matches(editor.selection, selection.selection) || !Intrinsics.areEqual(editor.text, selection.text)) {
 
                   long j = editor.selection;
                   TextValue newValue = TextValue.copy(selection, editor.text, j, 4);

@@ -4,6 +4,7 @@ import android.util.Patterns;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the login form. Both variants take the same inputs, and the wrapping variant
@@ -75,7 +76,7 @@ public final class LoginFormContent implements Function2 {
                         KeyHashSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so passes where it is unchanged skip that update.
-                        if (impl.inserting || !ComposeHelpers.valueEquals(impl.rememberedValue(), keyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             CompositionKeys.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login screen body: a scrolling column holding the header, badge, headings, illustration,
@@ -64,7 +65,7 @@ public final class LoginScreenContent implements TwoArgFunction {
             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), columnKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 CompositeKeys.update(columnKey, composerImpl, columnKey, setKeyHash);
             }
             ModifierSetter setModifier = NodeSetters.setModifier;
@@ -84,7 +85,7 @@ public final class LoginScreenContent implements TwoArgFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
-            if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), headerKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
                 CompositeKeys.update(headerKey, composerImpl, headerKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerModifier);
@@ -107,7 +108,7 @@ public final class LoginScreenContent implements TwoArgFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
             NodeUpdater.set(composer, setLocals, badgeLocals);
-            if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), badgeKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKey)) {
                 CompositeKeys.update(badgeKey, composerImpl, badgeKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, badgeModifier);
@@ -153,7 +154,7 @@ public final class LoginScreenContent implements TwoArgFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, loginRowPolicy);
             NodeUpdater.set(composer, setLocals, loginRowLocals);
-            if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), loginRowKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), loginRowKey)) {
                 CompositeKeys.update(loginRowKey, composerImpl, loginRowKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, loginRowModifier);
@@ -209,7 +210,7 @@ public final class LoginScreenContent implements TwoArgFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, statsPolicy);
             NodeUpdater.set(composer, setLocals, statsLocals);
-            if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), statsKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), statsKey)) {
                 CompositeKeys.update(statsKey, composerImpl, statsKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, statsModifier);

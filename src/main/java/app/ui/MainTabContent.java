@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the main tab: a full-size box holding the animated tab content, a bottom
@@ -87,7 +88,7 @@ public final class MainTabContent implements Function2 {
         UnitLambda setBlock = ComposeNodes.setBlock;
         // The composite key hash is written only when inserting or when the stored value differs,
         // so an unchanged node is left alone.
-        if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.nextSlot(), keyHash)) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash)) {
             ComposeNodeUpdater.updateNode(keyHash, composerImpl2, keyHash, setBlock);
         }
         ComposeParcelUtils.setNodeValue(composer, ComposeNodes.setModifier, boxModifier);
@@ -174,7 +175,7 @@ public final class MainTabContent implements Function2 {
             SetDensityKey setDensity = ComposeNodes.setDensity;
             ComposeParcelUtils.setNodeValue(composer, setDensity, locals2);
             UnitLambda setBlock2 = ComposeNodes.setBlock;
-            if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.nextSlot(), keyHash2)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash2)) {
                 ComposeNodeUpdater.updateNode(keyHash2, composerImpl2, keyHash2, setBlock2);
             }
             SetModifierKey setModifier = ComposeNodes.setModifier;
@@ -196,7 +197,7 @@ public final class MainTabContent implements Function2 {
             }
             ComposeParcelUtils.setNodeValue(composer, setApplier, rowPolicy);
             ComposeParcelUtils.setNodeValue(composer, setDensity, locals3);
-            if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.nextSlot(), keyHash3)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), keyHash3)) {
                 ComposeNodeUpdater.updateNode(keyHash3, composerImpl2, keyHash3, setBlock2);
             }
             ComposeParcelUtils.setNodeValue(composer, setModifier, rowModifier);

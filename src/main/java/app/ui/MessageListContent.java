@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The chat screen's LazyColumn content (ChatScreenKt.showChatScreen): the icebreaker suggestions
@@ -47,12 +48,12 @@ public final class MessageListContent implements Function1 {
                 });
             }
             previousDay = day != null ? day : previousDay;
-            boolean isMine = Checks.areEqual(message.getSenderId(), myUserId);
+            boolean isMine = Intrinsics.areEqual(message.getSenderId(), myUserId);
             ChatMessage before = i > 0 ? messages.get(i - 1) : null;
             ChatMessage after = i + 1 < messages.size() ? messages.get(i + 1) : null;
             // The partner's avatar shows beside the first bubble of a run of their messages.
-            boolean showAvatar = !isMine && (before == null || !Checks.areEqual(before.getSenderId(), message.getSenderId()));
-            boolean lastInGroup = after == null || !Checks.areEqual(after.getSenderId(), message.getSenderId());
+            boolean showAvatar = !isMine && (before == null || !Intrinsics.areEqual(before.getSenderId(), message.getSenderId()));
+            boolean lastInGroup = after == null || !Intrinsics.areEqual(after.getSenderId(), message.getSenderId());
             scope.item(message.getId(), (Function3) (item, composer, changed) -> {
                 ChatScreenKt.showMessageBubble(message, isMine, state, showAvatar, lastInGroup, (Composer) composer, 0);
                 return Unit.INSTANCE;

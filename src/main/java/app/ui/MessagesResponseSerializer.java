@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MessagesResponse with two elements, "messages" at index 0 and
@@ -44,7 +45,7 @@ public final class MessagesResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         List list;
         boolean seenByPeer = false;
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = MessagesResponse.childSerializers;
@@ -94,15 +95,15 @@ public final class MessagesResponseSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         MessagesResponse value = (MessagesResponse) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         MessagesResponse.Companion companion = MessagesResponse.Companion;
         boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         List messages = value.messages;
         // The empty default is only written when the format asks for defaults
-        if (shouldEncodeElementDefault || !Checks.areEqual(messages, EmptyList.INSTANCE)) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(messages, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, MessagesResponse.childSerializers[0], messages);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.getSeen_by_peer_latest()) {

@@ -5,6 +5,7 @@ import okio.BufferedSource;
 import okio.Segment;
 import okio.Source;
 import okio.Timeout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads ahead from upstream's buffer without consuming it. position counts the bytes already
@@ -34,7 +35,7 @@ public final class PeekBufferSource implements Source {
 
     @Override
     public final long read(Buffer sink, long j) throws java.io.IOException {
-        Checks.checkNotNullParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (j < 0) {
             throw new IllegalArgumentException(MessagesKt.concat("byteCount < 0: ", j).toString());
         }

@@ -14,6 +14,7 @@ import coil.request.Videos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PostScreens {
 
@@ -126,7 +127,7 @@ public abstract class PostScreens {
             KeyHashSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
             // The stored key hash is compared first, so a node that keeps its position is not
             // rewritten on each recomposition.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ModifierSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
@@ -146,7 +147,7 @@ public abstract class PostScreens {
             }
             Updater.set(composerImpl, setMeasurePolicy, headerPolicy);
             Updater.set(composerImpl, setLocals, headerLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), headerHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                 ComposeHelpers.applyKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, headerMaterialized);
@@ -165,7 +166,7 @@ public abstract class PostScreens {
             }
             Updater.set(composerImpl, setMeasurePolicy, titlePolicy);
             Updater.set(composerImpl, setLocals, titleLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), titleHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
                 ComposeHelpers.applyKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, titleMaterialized);
@@ -205,7 +206,7 @@ public abstract class PostScreens {
                 }
                 Updater.set(composerImpl, setMeasurePolicy, userPolicy);
                 Updater.set(composerImpl, setLocals, userLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), userHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), userHash)) {
                     ComposeHelpers.applyKeyHash(userHash, composerImpl, userHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, userMaterialized);
@@ -262,7 +263,7 @@ public abstract class PostScreens {
                 }
                 Updater.set(composerImpl, setMeasurePolicy, previewPolicy);
                 Updater.set(composerImpl, setLocals, previewLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), previewHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), previewHash)) {
                     ComposeHelpers.applyKeyHash(previewHash, composerImpl, previewHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, previewMaterialized);
@@ -301,7 +302,7 @@ public abstract class PostScreens {
                 }
                 Updater.set(composerImpl, setMeasurePolicy, removePolicy);
                 Updater.set(composerImpl, setLocals, removeLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), removeHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), removeHash)) {
                     ComposeHelpers.applyKeyHash(removeHash, composerImpl, removeHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, removeMaterialized);
@@ -329,7 +330,7 @@ public abstract class PostScreens {
             }
             Updater.set(composerImpl, setMeasurePolicy, actionPolicy);
             Updater.set(composerImpl, setLocals, actionLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), actionHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionHash)) {
                 ComposeHelpers.applyKeyHash(actionHash, composerImpl, actionHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, actionMaterialized);
@@ -399,13 +400,13 @@ public abstract class PostScreens {
             int changed1) {
         // posts and every callback are required. currentUser, message and errorMessage may be
         // null.
-        Checks.checkNotNullParameter(posts, "posts");
-        Checks.checkNotNullParameter(onRefresh, "onRefresh");
-        Checks.checkNotNullParameter(onToggleLike, "onToggleLike");
-        Checks.checkNotNullParameter(onCreatePost, "onCreatePost");
-        Checks.checkNotNullParameter(onOpenUser, "onOpenUser");
-        Checks.checkNotNullParameter(onReportPost, "onReportPost");
-        Checks.checkNotNullParameter(onConsumeCreatedPost, "onConsumeCreatedPost");
+        Intrinsics.checkNotNullParameter(posts, "posts");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onToggleLike, "onToggleLike");
+        Intrinsics.checkNotNullParameter(onCreatePost, "onCreatePost");
+        Intrinsics.checkNotNullParameter(onOpenUser, "onOpenUser");
+        Intrinsics.checkNotNullParameter(onReportPost, "onReportPost");
+        Intrinsics.checkNotNullParameter(onConsumeCreatedPost, "onConsumeCreatedPost");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1747512639);
         int dirty;
@@ -534,7 +535,7 @@ public abstract class PostScreens {
             // below and checked non-null before use.
             if ((Post) reportTarget.getValue() != null) {
                 Post target = (Post) reportTarget.getValue();
-                Checks.checkNotNull(target);
+                Intrinsics.checkNotNull(target);
                 composerImpl.startReplaceableGroup(-80875389);
                 Object dismissValue = composerImpl.rememberedValue();
                 // Remembered once with no keys, because the reportTarget holder never changes
@@ -648,7 +649,7 @@ public abstract class PostScreens {
             Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, materialized);
@@ -798,7 +799,7 @@ public abstract class PostScreens {
             Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, materialized);
@@ -871,7 +872,7 @@ public abstract class PostScreens {
             LocalsSetter setLocals = ComposeUiNodeCompanion.SET_LOCALS;
             Updater.set(composerImpl, setLocals, cardLocals);
             KeyHashSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), cardHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
                 ComposeHelpers.applyKeyHash(cardHash, composerImpl, cardHash, setKeyHash);
             }
             ModifierSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
@@ -891,7 +892,7 @@ public abstract class PostScreens {
             }
             Updater.set(composerImpl, setMeasurePolicy, headerPolicy);
             Updater.set(composerImpl, setLocals, headerLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), headerHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                 ComposeHelpers.applyKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, headerMaterialized);
@@ -913,7 +914,7 @@ public abstract class PostScreens {
             }
             Updater.set(composerImpl, setMeasurePolicy, infoPolicy);
             Updater.set(composerImpl, setLocals, infoLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), infoHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoHash)) {
                 ComposeHelpers.applyKeyHash(infoHash, composerImpl, infoHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, infoMaterialized);
@@ -930,7 +931,7 @@ public abstract class PostScreens {
             }
             Updater.set(composerImpl, setMeasurePolicy, nameRowPolicy);
             Updater.set(composerImpl, setLocals, nameRowLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), nameRowHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), nameRowHash)) {
                 ComposeHelpers.applyKeyHash(nameRowHash, composerImpl, nameRowHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, nameRowMaterialized);
@@ -968,7 +969,7 @@ public abstract class PostScreens {
             // Only the author's own posts get a badge: the review badge while status is "pending",
             // otherwise the own-post badge. Others' posts show neither.
             if (mine) {
-                if (Checks.areEqual(status, "pending")) {
+                if (Intrinsics.areEqual(status, "pending")) {
                     // The two badge branches use distinct group keys, so a status change swaps the
                     // group instead of reusing the other badge's slots.
                     composerImpl.startReplaceableGroup(-99732650);
@@ -1016,13 +1017,13 @@ public abstract class PostScreens {
                 }
                 Updater.set(composerImpl, setMeasurePolicy, mediaPolicy);
                 Updater.set(composerImpl, setLocals, mediaLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), mediaHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), mediaHash)) {
                     ComposeHelpers.applyKeyHash(mediaHash, composerImpl, mediaHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, mediaMaterialized);
                 // Only an exact "video" selects the player. Every other mediaType value renders as
                 // an image.
-                if (Checks.areEqual(post.mediaType, "video")) {
+                if (Intrinsics.areEqual(post.mediaType, "video")) {
                     composerImpl.startReplaceableGroup(-98726607);
                     // Relative media paths are resolved against the base before loading.
                     VideoPlayer(toAbsoluteUrl(mediaUrl), androidx.compose.foundation.layout.c.b, composerImpl, 48);
@@ -1038,7 +1039,7 @@ public abstract class PostScreens {
             composerImpl.startReplaceableGroup(-886937374);
             // The review notice shows for any pending post, whether or not it is the viewer's own.
             // The badge above appears only on the author's own.
-            if (Checks.areEqual(status, "pending")) {
+            if (Intrinsics.areEqual(status, "pending")) {
                 TextStyle pendingStyle = ComposeHelpers.typographyAfterSpacer(modifierCompanion, 9, composerImpl,
                         composerImpl).labelSmall;
                 long pendingColor = Graphics.color(4287257098L);
@@ -1066,7 +1067,7 @@ public abstract class PostScreens {
             }
             Updater.set(composerImpl, setMeasurePolicy, actionPolicy);
             Updater.set(composerImpl, setLocals, actionLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), actionHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionHash)) {
                 ComposeHelpers.applyKeyHash(actionHash, composerImpl, actionHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, actionMaterialized);
@@ -1096,7 +1097,7 @@ public abstract class PostScreens {
                 }
                 Updater.set(composerImpl, setMeasurePolicy, chatPolicy);
                 Updater.set(composerImpl, setLocals, chatLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), chatHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chatHash)) {
                     ComposeHelpers.applyKeyHash(chatHash, composerImpl, chatHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, chatMaterialized);
@@ -1211,7 +1212,7 @@ public abstract class PostScreens {
             LocalsSetter setLocals = ComposeUiNodeCompanion.SET_LOCALS;
             Updater.set(composerImpl, setLocals, rowLocals);
             KeyHashSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             ModifierSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
@@ -1240,7 +1241,7 @@ public abstract class PostScreens {
             }
             Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
             Updater.set(composerImpl, setLocals, columnLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, columnMaterialized);
@@ -1267,7 +1268,7 @@ public abstract class PostScreens {
             }
             Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
             Updater.set(composerImpl, setLocals, boxLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, boxMaterialized);
@@ -1400,7 +1401,7 @@ public abstract class PostScreens {
             LocalsSetter setLocals = ComposeUiNodeCompanion.SET_LOCALS;
             Updater.set(composerImpl, setLocals, boxLocals);
             KeyHashSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
             ModifierSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
@@ -1456,7 +1457,7 @@ public abstract class PostScreens {
                 }
                 Updater.set(composerImpl, setMeasurePolicy, closePolicy);
                 Updater.set(composerImpl, setLocals, closeLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), closeHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), closeHash)) {
                     ComposeHelpers.applyKeyHash(closeHash, composerImpl, closeHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, closeMaterialized);
@@ -1513,7 +1514,7 @@ public abstract class PostScreens {
                 }
                 Updater.set(composerImpl, setMeasurePolicy, playPolicy);
                 Updater.set(composerImpl, setLocals, playLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), playHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), playHash)) {
                     ComposeHelpers.applyKeyHash(playHash, composerImpl, playHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, playMaterialized);
@@ -1557,7 +1558,7 @@ public abstract class PostScreens {
                 }
                 Updater.set(composerImpl, setMeasurePolicy, tagPolicy);
                 Updater.set(composerImpl, setLocals, tagLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), tagHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tagHash)) {
                     ComposeHelpers.applyKeyHash(tagHash, composerImpl, tagHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, tagMaterialized);

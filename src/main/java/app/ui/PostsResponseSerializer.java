@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PostsResponse with a single element, "posts", at descriptor index 0. The only
@@ -44,7 +45,7 @@ public final class PostsResponseSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        Checks.q(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = PostsResponse.childSerializers;
@@ -83,8 +84,8 @@ public final class PostsResponseSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         PostsResponse postsResponse = (PostsResponse) obj;
-        Checks.q(encoder, "encoder");
-        Checks.q(postsResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(postsResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Companion companion = PostsResponse.Companion;
@@ -92,7 +93,7 @@ public final class PostsResponseSerializer implements GeneratedSerializer {
         List list = postsResponse.posts;
         // The list is written only when it differs from EmptyList or the format asks for defaults.
         // With the default settings, an empty list produces no "posts" key.
-        if (shouldEncodeElementDefault || !Checks.k(list, EmptyList.INSTANCE)) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PostsResponse.childSerializers[0], list);
         }
         compositeEncoder.endStructure(serialDescriptor);

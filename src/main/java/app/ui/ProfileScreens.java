@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of the profile and settings screens. Each follows Compose's changed-bit
@@ -131,7 +132,7 @@ public abstract class ProfileScreens {
             KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only for a new node or when the stored hash differs, so an
             // unchanged node skips the write.
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ModifierSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -157,7 +158,7 @@ public abstract class ProfileScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 LayoutHelpers.applyKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialized2);
@@ -182,7 +183,7 @@ public abstract class ProfileScreens {
             composerImpl.startReplaceGroup(111167031);
             // The thumbnail shows only while the status is "pending" and a pending URL is present.
             // A pending status with a blank URL shows the banner alone.
-            if (CommonUtils.areEqual(profile.avatarStatus, "pending") && !Strings.isBlank(profile.avatarPendingUrl)) {
+            if (Intrinsics.areEqual(profile.avatarStatus, "pending") && !Strings.isBlank(profile.avatarPendingUrl)) {
                 Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 10));
                 ContentScales.Companion.getClass();
                 TaggedObject crop = ContentScaleValues.CROP;
@@ -303,7 +304,7 @@ public abstract class ProfileScreens {
             LocalMapSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ModifierSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -334,7 +335,7 @@ public abstract class ProfileScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, avatarRowPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 LayoutHelpers.applyKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialized2);
@@ -359,7 +360,7 @@ public abstract class ProfileScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, nameColumnPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 LayoutHelpers.applyKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialized3);
@@ -414,7 +415,7 @@ public abstract class ProfileScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, uploadRowPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap4);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                 LayoutHelpers.applyKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialized4);
@@ -434,7 +435,7 @@ public abstract class ProfileScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, iconBoxPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap5);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash5)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash5)) {
                 LayoutHelpers.applyKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialized5);
@@ -497,14 +498,14 @@ public abstract class ProfileScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, uploadColumnPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap6);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash6)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash6)) {
                 LayoutHelpers.applyKeyHash(keyHash6, composerImpl, keyHash6, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialized6);
             // An active upload takes precedence over a "rejected" status when choosing the row
             // title, and any other status uses the third text.
             TextBasic.Text(uploading ? "\uc5c5\ub85c\ub4dc \uc911\u2026"
-                    : CommonUtils.areEqual(profile.avatarStatus, "rejected") ? "\uc0ac\uc9c4 \uc544\ubc14\ud0c0 \ub2e4\uc2dc \uc62c\ub9ac\uae30"
+                    : Intrinsics.areEqual(profile.avatarStatus, "rejected") ? "\uc0ac\uc9c4 \uc544\ubc14\ud0c0 \ub2e4\uc2dc \uc62c\ub9ac\uae30"
                     : "\uc0ac\uc9c4 \uc544\ubc14\ud0c0 \uc62c\ub9ac\uae30", null, textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).titleSmall, composerImpl, 384, 0, 65530);
             TextBasic.Text("\uac80\ud1a0 \ud6c4 \ud604\uc7ac \uc544\ubc14\ud0c0\uac00 \uad50\uccb4\ub3fc\uc694", null, textTertiary, 0L,
@@ -524,7 +525,7 @@ public abstract class ProfileScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, hintRowPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap7);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash7)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash7)) {
                 LayoutHelpers.applyKeyHash(keyHash7, composerImpl, keyHash7, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialized7);
@@ -556,7 +557,7 @@ public abstract class ProfileScreens {
             NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy(), presetRowPolicy);
             NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap(), presetLocalMap);
             KeyHashSetter presetKeyHashSetter = UiNodeSetters.setKeyHash();
-            if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), presetKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), presetKeyHash)) {
                 LayoutHelpers.applyKeyHash(presetKeyHash, composerImpl, presetKeyHash, presetKeyHashSetter);
             }
             NodeUpdater.set(composerImpl, UiNodeSetters.setModifier(), presetMaterialized);
@@ -564,8 +565,8 @@ public abstract class ProfileScreens {
             for (NamedPair preset : (List<NamedPair>) avatarPresets) {
                 // A preset counts as selected only when both its theme and its emoji match the
                 // current choice.
-                boolean selected = CommonUtils.areEqual(preset.first, ((NamedPair) avatarState.getValue()).first)
-                        && CommonUtils.areEqual(preset.second, ((NamedPair) avatarState.getValue()).second);
+                boolean selected = Intrinsics.areEqual(preset.first, ((NamedPair) avatarState.getValue()).first)
+                        && Intrinsics.areEqual(preset.second, ((NamedPair) avatarState.getValue()).second);
                 ModifierCompanion itemModifier = Modifier.Companion;
                 Modifier itemClip = CommonUtils.clip(androidx.compose.foundation.layout.c.f(itemModifier, 37), ShapeFactory.circle());
                 Modifier ring;
@@ -605,7 +606,7 @@ public abstract class ProfileScreens {
                 NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy(), itemBoxPolicy);
                 NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap(), itemLocalMap);
                 KeyHashSetter itemKeyHashSetter = UiNodeSetters.setKeyHash();
-                if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                     LayoutHelpers.applyKeyHash(itemKeyHash, composerImpl, itemKeyHash, itemKeyHashSetter);
                 }
                 NodeUpdater.set(composerImpl, UiNodeSetters.setModifier(), itemMaterialized);
@@ -652,7 +653,7 @@ public abstract class ProfileScreens {
             NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy(), interestHeaderPolicy);
             NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap(), headerLocalMap);
             KeyHashSetter headerKeyHashSetter = UiNodeSetters.setKeyHash();
-            if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 LayoutHelpers.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, headerKeyHashSetter);
             }
             NodeUpdater.set(composerImpl, UiNodeSetters.setModifier(), headerMaterialized);
@@ -833,7 +834,7 @@ public abstract class ProfileScreens {
             LocalMapSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ModifierSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -863,7 +864,7 @@ public abstract class ProfileScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 LayoutHelpers.applyKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialized2);
@@ -881,7 +882,7 @@ public abstract class ProfileScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, topRowPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 LayoutHelpers.applyKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialized3);
@@ -910,7 +911,7 @@ public abstract class ProfileScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, chipRowPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap4);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                 LayoutHelpers.applyKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialized4);
@@ -966,7 +967,7 @@ public abstract class ProfileScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, nameRowPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap5);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash5)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash5)) {
                 LayoutHelpers.applyKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialized5);
@@ -983,7 +984,7 @@ public abstract class ProfileScreens {
             String gender = profile.gender;
             // Only "female" and "male" have their own labels. Null or any other value shows the
             // third label.
-            TextBasic.Text(CommonUtils.areEqual(gender, "female") ? "\uc5ec\uc131" : CommonUtils.areEqual(gender, "male") ? "\ub0a8\uc131" : "\uc120\ud0dd \uc548 \ud568",
+            TextBasic.Text(Intrinsics.areEqual(gender, "female") ? "\uc5ec\uc131" : Intrinsics.areEqual(gender, "male") ? "\ub0a8\uc131" : "\uc120\ud0dd \uc548 \ud568",
                     null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).labelSmall, composerImpl, 384, 0,
                     65530);
             composerImpl.end(true);
@@ -991,14 +992,14 @@ public abstract class ProfileScreens {
             Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap3));
             // only the last six characters of the id are shown, in upper case
             String id = profile.id;
-            CommonUtils.checkNotNullParameter(id, "<this>");
+            Intrinsics.checkNotNullParameter(id, "<this>");
             int length = id.length();
             // For "a1b2c3d4e5", length 10 gives substring(4) = "c3d4e5". An ID shorter than six
             // characters is kept whole.
             String idTail = id.substring(length - (6 > length ? length : 6));
-            CommonUtils.checkNotNullExpressionValue(idTail, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(idTail, "substring(...)");
             String idUpper = idTail.toUpperCase(Locale.ROOT);
-            CommonUtils.checkNotNullExpressionValue(idUpper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(idUpper, "toUpperCase(...)");
             String idLabel = "ID \u00b7 ".concat(idUpper);
             TextStyle idStyle = AppTheme.typography(composerImpl).labelSmall;
             TextBasic.Text(idLabel, null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composerImpl, 384, 0, 65530);
@@ -1041,12 +1042,12 @@ public abstract class ProfileScreens {
     public static final void SettingsScreen(UserProfile profile, java.util.List conversations, int count, ClickAction onLogout, UpdateProfileAction onUpdateProfile, Function1 onUploadAvatar, boolean uploading, Map contentTexts, Function1 onShowMessage, ClickAction onContactSupport,
             Composer composer, int changed) {
         // These parameters must be non-null. Profile is allowed to be null and is handled below.
-        CommonUtils.checkNotNullParameter(conversations, "conversations");
-        CommonUtils.checkNotNullParameter(onLogout, "onLogout");
-        CommonUtils.checkNotNullParameter(onUpdateProfile, "onUpdateProfile");
-        CommonUtils.checkNotNullParameter(onUploadAvatar, "onUploadAvatar");
-        CommonUtils.checkNotNullParameter(onShowMessage, "onShowMessage");
-        CommonUtils.checkNotNullParameter(onContactSupport, "onContactSupport");
+        Intrinsics.checkNotNullParameter(conversations, "conversations");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onUpdateProfile, "onUpdateProfile");
+        Intrinsics.checkNotNullParameter(onUploadAvatar, "onUploadAvatar");
+        Intrinsics.checkNotNullParameter(onShowMessage, "onShowMessage");
+        Intrinsics.checkNotNullParameter(onContactSupport, "onContactSupport");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1331491584);
         int dirty;
@@ -1371,7 +1372,7 @@ public abstract class ProfileScreens {
             LocalMapSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ModifierSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -1393,7 +1394,7 @@ public abstract class ProfileScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, iconBoxPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 LayoutHelpers.applyKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialized2);
@@ -1416,7 +1417,7 @@ public abstract class ProfileScreens {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 LayoutHelpers.applyKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialized3);
@@ -1511,7 +1512,7 @@ public abstract class ProfileScreens {
             NodeUpdater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCAL_MAP, localMap);
             KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);

@@ -11,6 +11,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtoJsonConverter {
     public static final ProtoJsonConverter INSTANCE = new ProtoJsonConverter();
@@ -41,7 +42,7 @@ public final class ProtoJsonConverter {
                 break;
             case 6:
                 Struct structValue = value.getStructValue();
-                Checks.checkNotNullExpressionValue(structValue, "getStructValue(...)");
+                Intrinsics.checkNotNullExpressionValue(structValue, "getStructValue(...)");
                 newValue = structToJson(structValue);
                 break;
             case 7:
@@ -50,14 +51,14 @@ public final class ProtoJsonConverter {
                 Iterator it = value.getListValue().getValuesList().iterator();
                 while (it.hasNext()) {
                     Value value2 = (Value) it.next();
-                    Checks.checkNotNull(value2);
+                    Intrinsics.checkNotNull(value2);
                     jsonArray.put(valueToJson(value2));
                 }
                 break;
             default:
                 throw new UnknownKindException();
         }
-        Checks.checkNotNull(newValue);
+        Intrinsics.checkNotNull(newValue);
         return newValue;
     }
 
@@ -68,11 +69,11 @@ public final class ProtoJsonConverter {
     public static JSONObject structToJson(Struct struct) throws JSONException {
         JSONObject jSONObject = new JSONObject();
         Map<String, Value> fieldsMap = struct.getFieldsMap();
-        Checks.checkNotNullExpressionValue(fieldsMap, "getFieldsMap(...)");
+        Intrinsics.checkNotNullExpressionValue(fieldsMap, "getFieldsMap(...)");
         for (Map.Entry<String, Value> entry : fieldsMap.entrySet()) {
             String key = entry.getKey();
             Value value = entry.getValue();
-            Checks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             jSONObject.put(key, valueToJson(value));
         }
         return jSONObject;
@@ -83,7 +84,7 @@ public final class ProtoJsonConverter {
      * becomes a protobuf null.
      */
     public static Struct jsonToStruct(JSONObject jSONObject) {
-        Checks.checkNotNullParameter(jSONObject, "obj");
+        Intrinsics.checkNotNullParameter(jSONObject, "obj");
         Struct.Builder builder = Struct.newBuilder();
         Iterator<String> keys = jSONObject.keys();
         while (keys.hasNext()) {
@@ -91,7 +92,7 @@ public final class ProtoJsonConverter {
             builder.putFields(next, jsonToValue(jSONObject.opt(next)));
         }
         Struct build = builder.build();
-        Checks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
@@ -101,21 +102,21 @@ public final class ProtoJsonConverter {
         // Java null and JSONObject.NULL both become NULL_VALUE.
         if (obj == null || obj.equals(JSONObject.NULL)) {
             build = newBuilder.setNullValue(NullValue.NULL_VALUE).build();
-            Checks.checkNotNullExpressionValue(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         } else if (obj instanceof Boolean) {
             build = newBuilder.setBoolValue(((Boolean) obj).booleanValue()).build();
-            Checks.checkNotNullExpressionValue(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         } else if (obj instanceof Number) {
             // Every Number, Long included, is stored as a double. Longs above 2^53 lose precision:
             // 9007199254740993 reads back as 9007199254740992.
             build = newBuilder.setNumberValue(((Number) obj).doubleValue()).build();
-            Checks.checkNotNullExpressionValue(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         } else if (obj instanceof String) {
             build = newBuilder.setStringValue((String) obj).build();
-            Checks.checkNotNullExpressionValue(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         } else if (obj instanceof JSONObject) {
             build = newBuilder.setStructValue(jsonToStruct((JSONObject) obj)).build();
-            Checks.checkNotNullExpressionValue(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         } else if (obj instanceof JSONArray) {
             ListValue.Builder newBuilder2 = ListValue.newBuilder();
             JSONArray jSONArray = (JSONArray) obj;
@@ -124,12 +125,12 @@ public final class ProtoJsonConverter {
                 newBuilder2.addValues(jsonToValue(jSONArray.opt(i)));
             }
             build = newBuilder.setListValue(newBuilder2.build()).build();
-            Checks.checkNotNull(build);
+            Intrinsics.checkNotNull(build);
         } else {
             // Any other type is stored as its toString text, so it comes back as a String, not its
             // original type.
             build = newBuilder.setStringValue(obj.toString()).build();
-            Checks.checkNotNullExpressionValue(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         }
         return build;
     }

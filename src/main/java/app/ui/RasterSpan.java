@@ -9,6 +9,7 @@ import android.text.style.CharacterStyle;
 import android.text.style.ReplacementSpan;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one glyph from the rasterizer's metadata in place of the spanned text, scaled so its
@@ -26,7 +27,7 @@ public final class RasterSpan extends ReplacementSpan {
   public TextPaint textPaint;
 
   public RasterSpan(Rasterizer rasterizer) {
-    Checks.checkNotNull(rasterizer, "rasterizer cannot be null");
+    Intrinsics.checkNotNull(rasterizer, "rasterizer cannot be null");
     this.rasterizer = rasterizer;
   }
 

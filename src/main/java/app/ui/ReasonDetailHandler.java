@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks the mode. Kind 0 forwards reason and detail and then clears state. Kind 1
@@ -32,8 +33,8 @@ public final class ReasonDetailHandler implements Continuation {
             case 0 -> {
                 var reasonStr = (String) reason;
                 var detailStr = (String) detail;
-                Checks.checkNotNullParameter(reasonStr, "reason");
-                Checks.checkNotNullParameter(detailStr, "detail");
+                Intrinsics.checkNotNullParameter(reasonStr, "reason");
+                Intrinsics.checkNotNullParameter(detailStr, "detail");
                 ((kotlin.jvm.functions.Function2) target).invoke(reasonStr, detailStr);
                 // The state is cleared only after the forward call has returned.
                 state.setValue(Boolean.FALSE);
@@ -42,8 +43,8 @@ public final class ReasonDetailHandler implements Continuation {
             default -> {
                 var reasonStr = (String) reason;
                 var detailStr = (String) detail;
-                Checks.checkNotNullParameter(reasonStr, "reason");
-                Checks.checkNotNullParameter(detailStr, "detail");
+                Intrinsics.checkNotNullParameter(reasonStr, "reason");
+                Intrinsics.checkNotNullParameter(detailStr, "detail");
 
                 // In this mode state holds a ChatUiState. A missing conversation, user or token
                 // drops the report without any signal.
@@ -57,7 +58,7 @@ public final class ReasonDetailHandler implements Continuation {
                 }
                 var viewModel = (HomeViewModel) target;
                 var userId = user.id;
-                Checks.checkNotNullParameter(userId, "userId");
+                Intrinsics.checkNotNullParameter(userId, "userId");
                 var token = viewModel.session.token();
                 if (token == null) {
                     return Unit.INSTANCE;

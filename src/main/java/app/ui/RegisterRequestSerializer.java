@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RegisterRequest. Element indices 0 to 12 are shared by the descriptor,
@@ -69,7 +70,7 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] childSerializers = RegisterRequest.childSerializers;
@@ -207,8 +208,8 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RegisterRequest value = (RegisterRequest) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Elements 0 to 9 are required and are always written.
@@ -223,17 +224,17 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 8, value.avatarColor);
         output.encodeStringElement(desc, 9, value.avatarEmoji);
         // optional elements are written only when they differ from their defaults or defaults are requested
-        if (output.shouldEncodeElementDefault(desc, 10) || !Checks.areEqual(value.devicePublicKey, "")) {
+        if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.devicePublicKey, "")) {
             output.encodeStringElement(desc, 10, value.devicePublicKey);
         }
 
         // The list default is compared by equality with EmptyList, and the string defaults with
         // "".
-        if (output.shouldEncodeElementDefault(desc, 11) || !Checks.areEqual(value.deviceCertificates, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(value.deviceCertificates, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 11, RegisterRequest.childSerializers[11], value.deviceCertificates);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 12) || !Checks.areEqual(value.attestationChallenge, "")) {
+        if (output.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(value.attestationChallenge, "")) {
             output.encodeStringElement(desc, 12, value.attestationChallenge);
         }
 

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedStateHelper {
     public static final SavedStateHelper INSTANCE = new SavedStateHelper();
 
     public static final void attachSavedState(Releasable releasable, SavedStateRegistry savedStateRegistry, Lifecycle lifecycle) {
-        Checks.checkNotNullParameter(savedStateRegistry, "registry");
-        Checks.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(savedStateRegistry, "registry");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         // Attaches only a controller stored under this tag that is not yet attached. Otherwise the
         // call does nothing.
         SavedStateHandleController savedStateHandleController = (SavedStateHandleController) releasable.getTag("androidx.lifecycle.savedstate.vm.tag");

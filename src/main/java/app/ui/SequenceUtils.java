@@ -3,21 +3,22 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SequenceUtils extends SequenceBase {
 
   public static NodeIterable generateSequence(Object obj, ClickHandler nextFunction) {
-    CommonUtils.checkNotNullParameter(nextFunction, "nextFunction");
+    Intrinsics.checkNotNullParameter(nextFunction, "nextFunction");
     // A null seed gives an empty sequence; otherwise the seed is the first element.
     return obj == null ? NoItemsSequence.INSTANCE : new MappedSequence(new SequenceSeed(obj, 2), nextFunction);
   }
 
   public static MappedSequence transformNotNull(NodeIterable sequence, ClickHandler transform) {
-    CommonUtils.checkNotNullParameter(sequence, "<this>");
-    CommonUtils.checkNotNullParameter(transform, "transform");
+    Intrinsics.checkNotNullParameter(sequence, "<this>");
+    Intrinsics.checkNotNullParameter(transform, "transform");
     MappedSequence mapped = new MappedSequence(sequence, transform);
     NonNullPredicate predicate = NonNullPredicate.INSTANCE;
-    CommonUtils.checkNotNullParameter(predicate, "predicate");
+    Intrinsics.checkNotNullParameter(predicate, "predicate");
     // Items whose transform result is null are dropped.
     return new MappedSequence(mapped, predicate);
   }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SignupScreens {
 
@@ -31,13 +32,13 @@ public abstract class SignupScreens {
             int cooldownSeconds, String emailCodeTarget, boolean isChecking, Boolean nicknameAvailable,
             String nicknameMessage, ValueCallback onCheckNickname, ValueCallback onSendCode, ClickAction onBack,
             ValueCallback onSubmit, ClickAction onClearError, UiComposer composer, int changed, int changed1) {
-        Checks.checkNotNullParameter(emailCodeTarget, "emailCodeTarget");
-        Checks.checkNotNullParameter(nicknameMessage, "nicknameMessage");
-        Checks.checkNotNullParameter(onCheckNickname, "onCheckNickname");
-        Checks.checkNotNullParameter(onSendCode, "onSendCode");
-        Checks.checkNotNullParameter(onBack, "onBack");
-        Checks.checkNotNullParameter(onSubmit, "onSubmit");
-        Checks.checkNotNullParameter(onClearError, "onClearError");
+        Intrinsics.checkNotNullParameter(emailCodeTarget, "emailCodeTarget");
+        Intrinsics.checkNotNullParameter(nicknameMessage, "nicknameMessage");
+        Intrinsics.checkNotNullParameter(onCheckNickname, "onCheckNickname");
+        Intrinsics.checkNotNullParameter(onSendCode, "onSendCode");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onClearError, "onClearError");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-242356873);
         int dirtyAcc;
@@ -280,7 +281,7 @@ public abstract class SignupScreens {
             } else {
                 int length = StringExt.trim((String) nicknameState.getValue()).toString().length();
                 // Example: "  ab " trims to length 2 and passes. A trimmed length of 13 fails.
-                if (2 > length || length >= 13 || Checks.areEqual(nicknameAvailable, Boolean.FALSE) || isChecking) {
+                if (2 > length || length >= 13 || Intrinsics.areEqual(nicknameAvailable, Boolean.FALSE) || isChecking) {
                     canContinue = false;
                 } else {
                     canContinue = true;
@@ -431,7 +432,7 @@ public abstract class SignupScreens {
             LocalsSetter setLocals = UiNodes.setLocals;
             UiHelpers.set(composerImpl, setLocals, rowLocals);
             KeyHashSetter setKeyHash = UiNodes.setCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ModifierSetter setModifier = UiNodes.setModifier;
@@ -479,7 +480,7 @@ public abstract class SignupScreens {
             }
             UiHelpers.set(composerImpl, setMeasurePolicy, buttonPolicy);
             UiHelpers.set(composerImpl, setLocals, buttonLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
             }
             UiHelpers.set(composerImpl, setModifier, buttonModifier);
@@ -495,7 +496,7 @@ public abstract class SignupScreens {
             }
             UiHelpers.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
             UiHelpers.set(composerImpl, setLocals, buttonRowLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
             }
             UiHelpers.set(composerImpl, setModifier, buttonRowModifier);
@@ -653,7 +654,7 @@ public abstract class SignupScreens {
             }
             UiHelpers.set(composerImpl, setMeasurePolicy, noticePolicy);
             UiHelpers.set(composerImpl, setLocals, noticeLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), noticeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), noticeKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(noticeKeyHash, composerImpl, noticeKeyHash, setKeyHash);
             }
             UiHelpers.set(composerImpl, setModifier, noticeNodeModifier);
@@ -741,7 +742,7 @@ public abstract class SignupScreens {
             UiHelpers.set(composerImpl, UiNodes.setMeasurePolicy, genderRowPolicy);
             UiHelpers.set(composerImpl, UiNodes.setLocals, genderLocals);
             KeyHashSetter setKeyHash = UiNodes.setCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), genderKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), genderKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(genderKeyHash, composerImpl, genderKeyHash, setKeyHash);
             }
             UiHelpers.set(composerImpl, UiNodes.setModifier, genderModifier);
@@ -764,7 +765,7 @@ public abstract class SignupScreens {
                 ValuePair option = (ValuePair) iterator.next();
                 String value = (String) option.first;
                 String label = (String) option.second;
-                boolean selected = Checks.areEqual(gender, value);
+                boolean selected = Intrinsics.areEqual(gender, value);
                 composerImpl.startReplaceGroup(1346953286);
                 // Each chip caches its own click action. The action is rebuilt when onGenderSelect
                 // changes (bits 4..6, changed bit 32) or when the option value changes.
@@ -837,7 +838,7 @@ public abstract class SignupScreens {
             UiHelpers.set(composerImpl, UiNodes.setMeasurePolicy, noticePolicy);
             UiHelpers.set(composerImpl, UiNodes.setLocals, noticeLocals);
             KeyHashSetter noticeSetKeyHash = UiNodes.setCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), noticeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), noticeKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(noticeKeyHash, composerImpl, noticeKeyHash, noticeSetKeyHash);
             }
             UiHelpers.set(composerImpl, UiNodes.setModifier, noticeNodeModifier);
@@ -914,11 +915,11 @@ public abstract class SignupScreens {
                 supportingText = StringConcat.concat("2\u201312\uc790 \u00b7 ", nickname.length(), " / 12");
             } else if (isChecking) {
                 supportingText = "\ub2c9\ub124\uc784\uc744 \ud655\uc778\ud558\uace0 \uc788\uc5b4\uc694\u2026";
-            } else if (Checks.areEqual(nicknameAvailable, Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(nicknameAvailable, Boolean.TRUE)) {
                 if (StringExt.isBlank(nicknameMessage)) {
                     supportingText = "\uc0ac\uc6a9 \uac00\ub2a5\ud55c \ub2c9\ub124\uc784\uc774\uc5d0\uc694";
                 }
-            } else if (Checks.areEqual(nicknameAvailable, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(nicknameAvailable, Boolean.FALSE)) {
                 if (StringExt.isBlank(nicknameMessage)) {
                     supportingText = "\uc774\ubbf8 \uc0ac\uc6a9 \uc911\uc778 \ub2c9\ub124\uc784\uc774\uc5d0\uc694";
                 }
@@ -926,8 +927,8 @@ public abstract class SignupScreens {
                 supportingText = nickname.length() + " / 12";
             }
             // FALSE uses the accent color, TRUE a fixed color, and anything else the muted color.
-            long supportingColor = Checks.areEqual(nicknameAvailable, Boolean.FALSE) ? ColorPalette.accent
-                    : Checks.areEqual(nicknameAvailable, Boolean.TRUE) ? ComposeUtils.color(4281244267L)
+            long supportingColor = Intrinsics.areEqual(nicknameAvailable, Boolean.FALSE) ? ColorPalette.accent
+                    : Intrinsics.areEqual(nicknameAvailable, Boolean.TRUE) ? ComposeUtils.color(4281244267L)
                     : ColorPalette.textMuted;
             AppTheme.INSTANCE.getClass();
             AppTextStyle labelStyle = AppTheme.typography(composerImpl).label;
@@ -979,7 +980,7 @@ public abstract class SignupScreens {
             LocalsSetter setLocals = UiNodes.setLocals;
             UiHelpers.set(composerImpl, setLocals, previewLocals);
             KeyHashSetter setKeyHash = UiNodes.setCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), previewKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), previewKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(previewKeyHash, composerImpl, previewKeyHash, setKeyHash);
             }
             ModifierSetter setModifier = UiNodes.setModifier;
@@ -1007,7 +1008,7 @@ public abstract class SignupScreens {
             }
             UiHelpers.set(composerImpl, setMeasurePolicy, avatarPolicy);
             UiHelpers.set(composerImpl, setLocals, avatarLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), avatarKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), avatarKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(avatarKeyHash, composerImpl, avatarKeyHash, setKeyHash);
             }
             UiHelpers.set(composerImpl, setModifier, avatarModifier);
@@ -1029,7 +1030,7 @@ public abstract class SignupScreens {
             }
             UiHelpers.set(composerImpl, setMeasurePolicy, captionPolicy);
             UiHelpers.set(composerImpl, setLocals, captionLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), captionKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), captionKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(captionKeyHash, composerImpl, captionKeyHash, setKeyHash);
             }
             UiHelpers.set(composerImpl, setModifier, captionModifier);
@@ -1062,7 +1063,7 @@ public abstract class SignupScreens {
             }
             UiHelpers.set(composerImpl, setMeasurePolicy, pickerRowPolicy);
             UiHelpers.set(composerImpl, setLocals, pickerLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), pickerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), pickerKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(pickerKeyHash, composerImpl, pickerKeyHash, setKeyHash);
             }
             UiHelpers.set(composerImpl, setModifier, pickerModifier);
@@ -1131,7 +1132,7 @@ public abstract class SignupScreens {
                 UiHelpers.set(composerImpl, UiNodes.setMeasurePolicy, itemPolicy);
                 UiHelpers.set(composerImpl, UiNodes.setLocals, itemLocals);
                 KeyHashSetter itemSetKeyHash = UiNodes.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                 }
                 UiHelpers.set(composerImpl, UiNodes.setModifier, itemModifier);
@@ -1251,7 +1252,7 @@ public abstract class SignupScreens {
             LocalsSetter setLocals = UiNodes.setLocals;
             UiHelpers.set(composerImpl, setLocals, cardLocals);
             KeyHashSetter setKeyHash = UiNodes.setCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             ModifierSetter setModifier = UiNodes.setModifier;
@@ -1274,7 +1275,7 @@ public abstract class SignupScreens {
             }
             UiHelpers.set(composerImpl, setMeasurePolicy, previewPolicy);
             UiHelpers.set(composerImpl, setLocals, previewLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), previewKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), previewKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(previewKeyHash, composerImpl, previewKeyHash, setKeyHash);
             }
             UiHelpers.set(composerImpl, setModifier, previewModifier);
@@ -1312,7 +1313,7 @@ public abstract class SignupScreens {
             }
             UiHelpers.set(composerImpl, setMeasurePolicy, headerPolicy);
             UiHelpers.set(composerImpl, setLocals, headerLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             UiHelpers.set(composerImpl, setModifier, headerModifier);

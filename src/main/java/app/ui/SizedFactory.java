@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory whose equality and hash cover exactly size, level and policy, so equal factories produce
  * equally configured sources.
@@ -30,7 +32,7 @@ public final class SizedFactory implements Factory {
                 if (sizedFactory.level != level) {
                     return false;
                 } else {
-                    return Checks.areEqual(sizedFactory.policy, policy);
+                    return Intrinsics.areEqual(sizedFactory.policy, policy);
                 }
             }
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two branches. Branch 0 draws a button whose click action is remembered.
@@ -97,7 +98,7 @@ public final class SplashScreen implements Continuation {
                     SetCompositeKeyHash setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant update on each recomposition.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     SetModifier setModifier = ComposeNodes.setModifier;
@@ -125,7 +126,7 @@ public final class SplashScreen implements Continuation {
                     }
                     ComposeParcelUtils.setNodeValue(composer2, setMeasurePolicy, columnPolicy);
                     ComposeParcelUtils.setNodeValue(composer2, setCompositionLocals, locals2);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                         NodeUpdates.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
                     }
                     ComposeParcelUtils.setNodeValue(composer2, setModifier, columnMaterialized);
@@ -155,7 +156,7 @@ public final class SplashScreen implements Continuation {
                     }
                     ComposeParcelUtils.setNodeValue(composer2, setMeasurePolicy, logoPolicy);
                     ComposeParcelUtils.setNodeValue(composer2, setCompositionLocals, locals3);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                         NodeUpdates.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, setCompositeKeyHash);
                     }
                     ComposeParcelUtils.setNodeValue(composer2, setModifier, logoMaterialized);
@@ -201,7 +202,7 @@ public final class SplashScreen implements Continuation {
                         }
                         ComposeParcelUtils.setNodeValue(composer2, setMeasurePolicy, dotsPolicy);
                         ComposeParcelUtils.setNodeValue(composer2, setCompositionLocals, locals4);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash4)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                             NodeUpdates.setCompositeKeyHash(keyHash4, composerImpl, keyHash4, setCompositeKeyHash);
                         }
                         ComposeParcelUtils.setNodeValue(composer2, setModifier, dotsMaterialized);
@@ -254,7 +255,7 @@ public final class SplashScreen implements Continuation {
                         }
                         ComposeParcelUtils.setNodeValue(composer2, setMeasurePolicy, cardPolicy);
                         ComposeParcelUtils.setNodeValue(composer2, setCompositionLocals, locals5);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash5)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash5)) {
                             NodeUpdates.setCompositeKeyHash(keyHash5, composerImpl, keyHash5, setCompositeKeyHash);
                         }
                         ComposeParcelUtils.setNodeValue(composer2, setModifier, cardMaterialized);
@@ -293,7 +294,7 @@ public final class SplashScreen implements Continuation {
                     }
                     ComposeParcelUtils.setNodeValue(composer2, setMeasurePolicy, footerPolicy);
                     ComposeParcelUtils.setNodeValue(composer2, setCompositionLocals, locals6);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash6)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash6)) {
                         NodeUpdates.setCompositeKeyHash(keyHash6, composerImpl, keyHash6, setCompositeKeyHash);
                     }
                     ComposeParcelUtils.setNodeValue(composer2, setModifier, footerMaterialized);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateMeasureAction extends AdaptedFunction implements ClickHandler {
   public final AnimationTarget bounds;
@@ -24,7 +25,7 @@ public final class StateMeasureAction extends AdaptedFunction implements ClickHa
     // checkNotNull fails.
     long longValue = ((Number) obj).longValue();
     Object obj2 = this.state.value;
-    CommonUtils.checkNotNull(obj2);
+    Intrinsics.checkNotNull(obj2);
 
     ComposeParcelUtils.updateAnimationFrame((AnimationStateSource) obj2, longValue, this.factor, this.target, this.bounds, this.callback);
 

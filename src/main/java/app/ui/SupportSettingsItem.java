@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.Oi;
 import app.ui.WZ;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item for the support section. It draws a rounded card with five menu rows, followed by
@@ -32,7 +33,7 @@ public final class SupportSettingsItem implements LazyItemContent {
         LazyItemScope item = (LazyItemScope) receiver;
         Composer $composer = (Composer) receiver2;
         int $changed = ((Number) arg1).intValue();
-        Checks.q(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The item is skipped via Q() only when ($changed & 17) equals 16 and C() returns true.
         // Any other value redraws the whole item.
         if (($changed & 17) != 16 || !((ComposerImpl) $composer).C()) {
@@ -67,7 +68,7 @@ public final class SupportSettingsItem implements LazyItemContent {
             Oi setKeyHash = ComposeNodes.g;
             // The key hash is rewritten only when O is set or the value from L() differs from
             // keyHash.
-            if (composer2.O || !Checks.k(composer2.L(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                 ComposeNodeUpdater.q(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposeParcelUtils.setNodeValue($composer, ComposeNodes.d, modifier);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The chat input's value callbacks (ChatScreenKt). Kind 0 takes an edit of the input bar and tells
@@ -20,7 +21,7 @@ public final class TextChangeHandler implements Function1 {
     @Override
     public Object invoke(Object value) {
         String text = (String) value;
-        Checks.checkNotNullParameter(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         input.setValue(text);
         if (kind == 0 && !text.trim().isEmpty()) {
             onTyping.invoke();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedLong implements Comparable {
     public static final UnsignedLongCompanion Companion = new UnsignedLongCompanion();
     public final long bits;
@@ -39,7 +41,7 @@ public final class UnsignedLong implements Comparable {
         if (j >= 0) {
             Closeables.checkRadix(10);
             String string = Long.toString(j, 10);
-            Checks.checkNotNullExpressionValue(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             return string;
         }
         // Unsigned division by 10: halve first, then correct the remainder.
@@ -58,11 +60,11 @@ public final class UnsignedLong implements Comparable {
         // The quotient fits in a signed long, and the remainder is one digit, so printing them one
         // after the other gives the full value.
         String string2 = Long.toString(j3, 10);
-        Checks.checkNotNullExpressionValue(string2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         sb.append(string2);
         Closeables.checkRadix(10);
         String string3 = Long.toString(j4, 10);
-        Checks.checkNotNullExpressionValue(string3, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
         sb.append(string3);
         return sb.toString();
     }

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for UserProfile with 19 elements. Index n means the same field in the descriptor, in
@@ -41,7 +42,7 @@ public final class UserSerializer implements GeneratedSerializer {
 
     @Override
     public final UserProfile deserialize(Decoder decoder) {
-        RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // decodeSequentially is true only when the format promises every element in declared
         // order. In that case each index is read once, with no index loop.
         CompositeDecoder composite = decoder.beginStructure(descriptor);
@@ -221,8 +222,8 @@ public final class UserSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UserProfile userProfile = (UserProfile) value;
-        RuntimeChecks.checkNotNullParameter(encoder, "encoder");
-        RuntimeChecks.checkNotNullParameter(userProfile, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(userProfile, "value");
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // id is always written because it is the only required element.
         composite.encodeStringElement(descriptor, 0, userProfile.id);
@@ -230,13 +231,13 @@ public final class UserSerializer implements GeneratedSerializer {
         // defaults.
         boolean shouldEncodeElementDefault2 = composite.shouldEncodeElementDefault(descriptor, 1);
         String str = userProfile.nickname;
-        if (shouldEncodeElementDefault2 || !RuntimeChecks.areEqual(str, "")) {
+        if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(str, "")) {
             composite.encodeStringElement(descriptor, 1, str);
         }
         boolean shouldEncodeElementDefault3 = composite.shouldEncodeElementDefault(descriptor, 2);
         String str2 = userProfile.gender;
         // The default for gender is "other", not "".
-        if (shouldEncodeElementDefault3 || !RuntimeChecks.areEqual(str2, "other")) {
+        if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(str2, "other")) {
             composite.encodeStringElement(descriptor, 2, str2);
         }
         boolean shouldEncodeElementDefault4 = composite.shouldEncodeElementDefault(descriptor, 3);
@@ -247,34 +248,34 @@ public final class UserSerializer implements GeneratedSerializer {
         }
         boolean shouldEncodeElementDefault5 = composite.shouldEncodeElementDefault(descriptor, 4);
         String str3 = userProfile.bio;
-        if (shouldEncodeElementDefault5 || !RuntimeChecks.areEqual(str3, "")) {
+        if (shouldEncodeElementDefault5 || !Intrinsics.areEqual(str3, "")) {
             composite.encodeStringElement(descriptor, 4, str3);
         }
         boolean shouldEncodeElementDefault6 = composite.shouldEncodeElementDefault(descriptor, 5);
         List list = userProfile.interests;
         // interests is left out when it equals EmptyItemList.INSTANCE.
-        if (shouldEncodeElementDefault6 || !RuntimeChecks.areEqual(list, EmptyItemList.INSTANCE)) {
+        if (shouldEncodeElementDefault6 || !Intrinsics.areEqual(list, EmptyItemList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 5, UserProfileElements.serializers[5], list);
         }
         boolean shouldEncodeElementDefault7 = composite.shouldEncodeElementDefault(descriptor, 6);
         String str4 = userProfile.avatarColor;
-        if (shouldEncodeElementDefault7 || !RuntimeChecks.areEqual(str4, "peach")) {
+        if (shouldEncodeElementDefault7 || !Intrinsics.areEqual(str4, "peach")) {
             composite.encodeStringElement(descriptor, 6, str4);
         }
         boolean shouldEncodeElementDefault8 = composite.shouldEncodeElementDefault(descriptor, 7);
         String str5 = userProfile.avatarEmoji;
         // The default avatarEmoji is this escaped string, so that exact value is not written.
-        if (shouldEncodeElementDefault8 || !RuntimeChecks.areEqual(str5, "\uD83C\uDF37")) {
+        if (shouldEncodeElementDefault8 || !Intrinsics.areEqual(str5, "\uD83C\uDF37")) {
             composite.encodeStringElement(descriptor, 7, str5);
         }
         boolean shouldEncodeElementDefault9 = composite.shouldEncodeElementDefault(descriptor, 8);
         String str6 = userProfile.avatarUrl;
-        if (shouldEncodeElementDefault9 || !RuntimeChecks.areEqual(str6, "")) {
+        if (shouldEncodeElementDefault9 || !Intrinsics.areEqual(str6, "")) {
             composite.encodeStringElement(descriptor, 8, str6);
         }
         boolean shouldEncodeElementDefault10 = composite.shouldEncodeElementDefault(descriptor, 9);
         String str7 = userProfile.email;
-        if (shouldEncodeElementDefault10 || !RuntimeChecks.areEqual(str7, "")) {
+        if (shouldEncodeElementDefault10 || !Intrinsics.areEqual(str7, "")) {
             composite.encodeStringElement(descriptor, 9, str7);
         }
         boolean shouldEncodeElementDefault11 = composite.shouldEncodeElementDefault(descriptor, 10);
@@ -286,19 +287,19 @@ public final class UserSerializer implements GeneratedSerializer {
         }
         boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(descriptor, 11);
         String str8 = userProfile.avatarStatus;
-        if (shouldEncodeElementDefault || !RuntimeChecks.areEqual(str8, "")) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(str8, "")) {
             composite.encodeStringElement(descriptor, 11, str8);
         }
         String str9 = userProfile.avatarPendingUrl;
-        if (composite.shouldEncodeElementDefault(descriptor, 12) || !RuntimeChecks.areEqual(str9, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(str9, "")) {
             composite.encodeStringElement(descriptor, 12, str9);
         }
         String str10 = userProfile.avatarRejectReason;
-        if (composite.shouldEncodeElementDefault(descriptor, 13) || !RuntimeChecks.areEqual(str10, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(str10, "")) {
             composite.encodeStringElement(descriptor, 13, str10);
         }
         String str11 = userProfile.avatarUpdatedAt;
-        if (composite.shouldEncodeElementDefault(descriptor, 14) || !RuntimeChecks.areEqual(str11, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(str11, "")) {
             composite.encodeStringElement(descriptor, 14, str11);
         }
         boolean shouldEncodeElementDefault12 = composite.shouldEncodeElementDefault(descriptor, 15);
@@ -312,11 +313,11 @@ public final class UserSerializer implements GeneratedSerializer {
             composite.encodeBooleanElement(descriptor, 16, z3);
         }
         String str12 = userProfile.lastSeenAt;
-        if (composite.shouldEncodeElementDefault(descriptor, 17) || !RuntimeChecks.areEqual(str12, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(str12, "")) {
             composite.encodeStringElement(descriptor, 17, str12);
         }
         String str13 = userProfile.createdAt;
-        if (composite.shouldEncodeElementDefault(descriptor, 18) || !RuntimeChecks.areEqual(str13, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(str13, "")) {
             composite.encodeStringElement(descriptor, 18, str13);
         }
         composite.endStructure(descriptor);
