@@ -4,6 +4,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class BB {
     private BB() {}
@@ -39,7 +40,7 @@ public final class BB {
     }
 
     /** Dialog(onDismissRequest, properties, content) */
-    public static void c(ww onDismissRequest, vo properties, Aw content, Zi composer, int changed) {
+    public static void c(Function0 onDismissRequest, vo properties, Aw content, Zi composer, int changed) {
         DialogKt.dialog(onDismissRequest, properties, content, composer, changed);
     }
 

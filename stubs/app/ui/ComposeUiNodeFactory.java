@@ -2,7 +2,9 @@
 // creates.
 package app.ui;
 
-public class ComposeUiNodeFactory implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public class ComposeUiNodeFactory implements Function0 {
     @Override
     public Object invoke() {
         return create();

@@ -2,4 +2,4 @@
 // first commit calls it by.
 package app.ui;
 
-public interface Continuation extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
+public interface Continuation extends kotlin.jvm.functions.Function2 {}

@@ -2,7 +2,9 @@
 // AnimationVector4D (alpha, red, green, blue) back to a Color in the given colour space.
 package app.ui;
 
-public final class DensityFunction extends AdaptedFunction implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class DensityFunction extends Lambda implements UnaryFunction {
     public final ColorSpaceModel colorSpace;
 
     /** kind: the lambda case number the first commit passes (11). */

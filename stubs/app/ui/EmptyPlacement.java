@@ -2,8 +2,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyPlacement extends AdaptedFunction implements kotlin.jvm.functions.Function1 {
+public final class EmptyPlacement extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyPlacement INSTANCE = new EmptyPlacement();
 
     private EmptyPlacement() {

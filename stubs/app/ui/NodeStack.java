@@ -2,4 +2,6 @@
 // the first commit only checks and adds to it, so it is a plain list.
 package app.ui;
 
-public final class NodeStack extends java.util.ArrayList<ClickAction> {}
+import kotlin.jvm.functions.Function0;
+
+public final class NodeStack extends java.util.ArrayList<Function0> {}

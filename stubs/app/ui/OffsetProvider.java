@@ -2,11 +2,14 @@
 // MagnifierModifierFactory wraps a () -> Offset in it): it answers the wrapped lambda's value.
 package app.ui;
 
-public final class OffsetProvider extends AdaptedFunction implements Function1 {
-    public final ClickAction source;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class OffsetProvider extends Lambda implements Function1 {
+    public final Function0 source;
     public final int kind;
 
-    public OffsetProvider(ClickAction source, int kind) {
+    public OffsetProvider(Function0 source, int kind) {
         super(1);
         this.source = source;
         this.kind = kind;

@@ -3,8 +3,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlacementAction extends AdaptedFunction implements kotlin.jvm.functions.Function1 {
+public final class PlacementAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final LayoutOwner owner;
     public final Placeable placeable;
     public final long size;

@@ -2,10 +2,12 @@
 // comes from a factory; provides() asks create().
 package app.ui;
 
-public abstract class ResultFactory extends CompositionLocal {
-    public final ClickAction defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public ResultFactory(ClickAction defaultFactory) {
+public abstract class ResultFactory extends CompositionLocal {
+    public final Function0 defaultFactory;
+
+    public ResultFactory(Function0 defaultFactory) {
         super(defaultFactory.invoke());
         this.defaultFactory = defaultFactory;
     }

@@ -2,7 +2,10 @@
 // there is none).
 package app.ui;
 
-public final class SharedLambda extends AdaptedFunction implements ClickAction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class SharedLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object policy;

@@ -1,7 +1,10 @@
 // Stand-in for the lambda that answers a size animation's target size (kind-coded).
 package app.ui;
 
-public final class SizeLambda extends AdaptedFunction implements ClickAction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class SizeLambda extends Lambda implements Function0 {
     public final LayoutOwner owner;
     public final int kind;
 

@@ -3,6 +3,8 @@
 // sheets are overlays (DialogKt/OverlayNode) that do not go through this lambda, so both are plain.
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SurfaceKt {
     private SurfaceKt() {}
 

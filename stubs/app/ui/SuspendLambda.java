@@ -5,8 +5,9 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
 
-public abstract class SuspendLambda extends AdaptedFunction implements Continuation2 {
+public abstract class SuspendLambda extends Lambda implements Continuation2 {
     public final Continuation2 completion;
 
     public SuspendLambda(int arity, Continuation2 completion) {

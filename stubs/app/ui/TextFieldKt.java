@@ -4,6 +4,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TextFieldKt {
     private static final int KEY = 0x7E47;
@@ -22,7 +23,7 @@ public final class TextFieldKt {
         Shape shape = Shapes.rounded(14);
         Modifier field = androidx.compose.foundation.a.b(Checks.clip(modifier == null ? Modifier.Companion : modifier, shape), containerColor, shape)
                 .then(new BorderElement(focused ? 2f : 1f, focused ? focusedColor : outlineColor, shape));
-        field = ClickableKt.clickable(field, enabled, (ClickAction) () -> {
+        field = ClickableKt.clickable(field, enabled, (Function0) () -> {
             target.requestFocus();
             return Unit.INSTANCE;
         });

@@ -5,6 +5,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TextFields {
     private static final int KEY = 0x7E50;
@@ -23,7 +24,7 @@ public final class TextFields {
         boolean focused = target.isFocused();
         TextStyle style = textStyle != null ? textStyle : TextStyle.DEFAULT;
         long caret = cursorBrush instanceof SolidColor ? ((SolidColor) cursorBrush).color : style.color;
-        Modifier field = ClickableKt.clickable(modifier == null ? Modifier.Companion : modifier, enabled && !readOnly, (ClickAction) () -> {
+        Modifier field = ClickableKt.clickable(modifier == null ? Modifier.Companion : modifier, enabled && !readOnly, (Function0) () -> {
             target.requestFocus();
             return Unit.INSTANCE;
         });

@@ -17,7 +17,7 @@ interface LocalValueMap
 class NodeCoordinator(@JvmField val locals: Any?)
 
 /** The default of the session composition local: none. */
-object SessionInitializer : ClickAction {
+object SessionInitializer : Function0<Any?> {
     override fun invoke(): Any? = null
 }
 

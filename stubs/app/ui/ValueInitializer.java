@@ -2,7 +2,10 @@
 // answers its kind.
 package app.ui;
 
-public final class ValueInitializer extends AdaptedFunction implements ClickAction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ValueInitializer extends Lambda implements Function0 {
     public final int kind;
 
     public ValueInitializer(int kind) {

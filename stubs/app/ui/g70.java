@@ -2,7 +2,9 @@
 // text colour, black) under the obfuscated name LayoutUtils uses.
 package app.ui;
 
-public final class g70 implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class g70 implements Function0 {
     public static final g70 INSTANCE = new g70();
 
     private g70() {}

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A theme tile's click: selects its index. */
-public final class AvatarSelectAction implements ClickAction {
+public final class AvatarSelectAction implements Function0 {
     public final int index;
     public final kotlin.jvm.functions.Function1 onSelect;
 

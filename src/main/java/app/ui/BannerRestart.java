@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** ShareBanner's restart block (kind 2): composes it again with its arguments. */
 public final class BannerRestart implements kotlin.jvm.functions.Function2 {
     public final UserProfile user;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public BannerRestart(UserProfile user, Action0 onClick, int changed, int kind) {
+    public BannerRestart(UserProfile user, Function0 onClick, int changed, int kind) {
         this.user = user;
         this.onClick = onClick;
         this.changed = changed;

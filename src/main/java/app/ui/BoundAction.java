@@ -2,6 +2,7 @@ package app.ui;
 
 import android.widget.VideoView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A one-argument callback bound to a value, chosen by kind: 3 scales a graphics layer by the
@@ -29,7 +30,7 @@ public final class BoundAction implements Action1 {
             }
             case 4: {
                 VideoView view = (VideoView) value;
-                return (ClickAction) () -> {
+                return (Function0) () -> {
                     view.stopPlayback();
                     return Unit.INSTANCE;
                 };

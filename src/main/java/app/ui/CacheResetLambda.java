@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns a new CacheSnapshot carrying the current snapshot's timestamp; any other kind
  * clears holder.dirty.
  */
-public final class CacheResetLambda extends eE implements ww {
+public final class CacheResetLambda extends Lambda implements Function0 {
     public final CacheHolder holder;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that captures every Text argument and repeats the call with the stored values.
  * The int it receives is unboxed but not used.
  */
-public final class CapturedTextBlock extends AdaptedFunction implements Continuation {
+public final class CapturedTextBlock extends Lambda implements Continuation {
     @Override
     public final Object invoke(Object composerObject, Object i) {
         Composer composer = (Composer) composerObject;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** The chat screen's dialog and sheet buttons: a label in a colour on a light pill, clickable. */
 public final class ChatDialogButtons {
     private ChatDialogButtons() {}
 
-    public static void textButton(String label, long color, ClickAction onClick, Composer composer) {
+    public static void textButton(String label, long color, Function0 onClick, Composer composer) {
         Shape pill = Shapes.circle;
         Modifier button = androidx.compose.foundation.layout.a.j(ClickableKt.clickable(androidx.compose.foundation.a.b(
                 Checks.clip(Modifier.Companion, pill), Color.copy(color, 0.08F), pill), true, onClick), 18, 10);

@@ -1,16 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart block of ChatScreenKt.showChatHeader: composes it again with the same arguments. */
 public final class ChatHeaderRestart implements Function2 {
     public final ConversationState state;
-    public final ClickAction onBack;
-    public final ClickAction onSafetyClick;
+    public final Function0 onBack;
+    public final Function0 onSafetyClick;
     public final int changed;
     public final int kind;
 
-    public ChatHeaderRestart(ConversationState state, ClickAction onBack, ClickAction onSafetyClick, int changed, int kind) {
+    public ChatHeaderRestart(ConversationState state, Function0 onBack, Function0 onSafetyClick, int changed, int kind) {
         this.state = state;
         this.onBack = onBack;
         this.onSafetyClick = onSafetyClick;

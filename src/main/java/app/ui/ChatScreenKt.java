@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Abstract holder of static composables and one shared list; nothing here creates an instance.
@@ -45,7 +46,7 @@ public abstract class ChatScreenKt {
      * edits through onValueChange, keyboard sends and send-button taps through onSend, and toggle
      * taps through onEmojiClick.
      */
-    public static final void showMessageComposer(String text, Function1 onValueChange, ClickAction onSend, ClickAction onEmojiClick, boolean emojiOpen, Composer composer, int changed) {
+    public static final void showMessageComposer(String text, Function1 onValueChange, Function0 onSend, Function0 onEmojiClick, boolean emojiOpen, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // startRestartGroup and endRestartGroup pair on both the skip path and the draw path, so
         // no early return may be added between them.
@@ -408,7 +409,7 @@ public abstract class ChatScreenKt {
      * down from state and myUserId, and user actions flow up through the callbacks, each wrapped
      * in a remembered lambda that is rebuilt only when its inputs change.
      */
-    public static final void showChatScreen(ConversationState state, String myUserId, ClickAction onBack, Function1 onSend, ClickAction onTyping, Function2 onReportUser, Composer composer, int changed) {
+    public static final void showChatScreen(ConversationState state, String myUserId, Function0 onBack, Function1 onSend, Function0 onTyping, Function2 onReportUser, Composer composer, int changed) {
         // A null callback fails at once with its parameter name, before any composition work
         // starts.
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -461,7 +462,7 @@ public abstract class ChatScreenKt {
                 inputInit = new StateInitializer(0);
                 composerImpl.updateRememberedValue(inputInit);
             }
-            ClickAction inputFactory = (ClickAction) inputInit;
+            Function0 inputFactory = (Function0) inputInit;
             composerImpl.endReplaceGroup(false);
             // The emoji flag has its own key array holding the same conversation id, so it resets
             // together with the draft.
@@ -475,7 +476,7 @@ public abstract class ChatScreenKt {
                 emojiInit = new StateInitializer(1);
                 composerImpl.updateRememberedValue(emojiInit);
             }
-            ClickAction emojiFactory = (ClickAction) emojiInit;
+            Function0 emojiFactory = (Function0) emojiInit;
             composerImpl.endReplaceGroup(false);
             MutableState emojiOpen = (MutableState) SaveableState.rememberSaveable(emojiKeys, null, emojiFactory, composerImpl, 3072, 6);
             // The safety dialog flag starts false and is not saved. It is lost on a configuration
@@ -570,7 +571,7 @@ public abstract class ChatScreenKt {
                 safetyClickValue = new StateToggleAction(2, safetyOpen);
                 composerImpl.updateRememberedValue(safetyClickValue);
             }
-            ClickAction onSafetyClick = (ClickAction) safetyClickValue;
+            Function0 onSafetyClick = (Function0) safetyClickValue;
             composerImpl.endReplaceGroup(false);
             // Header flags: state's bits (0xe) pass straight through. onBack sits in this
             // function's third slot (0x380), and shifting right by 3 moves it into the header's
@@ -728,7 +729,7 @@ public abstract class ChatScreenKt {
                 sendValue = new SendHandler(onSend, input, 0);
                 composerImpl.updateRememberedValue(sendValue);
             }
-            ClickAction sendAction = (ClickAction) sendValue;
+            Function0 sendAction = (Function0) sendValue;
             composerImpl.endReplaceGroup(false);
             composerImpl.startReplaceableGroup(-81810719);
             boolean emojiChanged = composerImpl.changed(emojiOpen);
@@ -739,7 +740,7 @@ public abstract class ChatScreenKt {
                 toggleValue = new StateToggleAction(3, emojiOpen);
                 composerImpl.updateRememberedValue(toggleValue);
             }
-            ClickAction toggleEmoji = (ClickAction) toggleValue;
+            Function0 toggleEmoji = (Function0) toggleValue;
             composerImpl.endReplaceGroup(false);
             // changed is 0, so the input bar compares all five of its arguments itself.
             showMessageComposer(value, onValueChange, sendAction, toggleEmoji, (Boolean) emojiOpen.getValue(), composerImpl, 0);
@@ -763,7 +764,7 @@ public abstract class ChatScreenKt {
                 } else {
                     dialogState = safetyOpen;
                 }
-                ClickAction onDismiss = (ClickAction) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composerImpl.endReplaceGroup(false);
                 // The button contents are remembered composable lambdas under fixed keys. The
                 // report button receives both the dialog flag and the report flag.
@@ -790,7 +791,7 @@ public abstract class ChatScreenKt {
                 } else {
                     one = 1;
                 }
-                ClickAction onClose = (ClickAction) closeValue;
+                Function0 onClose = (Function0) closeValue;
                 composerImpl.endReplaceGroup(false);
                 composerImpl.startReplaceableGroup(367553881);
                 // onReportUser lives in slot 0x70000. The value 131072 means a new instance, which
@@ -823,7 +824,7 @@ public abstract class ChatScreenKt {
      * divider. All data comes from state.partner and state.partnerTyping, and the two callbacks
      * are only forwarded to the icon buttons.
      */
-    public static final void showChatHeader(ConversationState state, ClickAction onBack, ClickAction onSafetyClick, Composer composer, int changed) {
+    public static final void showChatHeader(ConversationState state, Function0 onBack, Function0 onSafetyClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1486069291);
         int dirty;
@@ -1271,7 +1272,7 @@ public abstract class ChatScreenKt {
                     clickValue = new SuggestionClick(0, suggestion, onSuggestionClick);
                     composerImpl.updateRememberedValue(clickValue);
                 }
-                ClickAction onClick = (ClickAction) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 composerImpl.endReplaceGroup(false);
                 // clickable is applied before the inner padding, so the whole chip, padding
                 // included, responds to taps.

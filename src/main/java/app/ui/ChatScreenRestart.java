@@ -1,18 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart block of ChatScreenKt.showChatScreen: composes it again with the same arguments. */
 public final class ChatScreenRestart implements Function2 {
     public final ConversationState state;
     public final String myUserId;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final Function1 onSend;
-    public final ClickAction onTyping;
+    public final Function0 onTyping;
     public final Function2 onReportUser;
     public final int changed;
 
-    public ChatScreenRestart(ConversationState state, String myUserId, ClickAction onBack, Function1 onSend, ClickAction onTyping,
+    public ChatScreenRestart(ConversationState state, String myUserId, Function0 onBack, Function1 onSend, Function0 onTyping,
             Function2 onReportUser, int changed) {
         this.state = state;
         this.myUserId = myUserId;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import okhttp3.Request
@@ -24,7 +25,7 @@ import okio.ByteString.Companion.toByteString
  * handleChatEvent); a lost connection retries with ReconnectLoop's back-off until sign-out.
  */
 class ChatSocket(private val api: ApiClient2) {
-    @JvmField val connected = UiStateFlow(false)
+    @JvmField val connected = MutableStateFlow(false)
     @JvmField @Volatile var sessionKey: ByteArray? = null
     @JvmField @Volatile var webSocket: WebSocket? = null
     @JvmField val lock = Any()

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's small widgets (logo, action and primary buttons, avatar), and the toolkit's infinite
  * transition under the name the screens call it by here. AppWidgets is another name for them.
@@ -32,7 +34,7 @@ public class ChipRow {
      * composer, changed, defaults); this caller leaves busy, secondary, icon and colors default.
      */
     public static void actionButton(String text, Modifier modifier, boolean busy, boolean secondary, Object icon, Object colors,
-            ClickAction onClick, Composer composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         if (modifier == null || (defaults & 2) != 0) modifier = Modifier.Companion;
         if ((defaults & 4) != 0) busy = false;
         if ((defaults & 8) != 0) secondary = false;
@@ -59,7 +61,7 @@ public class ChipRow {
      * loading, icon, colors, onClick, composer, changed, defaults)
      */
     public static void primaryButton(String text, Modifier modifier, boolean enabled, boolean loading, Object icon, Object colors,
-            ClickAction onClick, Composer composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         if (modifier == null) modifier = Modifier.Companion;
         Shape shape = Shapes.rounded(18);
         boolean active = enabled && !loading;
@@ -78,7 +80,7 @@ public class ChipRow {
      * size dp across. (icon, contentDescription, onClick, modifier, container, tint, size, composer,
      * changed, defaults)
      */
-    public static void iconButton(ImageVector icon, String contentDescription, ClickAction onClick, Modifier modifier, long container,
+    public static void iconButton(ImageVector icon, String contentDescription, Function0 onClick, Modifier modifier, long container,
             long tint, float size, Composer composer, int changed, int defaults) {
         if (modifier == null) modifier = Modifier.Companion;
         Shape shape = Shapes.circle;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A chip's click: hands its option to the callback (an interest chip toggles it, kind 3). */
-public class ChipSelectAction implements ClickAction {
+public class ChipSelectAction implements Function0 {
     public final int kind;
     public final String option;
     public final kotlin.jvm.functions.Function1 onToggle;

@@ -1,14 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closing the login dialog (kind 1): hides it and clears the error it showed. */
-public final class ClearErrorHandler implements ww {
-    public final ClickAction onClearError;
+public final class ClearErrorHandler implements Function0 {
+    public final Function0 onClearError;
     public final MutableState dialogVisible;
     public final int kind;
 
-    public ClearErrorHandler(ClickAction onClearError, MutableState dialogVisible, int kind) {
+    public ClearErrorHandler(Function0 onClearError, MutableState dialogVisible, int kind) {
         this.onClearError = onClearError;
         this.dialogVisible = dialogVisible;
         this.kind = kind;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A one-argument action as a click (kind 4: "전체 대화" calls it with no argument). */
-public final class ClickActionAdapter implements ClickAction {
+public final class ClickActionAdapter implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 action;
 

@@ -4,12 +4,13 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 stores a configuration. The other cases forward to the callback currently held in
  * stateHolder, reading it on every call.
  */
-public final class ConfigurationObserver extends AdaptedFunction implements ClickHandler {
+public final class ConfigurationObserver extends Lambda implements ClickHandler {
   public final int functionId;
   public final ClickCallback stateHolder;
 

@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentLayout implements Continuation {
     public final boolean enabled;
     public final ClickCallback labelStyle;
     public final TextFieldState step;
-    public final ClickAction onNext;
-    public final ClickAction onBack;
+    public final Function0 onNext;
+    public final Function0 onBack;
     public final ClickCallback titleStyle;
     public final TextFieldState progress;
     public final ThemeOption colors;
@@ -30,7 +31,7 @@ public final class ContentLayout implements Continuation {
     public final boolean skipEnabled;
     public final Function1 onFinish;
 
-    public ContentLayout(TextFieldState textFieldState, ClickAction clickAction, ClickAction clickAction2, ClickCallback clickCallback, TextFieldState textFieldState2, ThemeOption themeOption, boolean z, Boolean bool, String str, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ClickCallback clickCallback5, boolean z2, boolean z3, int i, Function1 function1, ClickCallback clickCallback6, TextFieldState textFieldState3, ClickCallback clickCallback7, ClickCallback clickCallback8, String str2, boolean z4, boolean z5, Function1 function12) {
+    public ContentLayout(TextFieldState textFieldState, Function0 clickAction, Function0 clickAction2, ClickCallback clickCallback, TextFieldState textFieldState2, ThemeOption themeOption, boolean z, Boolean bool, String str, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ClickCallback clickCallback5, boolean z2, boolean z3, int i, Function1 function1, ClickCallback clickCallback6, TextFieldState textFieldState3, ClickCallback clickCallback7, ClickCallback clickCallback8, String str2, boolean z4, boolean z5, Function1 function12) {
         this.step = textFieldState;
         this.onNext = clickAction;
         this.onBack = clickAction2;
@@ -124,7 +125,7 @@ public final class ContentLayout implements Continuation {
                 composerImpl.updateRememberedValue(backAction);
             }
             composerImpl.end(false);
-            ChipRow.iconButton(backIcon, "\ub4a4\ub85c", (ClickAction) backAction, null, 0L, 0L, 40, composer, 1572912, 56);
+            ChipRow.iconButton(backIcon, "\ub4a4\ub85c", (Function0) backAction, null, 0L, 0L, 40, composer, 1572912, 56);
             Spacer.spacer(composer, rowScope.weight(companion, true));
             // step is cast to StepIndex, so callers must pass a TextFieldState that is a StepIndex
             // or this throws ClassCastException.
@@ -222,7 +223,7 @@ public final class ContentLayout implements Continuation {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.end(false);
-            ChipRow.primaryButton(str2, androidx.compose.foundation.layout.c.a, z3, z2, nextIcon, null, (ClickAction) rememberedValue, composer, 48, 32);
+            ChipRow.primaryButton(str2, androidx.compose.foundation.layout.c.a, z3, z2, nextIcon, null, (Function0) rememberedValue, composer, 48, 32);
             composerImpl.startReplaceGroup(1103730630);
             // The extra hint text appears only on the final step, index 3, below an 8-high spacer.
             if (stepIndex.getIntValue() == 3) {

@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Emits one layout node with a BottomCenter measure policy, then calls SurfaceKt.background and

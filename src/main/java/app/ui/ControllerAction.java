@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A feed click: hands its kind to the feed controller. */
-public final class ControllerAction implements ClickAction {
+public final class ControllerAction implements Function0 {
     public final int kind;
     public final FeedController controller;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * PostListScreen's LaunchedEffect, keyed on the created post's key (PostListScreen's errorMessage
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class CreatedPostEffect implements Action2 {
     public final String createdKey;
-    public final Action0 onConsumeCreatedPost;
+    public final Function0 onConsumeCreatedPost;
     public final MutableState showSheet;
     public final LazyListState listState;
 
-    public CreatedPostEffect(String createdKey, Action0 onConsumeCreatedPost, MutableState showSheet, LazyListState listState,
+    public CreatedPostEffect(String createdKey, Function0 onConsumeCreatedPost, MutableState showSheet, LazyListState listState,
             Object continuation) {
         this.createdKey = createdKey;
         this.onConsumeCreatedPost = onConsumeCreatedPost;

@@ -1,13 +1,14 @@
 package app.ui;
 
 import coil.compose.ImageLoaderProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Maps a fixed kind code to its default value, rebuilt on every invoke since this class caches
  * nothing.
  */
-public final class DefaultValueProvider implements Provider {
+public final class DefaultValueProvider implements Function0 {
 
     public final int kind;
 

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** SettingsItem's dismiss slot (kind 0): a "닫기" text button calling onDismiss. (composer, changed) */
 public final class DialogCloseButton implements kotlin.jvm.functions.Function2 {
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public DialogCloseButton(ClickAction onDismiss, int kind) {
+    public DialogCloseButton(Function0 onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

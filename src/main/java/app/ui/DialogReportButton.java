@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The safety dialog's report button (ChatScreenKt.showChatScreen): "신고하기" closes the dialog and
@@ -19,7 +20,7 @@ public final class DialogReportButton implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ClickAction onClick = () -> {
+        Function0 onClick = () -> {
             dialogState.setValue(Boolean.FALSE);
             reportOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

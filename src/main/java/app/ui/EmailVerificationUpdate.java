@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
 public final class EmailVerificationUpdate implements Aw {
@@ -11,15 +12,15 @@ public final class EmailVerificationUpdate implements Aw {
     public final String password;
     public final ValueCallback onPasswordChange;
     public final boolean passwordVisible;
-    public final ClickAction onTogglePasswordVisible;
+    public final Function0 onTogglePasswordVisible;
     public final boolean isSendingCode;
     public final boolean codeSent;
     public final int cooldownSeconds;
-    public final ClickAction onSendCode;
+    public final Function0 onSendCode;
     public final int changed;
     public final int changed1;
 
-    public EmailVerificationUpdate(String email, ValueCallback onEmailChange, String code, ValueCallback onCodeChange, String password, ValueCallback onPasswordChange, boolean passwordVisible, ClickAction onTogglePasswordVisible, boolean isSendingCode, boolean codeSent, int cooldownSeconds, ClickAction onSendCode, int changed, int changed1) {
+    public EmailVerificationUpdate(String email, ValueCallback onEmailChange, String code, ValueCallback onCodeChange, String password, ValueCallback onPasswordChange, boolean passwordVisible, Function0 onTogglePasswordVisible, boolean isSendingCode, boolean codeSent, int cooldownSeconds, Function0 onSendCode, int changed, int changed1) {
         this.email = email;
         this.onEmailChange = onEmailChange;
         this.code = code;

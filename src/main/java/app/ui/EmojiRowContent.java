@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The chat screen's emoji strip (a LazyRow content, ChatScreenKt.showChatScreen): each emoji of
@@ -22,7 +23,7 @@ public final class EmojiRowContent implements Function1 {
             String emoji = (String) item;
             scope.item(emoji, (kotlin.jvm.functions.Function3) (itemScope, composerObject, changed) -> {
                 Composer composer = (Composer) composerObject;
-                ClickAction onClick = () -> {
+                Function0 onClick = () -> {
                     input.setValue(input.getValue() + emoji);
                     return Unit.INSTANCE;
                 };

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns what KeyMapper derives from the entry's key through the KeyRegistry. A null entry fails
  * the parameter check.
  */
-public final class EntryKeyMapper extends AdaptedFunction implements Function1 {
+public final class EntryKeyMapper extends Lambda implements Function1 {
 
     public static final EntryKeyMapper INSTANCE = new EntryKeyMapper(1);
 

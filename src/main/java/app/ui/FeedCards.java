@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** The feed's post card (ItemContentLambda kind 0): PostScreens.PostItem, its actions handed to onAction. */
 public final class FeedCards {
     private FeedCards() {}
@@ -21,9 +23,9 @@ public final class FeedCards {
 
     public static void feedCard(FeedPost post, ValueAction onAction, Composer composer, int changed) {
         Post shown = (Post) post;
-        ClickAction onLike = () -> onAction.invoke(new CardAction(CardAction.LIKE, shown));
-        ClickAction onMessage = () -> onAction.invoke(new CardAction(CardAction.MESSAGE, shown));
-        ClickAction onReport = () -> onAction.invoke(new CardAction(CardAction.REPORT, shown));
+        Function0 onLike = () -> onAction.invoke(new CardAction(CardAction.LIKE, shown));
+        Function0 onMessage = () -> onAction.invoke(new CardAction(CardAction.MESSAGE, shown));
+        Function0 onReport = () -> onAction.invoke(new CardAction(CardAction.REPORT, shown));
         PostScreens.PostItem(shown, onLike, onMessage, onReport, composer, 0);
     }
 }

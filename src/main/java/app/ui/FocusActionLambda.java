@@ -17,21 +17,20 @@ import kotlinx.coroutines.Job;
 import okhttp3.WebSocket;
 import okio.ByteString;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The receiver must have the type that kind
  * casts it to, or invoke throws ClassCastException. Every branch except 0 and 2 returns
  * Unit.INSTANCE.
  */
-public final class FocusActionLambda extends Hw implements ww {
+public final class FocusActionLambda extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    /**
-     * The super constructor takes flags before owner and receiver, so keep that argument order
-     * when changing this call.
-     */
     public FocusActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -446,13 +445,13 @@ public final class FocusActionLambda extends Hw implements ww {
                     HomeViewModel viewModel = (HomeViewModel) this.receiver;
                     // initialized is cleared before the state update and before restoreSession().
                     viewModel.initialized = false;
-                    E70 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object value;
                     // The loop repeats until stateFlow.g returns true, and each pass rebuilds the
                     // new state from the value read in that same pass, never from an earlier read.
                     do {
                         stateFlow = viewModel.state;
-                    } while (!stateFlow.g(value = stateFlow.getValue(), AvatarUiState.copy((AvatarUiState) value, true, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -4, 1)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AvatarUiState.copy((AvatarUiState) value, true, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -4, 1)));
                     // restoreSession runs only after the state change has been stored.
                     viewModel.restoreSession();
                     return Unit.INSTANCE;
@@ -500,12 +499,12 @@ public final class FocusActionLambda extends Hw implements ww {
                 }
             case 8:
                 {
-                    E70 stateFlow = ((HomeViewModel) this.receiver).state;
+                    MutableStateFlow stateFlow = ((HomeViewModel) this.receiver).state;
                     // The method returns only once stateFlow.g returns true for a copy built from
                     // the value just read.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.g(value, AvatarUiState.copy((AvatarUiState) value, false, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -67108865, 1))) {
+                        if (stateFlow.compareAndSet(value, AvatarUiState.copy((AvatarUiState) value, false, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -67108865, 1))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -539,17 +538,17 @@ public final class FocusActionLambda extends Hw implements ww {
                             webSocket.close(1000, "logout");
                         }
                         chatSocket.webSocket = null;
-                        E70 connected = chatSocket.connected;
-                        connected.h(null, Boolean.FALSE);
+                        MutableStateFlow connected = chatSocket.connected;
+                        connected.setValue(Boolean.FALSE);
                     }
                     viewModel.logoutOnServer(token);
                     viewModel.session.clear();
                     viewModel.api.token = null;
-                    E70 stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.state;
                     // The whole UI state is replaced rather than copied, so nothing from the
                     // signed-in state carries over.
                     AvatarUiState emptyState = new AvatarUiState(false);
-                    stateFlow.h(null, emptyState);
+                    stateFlow.setValue(emptyState);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -576,7 +575,7 @@ public final class FocusActionLambda extends Hw implements ww {
             case 14:
                 {
                     HomeViewModel viewModel = (HomeViewModel) this.receiver;
-                    E70 stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.state;
                     Announcement announcementInfo = ((AvatarUiState) stateFlow.getValue()).announcement;
                     if (announcementInfo != null) {
                         // The version is saved only while an announcement is present in state. A
@@ -593,7 +592,7 @@ public final class FocusActionLambda extends Hw implements ww {
                         editor.apply();
                         while (true) {
                             Object value = stateFlow.getValue();
-                            if (stateFlow.g(value, AvatarUiState.copy((AvatarUiState) value, false, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -1073741825, 1))) {
+                            if (stateFlow.compareAndSet(value, AvatarUiState.copy((AvatarUiState) value, false, null, false, null, false, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -1073741825, 1))) {
                                 break;
                             }
                         }
@@ -608,10 +607,10 @@ public final class FocusActionLambda extends Hw implements ww {
                 return Unit.INSTANCE;
             case 17:
                 {
-                    E70 stateFlow = ((HomeViewModel) this.receiver).state;
+                    MutableStateFlow stateFlow = ((HomeViewModel) this.receiver).state;
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.g(value, AvatarUiState.copy((AvatarUiState) value, false, null, false, null, true, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -81, 1))) {
+                        if (stateFlow.compareAndSet(value, AvatarUiState.copy((AvatarUiState) value, false, null, false, null, true, false, null, false, false, 0, null, false, null, null, false, null, null, null, 0, 0, false, null, null, false, null, false, null, null, false, null, null, null, null, -81, 1))) {
                             return Unit.INSTANCE;
                         }
                     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.c;
+import kotlin.jvm.functions.Function0;
 
 /** The home list's highlight card (ItemContentLambda kind 3): the match search. */
 public final class HomeSections {
@@ -10,7 +11,7 @@ public final class HomeSections {
      * The match card for highlight (the search's MatchStatus, null when none runs): what the search
      * is doing and one button, which onClick answers (start, or cancel while searching).
      */
-    public static void highlightCard(Object highlight, ClickAction onClick, Composer composer, int changed) {
+    public static void highlightCard(Object highlight, Function0 onClick, Composer composer, int changed) {
         MatchStatus status = (MatchStatus) highlight;
         boolean searching = status != null && status.getKind() == StatusKind.Searching;
         String title;

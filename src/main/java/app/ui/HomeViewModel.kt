@@ -24,7 +24,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val session = container.sessionRepository
     @JvmField val deviceKeys = container.deviceKeyManager
     private val crypto = container.cryptoManager
-    @JvmField val state = UiStateFlow(AvatarUiState())
+    @JvmField val state = MutableStateFlow(AvatarUiState())
 
     private var profileJob: Job? = null
     private var feedJob: Job? = null

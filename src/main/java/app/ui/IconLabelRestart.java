@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** IconLabel's restart block: composes it again with its arguments. */
 public final class IconLabelRestart implements kotlin.jvm.functions.Function2 {
     public final ImageVector icon;
     public final String label;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public IconLabelRestart(ImageVector icon, String label, Action0 onClick, int changed) {
+    public IconLabelRestart(ImageVector icon, String label, Function0 onClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;

@@ -1,14 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The login dialog's dismiss request (kind 2): passes it on unless a login is under way. */
-public final class InputChangeHandler implements ww {
+public final class InputChangeHandler implements Function0 {
     public final int kind;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final boolean isLoading;
 
-    public InputChangeHandler(int kind, ClickAction onDismiss, boolean isLoading) {
+    public InputChangeHandler(int kind, Function0 onDismiss, boolean isLoading) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.isLoading = isLoading;

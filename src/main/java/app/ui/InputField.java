@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's text inputs: its outlined field and the error line under a form. */
 public final class InputField {
     private InputField() {}
@@ -33,7 +35,7 @@ public final class InputField {
      * A selectable pill: accent fill and light text when selected, outline otherwise. (label,
      * selected, onClick, modifier, composer, changed, defaults)
      */
-    public static void choiceChip(String label, boolean selected, ClickAction onClick, Modifier modifier, Composer composer, int changed,
+    public static void choiceChip(String label, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
         if (modifier == null) modifier = Modifier.Companion;
         Shape shape = Shapes.circle;
@@ -70,7 +72,7 @@ public final class InputField {
      * shape, containerColor, iconColor, titleColor, textColor, tonalElevation, properties,
      * composer, changed, changed1): the slots are composables (composer, changed).
      */
-    public static void dialog(ClickAction onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+    public static void dialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
             Object title, Object text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
         AlertDialogKt.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,

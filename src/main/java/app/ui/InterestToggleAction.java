@@ -3,9 +3,10 @@ package app.ui;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An interest chip's click: adds the tag (up to five) or removes it. */
-public final class InterestToggleAction implements ClickAction {
+public final class InterestToggleAction implements Function0 {
     public final String tag;
     public final ClickCallback interestsState;
 

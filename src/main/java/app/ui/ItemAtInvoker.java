@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ItemAtInvoker extends AdaptedFunction implements Function3 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemAtInvoker extends Lambda implements Function3 {
 
     public static final ItemAtInvoker INSTANCE = new ItemAtInvoker(3);
 

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content for the home and feed lists. kind selects what is drawn, and the types of first and
@@ -154,7 +155,7 @@ public final class ItemContentLambda
                   0, 65530);
           composerImpl.end(true);
           // first is the refresh click for this kind; second is the controller whose action posts.
-          Widgets.iconButton(AppIcons.refresh(), "\ud53c\ub4dc \uc0c8\ub85c\uace0\uce68", (ClickAction) first, null, 0L, 0L, 40, composer, 1572912, 56);
+          Widgets.iconButton(AppIcons.refresh(), "\ud53c\ub4dc \uc0c8\ub85c\uace0\uce68", (Function0) first, null, 0L, 0L, 40, composer, 1572912, 56);
           Spacers.spacer(composer, androidx.compose.foundation.layout.c.i(modifier, spacing));
           UiModifier pillModifier = CommonUtils.clip(modifier, ShapeFactory.pill());
           GradientBrushCompanion brushCompanion = GradientBrush.Companion;
@@ -175,7 +176,7 @@ public final class ItemContentLambda
             remembered = new ControllerAction(10, controller);
             composerImpl.updateRememberedValue(remembered);
           }
-          ClickAction postClick = (ClickAction) remembered;
+          Function0 postClick = (Function0) remembered;
           composerImpl.end(false);
           UiModifier buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(gradientModifier, false,
                   null, postClick, 7), 13, 9);
@@ -305,7 +306,7 @@ public final class ItemContentLambda
           // second is the retry click, attached to the pill-shaped label.
           Texts.text("\ub2e4\uc2dc \uc2dc\ub3c4",
                   androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(CommonUtils.clip(modifier,
-                  ShapeFactory.pill()), ColorValue.withAlpha(accent, 0.08F), rectangle), false, null, (ClickAction) second, 7), 18, 10), accent, 0L, null, null,
+                  ShapeFactory.pill()), ColorValue.withAlpha(accent, 0.08F), rectangle), false, null, (Function0) second, 7), 18, 10), accent, 0L, null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65528);
           composerImpl.end(true);
         }
@@ -321,7 +322,7 @@ public final class ItemContentLambda
           skipCheck.skipToGroupEnd();
         } else {
           // second is the highlight card's click and is passed through without being remembered.
-          HomeSections.highlightCard(((HomeState) first).highlight, (ClickAction) second, composer, 0);
+          HomeSections.highlightCard(((HomeState) first).highlight, (Function0) second, composer, 0);
           Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(UiModifier.Companion, 24));
         }
         return Unit.INSTANCE;
@@ -349,7 +350,7 @@ public final class ItemContentLambda
             remembered = new ClickActionAdapter(4, openAll);
             composerImpl.updateRememberedValue(remembered);
           }
-          ClickAction onShowAll = (ClickAction) remembered;
+          Function0 onShowAll = (Function0) remembered;
           composerImpl.end(false);
           Widgets.sectionHeader("\ucd5c\uadfc \ub300\ud654", subtitle, "\uc804\uccb4 \ub300\ud654", onShowAll, composerImpl, 390);
           Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(UiModifier.Companion, 8));
@@ -387,7 +388,7 @@ public final class ItemContentLambda
               remembered = new ChipSelectAction(3, option, onToggle);
               composerImpl.updateRememberedValue(remembered);
             }
-            ClickAction chipClick = (ClickAction) remembered;
+            Function0 chipClick = (Function0) remembered;
             composerImpl.end(false);
             UiModifier paddedChip = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(chipModifier, false,
                     null, chipClick, 7), 14, 9);

@@ -14,22 +14,22 @@ import java.util.Iterator;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on functionId to one of several bound callbacks. The type of receiver depends on
  * which functionId the instance was built with.
  */
-public final class LambdaAdapter extends BoundFunctionReference implements ClickHandler {
+public final class LambdaAdapter extends FunctionReferenceImpl implements ClickHandler {
 
   public final int functionId;
 
-  /**
-   * i3 becomes functionId. The other arguments go to the bound reference base unchanged.
-   */
-  public LambdaAdapter(int i, Object object, Class cls, String str, String str2, int i2, int i3) {
-    super(i, i2, cls, object, str, str2);
+  public LambdaAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
+    super(arity, receiver, owner, name, signature, flags);
 
-    this.functionId = i3;
+    this.functionId = functionId;
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
     // receiver fails with ClassCastException.
     switch (this.functionId) {
       case 0:
-        ClickAction clickAction = (ClickAction) obj;
+        Function0 clickAction = (Function0) obj;
         NodeStack nodeStack = ((FocusView) this.receiver).clickActions;
 
         // The action is added only if absent, so registering the same action twice leaves one
@@ -172,7 +172,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         Intrinsics.checkNotNullParameter(str2, "p0");
         HomeViewModel homeViewModel7 = (HomeViewModel) this.receiver;
 
-        UiStateFlow stateFlow7;
+        MutableStateFlow stateFlow7;
         Object current7;
         // Retry until the state update wins the compare-and-set
         do {
@@ -211,7 +211,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
 
         String sessionUserId2 = homeViewModel2.session.userId();
         if (sessionUserId2 != null) {
-          UiStateFlow stateFlow = homeViewModel2.state;
+          MutableStateFlow stateFlow = homeViewModel2.state;
           // Finds the first post whose id equals str4; post is null if none matches.
           Iterator it = ((AvatarUiState) stateFlow.getValue()).posts.iterator();
 
@@ -282,7 +282,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
         if (2 <= length && length < 13) {
           homeViewModel11.lookupJob = homeViewModel11.checkNickname(trimmed11);
         } else {
-          UiStateFlow stateFlow11;
+          MutableStateFlow stateFlow11;
           Object current11;
           do {
             stateFlow11 = homeViewModel11.state;
@@ -300,7 +300,7 @@ public final class LambdaAdapter extends BoundFunctionReference implements Click
 
         String query = TextHelpers.trim(str7).toString();
         if (query.length() != 0) {
-          UiStateFlow stateFlow12 = homeViewModel12.state;
+          MutableStateFlow stateFlow12 = homeViewModel12.state;
           // No search runs while one is loading, and a query equal to the last one that already
           // has results is not repeated.
           if (!((AvatarUiState) stateFlow12.getValue()).loading) {

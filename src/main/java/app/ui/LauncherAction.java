@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click that launches an activity-result launcher (kind 0: pick an image, "image/*"). */
-public final class LauncherAction implements ClickAction {
+public final class LauncherAction implements Function0 {
     public final ResultLauncher launcher;
     public final int kind;
 

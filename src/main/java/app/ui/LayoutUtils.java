@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.*;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LayoutUtils {
     /**
@@ -438,7 +439,7 @@ public abstract class LayoutUtils {
      * Shows the login dialog. The id, password and password-visibility states are remembered
      * across recompositions and start as "", "" and false.
      */
-    public static final void LoginContent(boolean isLoading, String message, ww onDismiss, Aw onLogin, Zi composer, int changed) {
+    public static final void LoginContent(boolean isLoading, String message, Function0 onDismiss, Aw onLogin, Zi composer, int changed) {
         fj composerImpl = (fj) composer;
         composerImpl.Y(1725293484);
         int dirty;
@@ -499,7 +500,7 @@ public abstract class LayoutUtils {
                 objRememberedValue4 = new InputChangeHandler(2, onDismiss, isLoading);
                 composerImpl.g0(objRememberedValue4);
             }
-            ww dismissRequest = (ww) objRememberedValue4;
+            Function0 dismissRequest = (Function0) objRememberedValue4;
             composerImpl.q(false);
             BB.c(dismissRequest, new vo(false, 3), Rm.O(1950178933, new LoginFormContent(message, isLoading, onLogin, onDismiss, idState, passwordState, passwordVisibleState, 1), composerImpl), composerImpl, 432);
         }
@@ -600,7 +601,7 @@ public abstract class LayoutUtils {
      * Shows the screen content and, while dialogVisible is true, the login dialog. dialogVisible
      * is remembered, starts false, and is handed to LoginScreenContent and to the dismiss handler.
      */
-    public static final void LoginScreen(boolean isLoading, String message, ww onStart, Aw onLogin, ww onClearError, Zi composer, int changed) {
+    public static final void LoginScreen(boolean isLoading, String message, Function0 onStart, Aw onLogin, Function0 onClearError, Zi composer, int changed) {
         BB.q(onStart, "onStart");
         BB.q(onLogin, "onLogin");
         BB.q(onClearError, "onClearError");
@@ -652,7 +653,7 @@ public abstract class LayoutUtils {
                     objRememberedValue2 = new ClearErrorHandler(onClearError, dialogVisible, 1);
                     composerImpl.g0(objRememberedValue2);
                 }
-                ww onDismiss = (ww) objRememberedValue2;
+                Function0 onDismiss = (Function0) objRememberedValue2;
                 composerImpl.q(false);
                 // 0x1c7e keeps bits 1-6 (isLoading and message) and bits 10-12 (onLogin), because
                 // these sit in the same slots in LoginContent. Bits 7-9 hold onStart here but
@@ -1150,7 +1151,7 @@ public abstract class LayoutUtils {
                     // A node counts only if it has the W30.e action and a t40.p range whose value
                     // is above 0. It is reported at depth + 1, and its subtree is searched by
                     // recursion at that depth rather than through this stack.
-                    if (scrollAction != null && scrollRange != null && ((Number) ((ww) scrollRange.b).invoke()).floatValue() > 0.0F) {
+                    if (scrollAction != null && scrollRange != null && ((Number) ((Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
                         int childDepth = depth + 1;
                         visitor.invoke(new x20(child, childDepth, intBounds, coordinator));
                         collectSemanticsNodes(child, childDepth, visitor);

@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** LikeButton's restart block: composes it again with its arguments. */
 public final class LikeButtonRestart implements kotlin.jvm.functions.Function2 {
     public final int likeCount;
     public final int changed;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final boolean liked;
 
-    public LikeButtonRestart(int likeCount, int changed, Action0 onClick, boolean liked) {
+    public LikeButtonRestart(int likeCount, int changed, Function0 onClick, boolean liked) {
         this.likeCount = likeCount;
         this.changed = changed;
         this.onClick = onClick;

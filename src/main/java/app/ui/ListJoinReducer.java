@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ListJoinReducer extends AdaptedFunction implements Continuation {
+import kotlin.jvm.internal.Lambda;
+
+public final class ListJoinReducer extends Lambda implements Continuation {
 
     public static final ListJoinReducer INSTANCE = new ListJoinReducer(2);
 

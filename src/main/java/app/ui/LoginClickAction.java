@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The login button's action (kind 2): hands the trimmed e-mail and the password to onLogin. */
-public final class LoginClickAction implements ClickAction {
+public final class LoginClickAction implements Function0 {
     public final Function2 onLogin;
     public final ReadableState email;
     public final ReadableState password;

@@ -1,16 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** LoginContent's restart block: composes it again with its arguments. */
 public final class LoginContentUpdate implements Function2 {
     public final boolean isLoading;
     public final String message;
-    public final ww onDismiss;
+    public final Function0 onDismiss;
     public final Aw onLogin;
     public final int changed;
 
-    public LoginContentUpdate(boolean isLoading, String message, ww onDismiss, Aw onLogin, int changed) {
+    public LoginContentUpdate(boolean isLoading, String message, Function0 onDismiss, Aw onLogin, int changed) {
         this.isLoading = isLoading;
         this.message = message;
         this.onDismiss = onDismiss;

@@ -5,6 +5,7 @@ import android.util.Patterns;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the login form. Both variants take the same inputs, and the wrapping variant
@@ -15,7 +16,7 @@ public final class LoginFormContent implements Function2 {
     public final String errorText;
     public final boolean isLoading;
     public final Function2 onLogin;
-    public final ClickAction onCancel;
+    public final Function0 onCancel;
     public final ClickCallback emailState;
     public final ClickCallback passwordState;
     public final ClickCallback passwordVisible;
@@ -24,7 +25,7 @@ public final class LoginFormContent implements Function2 {
             String errorText,
             boolean isLoading,
             Function2 onLogin,
-            ClickAction onCancel,
+            Function0 onCancel,
             ClickCallback emailState,
             ClickCallback passwordState,
             ClickCallback passwordVisible,
@@ -194,7 +195,7 @@ public final class LoginFormContent implements Function2 {
                             loginClick = new LoginClickAction(login, emailReader, password, 2);
                             impl.updateRememberedValue(loginClick);
                         }
-                        ClickAction onClick = (ClickAction) loginClick;
+                        Function0 onClick = (Function0) loginClick;
                         impl.end(false);
                         ChipRow.primaryButton(
                                 "로그인",
@@ -216,7 +217,7 @@ public final class LoginFormContent implements Function2 {
                         // Cancel is disabled while loading, like the login button.
                         boolean enabled2 = !loading;
                         impl.startReplaceGroup(-858750791);
-                        ClickAction cancel = this.onCancel;
+                        Function0 cancel = this.onCancel;
                         // This follows the same rule as login: the handler is rebuilt whenever
                         // onCancel changes.
                         boolean cancelChanged = impl.changed(cancel);
@@ -225,7 +226,7 @@ public final class LoginFormContent implements Function2 {
                             cancelClick = new CallbackAction(cancel, 1);
                             impl.updateRememberedValue(cancelClick);
                         }
-                        ClickAction onClick2 = (ClickAction) cancelClick;
+                        Function0 onClick2 = (Function0) cancelClick;
                         impl.end(false);
                         TextBasic.text("취소", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(cancelModifier, enabled2, null, onClick2, 6), largeGap, smallGap), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65528);
                         // This closes the node opened by startReusableNode. The end(false) calls

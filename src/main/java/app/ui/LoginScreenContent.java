@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Login screen body: a scrolling column holding the header, badge, headings, illustration,
@@ -11,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoginScreenContent implements TwoArgFunction {
     public final boolean isLoading;
-    public final ClickAction onCreateProfile;
+    public final Function0 onCreateProfile;
     public final String errorMessage;
-    public final ClickAction onLogin;
+    public final Function0 onLogin;
     public final ClickCallback loginState;
 
-    public LoginScreenContent(boolean isLoading, ClickAction onCreateProfile, String errorMessage, ClickAction onLogin, ClickCallback loginState) {
+    public LoginScreenContent(boolean isLoading, Function0 onCreateProfile, String errorMessage, Function0 onLogin, ClickCallback loginState) {
         this.isLoading = isLoading;
         this.onCreateProfile = onCreateProfile;
         this.errorMessage = errorMessage;
@@ -163,7 +164,7 @@ public final class LoginScreenContent implements TwoArgFunction {
             // Replace group around the remembered login action. The key must stay stable across
             // recompositions.
             composerImpl.startReplaceGroup(-581273845);
-            ClickAction login = this.onLogin;
+            Function0 login = this.onLogin;
             boolean changed = composerImpl.changed(login);
             Object remembered = composerImpl.rememberedValue();
             ClickCallback clickCallback = this.loginState;
@@ -179,7 +180,7 @@ public final class LoginScreenContent implements TwoArgFunction {
                 remembered = new StateClickAction(login, clickCallback, 2);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ClickAction loginAction = (ClickAction) remembered;
+            Function0 loginAction = (Function0) remembered;
             composerImpl.end(false);
             TextUtils.text("\uc774\ubbf8 \uacc4\uc815\uc774 \uc788\uc5b4\uc694 \u00b7 \ub85c\uadf8\uc778",
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(loginClip, false, null, loginAction, 7),

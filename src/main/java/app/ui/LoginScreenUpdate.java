@@ -1,17 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** LoginScreen's restart block: composes it again with its arguments. */
 public final class LoginScreenUpdate implements Function2 {
     public final boolean isLoading;
     public final String message;
-    public final ww onStart;
+    public final Function0 onStart;
     public final Aw onLogin;
-    public final ww onClearError;
+    public final Function0 onClearError;
     public final int changed;
 
-    public LoginScreenUpdate(boolean isLoading, String message, ww onStart, Aw onLogin, ww onClearError, int changed) {
+    public LoginScreenUpdate(boolean isLoading, String message, Function0 onStart, Aw onLogin, Function0 onClearError, int changed) {
         this.isLoading = isLoading;
         this.message = message;
         this.onStart = onStart;

@@ -2,12 +2,14 @@ package app.ui;
 
 import androidx.compose.foundation.MagnifierElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 records a new magnifier size. Any other mode builds the magnifier modifier around a
  * source-centre action.
  */
-public final class MagnifierModifierFactory extends AdaptedFunction implements Function1 {
+public final class MagnifierModifierFactory extends Lambda implements Function1 {
     public final int mode;
     public final DensityScope density;
     public final ClickCallback state;
@@ -34,7 +36,7 @@ public final class MagnifierModifierFactory extends AdaptedFunction implements F
                 this.state.setValue(drawOperationState);
                 return Unit.INSTANCE;
             default:
-                ClickAction sourceCenter = (ClickAction) obj;
+                Function0 sourceCenter = (Function0) obj;
                 Object modifier = Modifier.Companion;
                 OffsetProvider offsetProvider = new OffsetProvider(sourceCenter, 2);
                 MagnifierModifierFactory onSizeChanged = new MagnifierModifierFactory(this.density, this.state, 0);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Recomposes ComposeParcelUtils.MainScreen with the arguments it was called with. */
 public final class MainScreenRestarter implements Function2 {
@@ -8,27 +9,27 @@ public final class MainScreenRestarter implements Function2 {
     public final Function1 onSelectTab;
     public final Function1 onOpenConversation;
     public final Function1 onOpenUser;
-    public final ClickAction onStartMatch;
-    public final ClickAction onRefresh;
-    public final ClickAction onRefreshFeed;
+    public final Function0 onStartMatch;
+    public final Function0 onRefresh;
+    public final Function0 onRefreshFeed;
     public final Function1 onTogglePostLike;
     public final LazyItemContent onCreatePost;
     public final LazyItemContent onReportPost;
-    public final ClickAction onConsumeCreatedPost;
-    public final ClickAction onLogout;
+    public final Function0 onConsumeCreatedPost;
+    public final Function0 onLogout;
     public final TabConfig onUpdateProfile;
     public final Function1 onUploadAvatar;
     public final boolean canEditAvatar;
     public final Function1 onShowMessage;
-    public final ClickAction onContactSupport;
+    public final Function0 onContactSupport;
     public final int changed;
     public final int changed1;
 
     public MainScreenRestarter(AvatarUiState state, Function1 onSelectTab, Function1 onOpenConversation, Function1 onOpenUser,
-            ClickAction onStartMatch, ClickAction onRefresh, ClickAction onRefreshFeed, Function1 onTogglePostLike,
-            LazyItemContent onCreatePost, LazyItemContent onReportPost, ClickAction onConsumeCreatedPost, ClickAction onLogout,
+            Function0 onStartMatch, Function0 onRefresh, Function0 onRefreshFeed, Function1 onTogglePostLike,
+            LazyItemContent onCreatePost, LazyItemContent onReportPost, Function0 onConsumeCreatedPost, Function0 onLogout,
             TabConfig onUpdateProfile, Function1 onUploadAvatar, boolean canEditAvatar, Function1 onShowMessage,
-            ClickAction onContactSupport, int changed, int changed1) {
+            Function0 onContactSupport, int changed, int changed1) {
         this.state = state;
         this.onSelectTab = onSelectTab;
         this.onOpenConversation = onOpenConversation;

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One tab's page in the main screen (MainTabContent's AnimatedContent content, called with the
@@ -15,12 +16,12 @@ import kotlin.Unit;
  * (ProfileScreens.SettingsScreen). The callbacks are MainScreen's, in MainTabContent's order.
  */
 public final class MainTabBody implements kotlin.jvm.functions.Function4 {
-    public final ClickAction onStartMatch;
-    public final ClickAction onRefresh;
-    public final ClickAction onRefreshFeed;
-    public final ClickAction onConsumeCreatedPost;
-    public final ClickAction onLogout;
-    public final ClickAction onContactSupport;
+    public final Function0 onStartMatch;
+    public final Function0 onRefresh;
+    public final Function0 onRefreshFeed;
+    public final Function0 onConsumeCreatedPost;
+    public final Function0 onLogout;
+    public final Function0 onContactSupport;
     public final Function1 onOpenConversation;
     public final Function1 onOpenUser;
     public final Function1 onSelectTab;
@@ -33,8 +34,8 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
     public final AvatarUiState state;
     public final boolean canEditAvatar;
 
-    public MainTabBody(ClickAction onStartMatch, ClickAction onRefresh, ClickAction onRefreshFeed, ClickAction onConsumeCreatedPost,
-            ClickAction onLogout, ClickAction onContactSupport, Function1 onOpenConversation, Function1 onOpenUser, Function1 onSelectTab,
+    public MainTabBody(Function0 onStartMatch, Function0 onRefresh, Function0 onRefreshFeed, Function0 onConsumeCreatedPost,
+            Function0 onLogout, Function0 onContactSupport, Function1 onOpenConversation, Function1 onOpenUser, Function1 onSelectTab,
             Function1 onTogglePostLike, Function1 onUploadAvatar, Function1 onShowMessage, LazyItemContent onCreatePost,
             LazyItemContent onReportPost, TabConfig onUpdateProfile, AvatarUiState state, boolean canEditAvatar) {
         this.onStartMatch = onStartMatch;
@@ -186,7 +187,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
     }
 
     /** A user's row: avatar, name, one line about them, the unread count when there is one; a tap opens. */
-    private static void row(Composer composer, UserProfile user, String line, int unread, ClickAction onClick) {
+    private static void row(Composer composer, UserProfile user, String line, int unread, Function0 onClick) {
         Modifier row = c.b(ClickableKt.clickable(androidx.compose.foundation.layout.a.j(c.a, 0, 10), true, onClick), 72);
         LayoutKt.layout(composer, row, RowKt.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 0), () -> {
             ChipRow.avatar(user.avatarColor, user.avatarEmoji, 48, user.online, false, null, null, composer, 0, 0);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the main tab: a full-size box holding the animated tab content, a bottom
@@ -17,21 +18,21 @@ public final class MainTabContent implements Function2 {
     public final Function1 titleProvider;
     public final Function1 onRefresh;
     public final Function1 onLoadMore;
-    public final ClickAction items;
-    public final ClickAction itemClickHandler;
-    public final ClickAction itemLongClickHandler;
+    public final Function0 items;
+    public final Function0 itemClickHandler;
+    public final Function0 itemLongClickHandler;
     public final Function1 emptyContent;
     public final LazyItemContent headerContent;
     public final LazyItemContent footerContent;
-    public final ClickAction scrollHandler;
-    public final ClickAction refreshHandler;
+    public final Function0 scrollHandler;
+    public final Function0 refreshHandler;
     public final TabConfig tabConfig;
     public final Function1 bottomBarContent;
     public final boolean isLoaded;
     public final Function1 errorContent;
-    public final ClickAction dismissHandler;
+    public final Function0 dismissHandler;
 
-    public MainTabContent(ClickAction items, ClickAction itemClickHandler, ClickAction itemLongClickHandler, ClickAction scrollHandler, ClickAction refreshHandler, ClickAction dismissHandler, Function1 titleProvider, Function1 onRefresh, Function1 onLoadMore, Function1 emptyContent, Function1 bottomBarContent, Function1 errorContent, LazyItemContent headerContent, LazyItemContent footerContent, TabConfig tabConfig, AvatarUiState tabState, boolean isLoaded) {
+    public MainTabContent(Function0 items, Function0 itemClickHandler, Function0 itemLongClickHandler, Function0 scrollHandler, Function0 refreshHandler, Function0 dismissHandler, Function1 titleProvider, Function1 onRefresh, Function1 onLoadMore, Function1 emptyContent, Function1 bottomBarContent, Function1 errorContent, LazyItemContent headerContent, LazyItemContent footerContent, TabConfig tabConfig, AvatarUiState tabState, boolean isLoaded) {
         this.tabState = tabState;
         this.titleProvider = titleProvider;
         this.onRefresh = onRefresh;
@@ -101,21 +102,21 @@ public final class MainTabContent implements Function2 {
         boolean loaded = this.isLoaded;
         Function1 onRefreshHandler = this.onRefresh;
         Function1 onLoadMoreHandler = this.onLoadMore;
-        ClickAction itemsHandler = this.items;
+        Function0 itemsHandler = this.items;
         Function1 titleHandler;
         // The same title provider feeds both the animated body and the tab bar, so both show the
         // same titles.
         Function1 titleProviderLocal = titleHandler = this.titleProvider;
-        ClickAction itemClick = this.itemClickHandler;
-        ClickAction itemLongClick = this.itemLongClickHandler;
+        Function0 itemClick = this.itemClickHandler;
+        Function0 itemLongClick = this.itemLongClickHandler;
         Function1 empty = this.emptyContent;
         LazyItemContent header = this.headerContent;
         LazyItemContent footer = this.footerContent;
-        ClickAction scroll = this.scrollHandler;
-        ClickAction refresh = this.refreshHandler;
+        Function0 scroll = this.scrollHandler;
+        Function0 refresh = this.refreshHandler;
         TabConfig config = this.tabConfig;
         Function1 error = this.errorContent;
-        ClickAction dismiss = this.dismissHandler;
+        Function0 dismiss = this.dismissHandler;
         // Content animates whenever selectedTab changes, and "mainTab" labels the transition.
         // Every field is handed to MainTabBody, so a new field must be passed here too or the body
         // won't see it.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** MenuRow's restart block: composes it again with the same arguments. (composer, changed) */
 public final class MenuRowRestarter implements kotlin.jvm.functions.Function2 {
@@ -8,10 +9,10 @@ public final class MenuRowRestarter implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean danger;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
-    public MenuRowRestarter(ImageVector icon, String title, String subtitle, boolean danger, ClickAction onClick, int changed, int defaults) {
+    public MenuRowRestarter(ImageVector icon, String title, String subtitle, boolean danger, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

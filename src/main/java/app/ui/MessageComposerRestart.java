@@ -1,17 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart block of ChatScreenKt.showMessageComposer: composes it again with the same arguments. */
 public final class MessageComposerRestart implements Function2 {
     public final String text;
     public final Function1 onValueChange;
-    public final ClickAction onSend;
-    public final ClickAction onEmojiClick;
+    public final Function0 onSend;
+    public final Function0 onEmojiClick;
     public final boolean emojiOpen;
     public final int changed;
 
-    public MessageComposerRestart(String text, Function1 onValueChange, ClickAction onSend, ClickAction onEmojiClick, boolean emojiOpen,
+    public MessageComposerRestart(String text, Function1 onValueChange, Function0 onSend, Function0 onEmojiClick, boolean emojiOpen,
             int changed) {
         this.text = text;
         this.onValueChange = onValueChange;

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The signup's "다음" / "채팅 시작하기": clears the error, then goes to the next step, or on the
  * last one submits the form (a RegisterRequest) through onFinish.
  */
-public final class NextStepAction implements ClickAction {
-    public final ClickAction onClearError;
+public final class NextStepAction implements Function0 {
+    public final Function0 onClearError;
     public final kotlin.jvm.functions.Function1 onFinish;
     public final ThemeOption theme;
     public final TextFieldState step;
@@ -23,7 +24,7 @@ public final class NextStepAction implements ClickAction {
     public final ClickCallback bio;
     public final ClickCallback interests;
 
-    public NextStepAction(ClickAction onClearError, kotlin.jvm.functions.Function1 onFinish, ThemeOption theme, TextFieldState step,
+    public NextStepAction(Function0 onClearError, kotlin.jvm.functions.Function1 onFinish, ThemeOption theme, TextFieldState step,
             ClickCallback nickname, ClickCallback password, ClickCallback email, ClickCallback code, ClickCallback gender,
             TextFieldState birthYear, ClickCallback bio, ClickCallback interests) {
         this.onClearError = onClearError;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpFloatArrayAction extends LambdaBase implements Function1 {
+public final class NoOpFloatArrayAction extends Lambda implements Function1 {
     public static final NoOpFloatArrayAction INSTANCE = new NoOpFloatArrayAction(1);
 
     @Override

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class NullMapper extends AdaptedFunction implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NullMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // Ignores its argument and always returns null.

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ObjectResultFactory extends ResultFactory {
 
-  public ObjectResultFactory(ClickAction action) {
+  public ObjectResultFactory(Function0 action) {
     super(action);
   }
 

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns a PackedOffset into a FloatPair holding its two floats.
  */
-public final class OffsetUnpacker extends AdaptedFunction implements UnaryFunction {
+public final class OffsetUnpacker extends Lambda implements UnaryFunction {
     public static final OffsetUnpacker INSTANCE = new OffsetUnpacker(1);
 
     @Override

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes decorationBox with the arguments captured here, as a two-argument composable lambda.
  */
-public final class OnboardingStepHost extends ArityLambda implements Continuation {
+public final class OnboardingStepHost extends Lambda implements Continuation {
     public final TextFieldDecorator content;
     public final String label;
     public final Continuation icon;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class PackPoint extends AdaptedFunction implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PackPoint extends Lambda implements Function1 {
 
     public static final PackPoint INSTANCE = new PackPoint(1);
 

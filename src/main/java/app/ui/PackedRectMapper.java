@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Colors from any color space are converted to sRGB before the four channels are read.
  */
-public final class PackedRectMapper extends LambdaBase implements UnaryFunction {
+public final class PackedRectMapper extends Lambda implements UnaryFunction {
     public static final PackedRectMapper INSTANCE = new PackedRectMapper(1);
 
     @Override

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a Density to a pair of PackedRectMapper.INSTANCE and a DensityFunction bound to that
  * density.
  */
-public final class PairFactory extends AdaptedFunction implements UnaryFunction {
+public final class PairFactory extends Lambda implements UnaryFunction {
     public static final PairFactory INSTANCE = new PairFactory(1);
 
     @Override

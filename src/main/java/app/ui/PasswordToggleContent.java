@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The password field's trailing icon: shows or hides the password. */
 public final class PasswordToggleContent implements Function2 {
-    public final ClickAction onToggle;
+    public final Function0 onToggle;
     public final boolean visible;
 
-    public PasswordToggleContent(ClickAction onToggle, boolean visible) {
+    public PasswordToggleContent(Function0 onToggle, boolean visible) {
         this.onToggle = onToggle;
         this.visible = visible;
     }

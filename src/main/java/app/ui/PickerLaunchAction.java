@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The upload row's click: opens the photo picker for images. */
-public final class PickerLaunchAction implements ClickAction {
+public final class PickerLaunchAction implements Function0 {
     public final SwitchState launcher;
     public final int kind;
 

@@ -1,16 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** PostItem's restart block: composes it again with its arguments. */
 public final class PostItemRestart implements kotlin.jvm.functions.Function2 {
     public final Post post;
-    public final Action0 onLike;
-    public final Action0 onMessage;
-    public final Action0 onReport;
+    public final Function0 onLike;
+    public final Function0 onMessage;
+    public final Function0 onReport;
     public final int changed;
 
-    public PostItemRestart(Post post, Action0 onLike, Action0 onMessage, Action0 onReport, int changed) {
+    public PostItemRestart(Post post, Function0 onLike, Function0 onMessage, Function0 onReport, int changed) {
         this.post = post;
         this.onLike = onLike;
         this.onMessage = onMessage;

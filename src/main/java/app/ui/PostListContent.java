@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * PostListScreen's LazyColumn content, and the FeedController its items act through: the feed
@@ -17,14 +18,14 @@ public final class PostListContent implements Action1, FeedController {
     public final boolean refreshing;
     public final List posts;
     public final String message;
-    public final Action0 onRefresh;
+    public final Function0 onRefresh;
     public final MutableState showSheet;
     public final UserProfile currentUser;
     public final Action1 onToggleLike;
     public final Action1 onOpenUser;
     public final MutableState reportTarget;
 
-    public PostListContent(boolean refreshing, List posts, String message, Action0 onRefresh, MutableState showSheet,
+    public PostListContent(boolean refreshing, List posts, String message, Function0 onRefresh, MutableState showSheet,
             UserProfile currentUser, Action1 onToggleLike, Action1 onOpenUser, MutableState reportTarget) {
         this.refreshing = refreshing;
         this.posts = posts;
@@ -40,10 +41,10 @@ public final class PostListContent implements Action1, FeedController {
     @Override
     public Object invoke(Object scopeObject) {
         LazyListScope scope = (LazyListScope) scopeObject;
-        ClickAction refresh = onRefresh instanceof ClickAction ? (ClickAction) onRefresh : onRefresh::invoke;
+        Function0 refresh = onRefresh instanceof Function0 ? (Function0) onRefresh : onRefresh::invoke;
         scope.item("feed-header", new ItemContentLambda(1, refresh, this));
         if (currentUser != null) {
-            ClickAction openSheet = new ControllerAction(OPEN_SHEET, this);
+            Function0 openSheet = new ControllerAction(OPEN_SHEET, this);
             scope.item("feed-share", (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                 PostScreens.ShareBanner(currentUser, openSheet, (Composer) composer, 0);
                 return Unit.INSTANCE;

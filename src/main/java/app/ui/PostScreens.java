@@ -15,10 +15,11 @@ import coil.request.Videos;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PostScreens {
 
-    public static final void PostCreateScreen(UserProfile user, boolean submitting, Action0 onClose, Action3 onSubmit,
+    public static final void PostCreateScreen(UserProfile user, boolean submitting, Function0 onClose, Action3 onSubmit,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1133772293);
@@ -55,7 +56,7 @@ public abstract class PostScreens {
                 textInit = new StateInitializer(7);
                 composerImpl.updateRememberedValue(textInit);
             }
-            Action0 textFactory = (Action0) textInit;
+            Function0 textFactory = (Function0) textInit;
             composerImpl.end(false);
             // Saved with no inputs, the text survives configuration changes and is never reset by
             // a parameter change.
@@ -68,7 +69,7 @@ public abstract class PostScreens {
                 imageInit = new StateInitializer(8);
                 composerImpl.updateRememberedValue(imageInit);
             }
-            Action0 imageFactory = (Action0) imageInit;
+            Function0 imageFactory = (Function0) imageInit;
             composerImpl.end(false);
             // The picked Uri is Parcelable, which lets it be kept in saved state like the text.
             MutableState imageState = (MutableState) Saveables.rememberSaveable(imageInputs, null, imageFactory,
@@ -287,7 +288,7 @@ public abstract class PostScreens {
                     removeValue = new StateToggleAction(6, imageState);
                     composerImpl.updateRememberedValue(removeValue);
                 }
-                Action0 removeImage = (Action0) removeValue;
+                Function0 removeImage = (Function0) removeValue;
                 composerImpl.end(false);
                 Modifier removeClickable = androidx.compose.foundation.a.e(removeModifier, false, null, removeImage, 7);
                 BoxMeasurePolicy removePolicy = Boxes.measurePolicy(Alignments.center, false);
@@ -347,7 +348,7 @@ public abstract class PostScreens {
                 pickValue = new LauncherAction(imagePicker, 0);
                 composerImpl.updateRememberedValue(pickValue);
             }
-            Action0 pickImage = (Action0) pickValue;
+            Function0 pickImage = (Function0) pickValue;
             composerImpl.end(false);
             IconLabel(photoIcon, photoLabel, pickImage, composerImpl, 0);
             composerImpl.end(true);
@@ -369,7 +370,7 @@ public abstract class PostScreens {
                 submitValue = new SubmitAction(canSubmit, onSubmit, textState, imageState);
                 composerImpl.updateRememberedValue(submitValue);
             }
-            Action0 submit = (Action0) submitValue;
+            Function0 submit = (Function0) submitValue;
             composerImpl.end(false);
             // submitting is slot 1 here (0x70). Shifting left by 6 lands it on 0x1c00, the slot of
             // primaryButton's fourth argument, which is where submitting is passed. 0x30 marks
@@ -395,8 +396,8 @@ public abstract class PostScreens {
     }
 
     public static final void PostListScreen(UserProfile currentUser, List posts, boolean refreshing, String message,
-            boolean busy, String errorMessage, Action0 onRefresh, Action1 onToggleLike, Action3 onCreatePost,
-            Action1 onOpenUser, Action3 onReportPost, Action0 onConsumeCreatedPost, Composer composer, int changed,
+            boolean busy, String errorMessage, Function0 onRefresh, Action1 onToggleLike, Action3 onCreatePost,
+            Action1 onOpenUser, Action3 onReportPost, Function0 onConsumeCreatedPost, Composer composer, int changed,
             int changed1) {
         // posts and every callback are required. currentUser, message and errorMessage may be
         // null.
@@ -466,7 +467,7 @@ public abstract class PostScreens {
                 sheetInit = new StateInitializer(5);
                 composerImpl.updateRememberedValue(sheetInit);
             }
-            Action0 sheetFactory = (Action0) sheetInit;
+            Function0 sheetFactory = (Function0) sheetInit;
             composerImpl.end(false);
             // showSheet is saveable, so an open create sheet stays open across activity
             // recreation.
@@ -544,7 +545,7 @@ public abstract class PostScreens {
                     dismissValue = new StateToggleAction(9, reportTarget);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                Action0 onDismissReport = (Action0) dismissValue;
+                Function0 onDismissReport = (Function0) dismissValue;
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(-80873815);
                 // (flags1 & 0xe) == 4 means onReportPost changed. Together with the target's
@@ -575,7 +576,7 @@ public abstract class PostScreens {
                     dismissSheetValue = new SheetDismissAction(0, showSheet, busy);
                     composerImpl.updateRememberedValue(dismissSheetValue);
                 }
-                Action0 onDismissSheet = (Action0) dismissSheetValue;
+                Function0 onDismissSheet = (Function0) dismissSheetValue;
                 composerImpl.end(false);
                 long sheetColor = Palette.panel;
                 SheetDefaults.INSTANCE.getClass();
@@ -599,7 +600,7 @@ public abstract class PostScreens {
         state.setValue(value);
     }
 
-    public static final void LikeButton(int likeCount, int changed, Composer composer, Action0 onClick, boolean liked) {
+    public static final void LikeButton(int likeCount, int changed, Composer composer, Function0 onClick, boolean liked) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1169686200);
         int dirty;
@@ -754,7 +755,7 @@ public abstract class PostScreens {
         }
     }
 
-    public static final void IconLabel(ImageVector icon, String label, Action0 onClick, Composer composer, int changed) {
+    public static final void IconLabel(ImageVector icon, String label, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1129504788);
         int dirty;
@@ -819,7 +820,7 @@ public abstract class PostScreens {
         }
     }
 
-    public static final void PostItem(Post post, Action0 onLike, Action0 onMessage, Action0 onReport, Composer composer,
+    public static final void PostItem(Post post, Function0 onLike, Function0 onMessage, Function0 onReport, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1155991760);
@@ -1165,7 +1166,7 @@ public abstract class PostScreens {
         }
     }
 
-    public static final void ShareBanner(UserProfile user, Action0 onClick, Composer composer, int changed) {
+    public static final void ShareBanner(UserProfile user, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1016860908);
         int dirty;
@@ -1312,7 +1313,7 @@ public abstract class PostScreens {
                 playingInit = new StateInitializer(6);
                 composerImpl.updateRememberedValue(playingInit);
             }
-            Action0 playingFactory = (Action0) playingInit;
+            Function0 playingFactory = (Function0) playingInit;
             composerImpl.end(false);
             MutableState playing = (MutableState) Saveables.rememberSaveable(playingInputs, null, playingFactory,
                     composerImpl, 3072, 6);
@@ -1372,7 +1373,7 @@ public abstract class PostScreens {
                     startValue = new StateToggleAction(7, playing);
                     composerImpl.updateRememberedValue(startValue);
                 }
-                Action0 startPlayback = (Action0) startValue;
+                Function0 startPlayback = (Function0) startValue;
                 composerImpl.end(false);
                 tapModifier = androidx.compose.foundation.a.e(modifierCompanion, false, null, startPlayback, 7);
             } else {
@@ -1442,7 +1443,7 @@ public abstract class PostScreens {
                     stopValue = new StateToggleAction(8, playing);
                     composerImpl.updateRememberedValue(stopValue);
                 }
-                Action0 stopPlayback = (Action0) stopValue;
+                Function0 stopPlayback = (Function0) stopValue;
                 composerImpl.end(false);
                 Modifier closeClickable = androidx.compose.foundation.a.e(closeModifier, false, null, stopPlayback, 7);
                 BoxMeasurePolicy closePolicy = Boxes.measurePolicy(center, false);

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An avatar preset's click: makes it the editor's choice. */
-public final class PresetSelectAction implements ClickAction {
+public final class PresetSelectAction implements Function0 {
     public final NamedPair preset;
     public final ClickCallback avatarState;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * SettingsItem's confirm slot: with an action label, a button with that label that runs the
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ProfileEditorUpdater implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final ClickAction action;
-    public final ClickAction onDismiss;
+    public final Function0 action;
+    public final Function0 onDismiss;
 
-    public ProfileEditorUpdater(String label, ClickAction action, ClickAction onDismiss) {
+    public ProfileEditorUpdater(String label, Function0 action, Function0 onDismiss) {
         this.label = label;
         this.action = action;
         this.onDismiss = onDismiss;

@@ -1,14 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** ProfileHeader's restart block: composes it again with the same arguments. (composer, changed) */
 public final class ProfileHeaderRestarter implements kotlin.jvm.functions.Function2 {
     public final UserProfile profile;
-    public final ClickAction onEdit;
+    public final Function0 onEdit;
     public final int changed;
     public final int kind;
-    public ProfileHeaderRestarter(UserProfile profile, ClickAction onEdit, int changed, int kind) {
+    public ProfileHeaderRestarter(UserProfile profile, Function0 onEdit, int changed, int kind) {
         this.profile = profile;
         this.onEdit = onEdit;
         this.changed = changed;

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable pieces of the profile and settings screens. Each follows Compose's changed-bit
@@ -399,7 +400,7 @@ public abstract class ProfileScreens {
                 pickValue = new PickerLaunchAction(launcher, 1);
                 composerImpl.updateRememberedValue(pickValue);
             }
-            ClickAction onPick = (ClickAction) pickValue;
+            Function0 onPick = (Function0) pickValue;
             composerImpl.end(false);
             Modifier uploadRow = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(card, enabled, null, onPick, 6), gap14,
                     13);
@@ -587,7 +588,7 @@ public abstract class ProfileScreens {
                     selectValue = new PresetSelectAction(preset, avatarState);
                     composerImpl.updateRememberedValue(selectValue);
                 }
-                ClickAction onSelect = (ClickAction) selectValue;
+                Function0 onSelect = (Function0) selectValue;
                 composerImpl.endReplaceGroup();
                 Modifier clickableItem = androidx.compose.foundation.a.e(item, false, null, onSelect, 7);
                 Alignments.Companion.getClass();
@@ -689,7 +690,7 @@ public abstract class ProfileScreens {
                 saveValue = new SaveProfileAction(onUpdateProfile, bioState, interestsState, avatarState);
                 composerImpl.updateRememberedValue(saveValue);
             }
-            ClickAction onSave = (ClickAction) saveValue;
+            Function0 onSave = (Function0) saveValue;
             composerImpl.endReplaceGroup();
             ChipRow.actionButton("\ud504\ub85c\ud544 \uc800\uc7a5", saveWidth, false, false, null, null, onSave, composerImpl, 54, 60);
             composerImpl.endNode();
@@ -704,7 +705,7 @@ public abstract class ProfileScreens {
      * Dialog with a title and a message, plus an optional action button. The extra button slot is
      * filled only when a label is given, and it calls onDismiss.
      */
-    public static final void SettingsItem(String title, String message, String actionLabel, ClickAction onAction, ClickAction onDismiss, Composer composer, int changed, int defaults) {
+    public static final void SettingsItem(String title, String message, String actionLabel, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1167927550);
         int dirty;
@@ -731,7 +732,7 @@ public abstract class ProfileScreens {
         }
         // Bit 8 of defaults does the same for onAction, whose slot is bits 10-12 (3072).
         int actionDefault = defaults & 8;
-        ClickAction action;
+        Function0 action;
         if (actionDefault != 0) {
             dirty |= 3072;
             action = onAction;
@@ -780,7 +781,7 @@ public abstract class ProfileScreens {
      * Profile card: a gradient background from the avatar theme, the avatar, an edit chip, the
      * name, age, gender, a shortened ID, the email and the bio.
      */
-    public static final void ProfileHeader(UserProfile profile, ClickAction onEdit, Composer composer, int changed) {
+    public static final void ProfileHeader(UserProfile profile, Function0 onEdit, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1054989029);
         int dirty;
@@ -1039,7 +1040,7 @@ public abstract class ProfileScreens {
      * Settings list with profile editing and six overlays, each driven by its own remembered flag.
      * A null profile draws nothing.
      */
-    public static final void SettingsScreen(UserProfile profile, java.util.List conversations, int count, ClickAction onLogout, UpdateProfileAction onUpdateProfile, Function1 onUploadAvatar, boolean uploading, Map contentTexts, Function1 onShowMessage, ClickAction onContactSupport,
+    public static final void SettingsScreen(UserProfile profile, java.util.List conversations, int count, Function0 onLogout, UpdateProfileAction onUpdateProfile, Function1 onUploadAvatar, boolean uploading, Map contentTexts, Function1 onShowMessage, Function0 onContactSupport,
             Composer composer, int changed) {
         // These parameters must be non-null. Profile is allowed to be null and is handled below.
         Intrinsics.checkNotNullParameter(conversations, "conversations");
@@ -1181,7 +1182,7 @@ public abstract class ProfileScreens {
                     closeValue = new StateToggleAction(14, editorVisible);
                     composerImpl.updateRememberedValue(closeValue);
                 }
-                ClickAction onClose = (ClickAction) closeValue;
+                Function0 onClose = (Function0) closeValue;
                 composerImpl.end(false);
                 long container = ColorPalette.surface;
                 ProfileComposableSingletons.INSTANCE.getClass();
@@ -1199,7 +1200,7 @@ public abstract class ProfileScreens {
                     closeValue = new StateToggleAction(15, logoutVisible);
                     composerImpl.updateRememberedValue(closeValue);
                 }
-                ClickAction onClose = (ClickAction) closeValue;
+                Function0 onClose = (Function0) closeValue;
                 composerImpl.end(false);
                 ComposableLambda confirmButton = UiDefaults.composableLambda(-659255605, new SplashScreen(onLogout, logoutVisible), composerImpl);
                 ComposableLambda cancelButton = UiDefaults.composableLambda(-186915959, new CancelButton(1, logoutVisible), composerImpl);
@@ -1227,7 +1228,7 @@ public abstract class ProfileScreens {
                     closeValue = new StateToggleAction(16, guideVisible);
                     composerImpl.updateRememberedValue(closeValue);
                 }
-                ClickAction onClose = (ClickAction) closeValue;
+                Function0 onClose = (Function0) closeValue;
                 composerImpl.end(false);
                 // 24576 = 16384 + 8192 sets the onDismiss slot to both bits, which marks it
                 // static, so SettingsItem does not compare it again. This holds because onClose is
@@ -1253,7 +1254,7 @@ public abstract class ProfileScreens {
                     closeValue = new StateToggleAction(17, supportVisible);
                     composerImpl.updateRememberedValue(closeValue);
                 }
-                ClickAction onClose = (ClickAction) closeValue;
+                Function0 onClose = (Function0) closeValue;
                 composerImpl.end(false);
                 // dirty >> 18 & 7168 moves onContactSupport's slot (bits 28-30) into bits 10-12,
                 // the onAction slot of SettingsItem. 24960 = 24576 + 384 marks onDismiss and the
@@ -1278,7 +1279,7 @@ public abstract class ProfileScreens {
                     closeValue = new StateToggleAction(18, privacyVisible);
                     composerImpl.updateRememberedValue(closeValue);
                 }
-                ClickAction onClose = (ClickAction) closeValue;
+                Function0 onClose = (Function0) closeValue;
                 composerImpl.end(false);
                 SettingsItem(title, body, null, null, onClose, composerImpl, 24576, 12);
             }
@@ -1299,7 +1300,7 @@ public abstract class ProfileScreens {
                     closeValue = new StateToggleAction(19, aboutVisible);
                     composerImpl.updateRememberedValue(closeValue);
                 }
-                ClickAction onClose = (ClickAction) closeValue;
+                Function0 onClose = (Function0) closeValue;
                 composerImpl.end(false);
                 SettingsItem(title, body, null, null, onClose, composerImpl, 24576, 12);
             }
@@ -1314,7 +1315,7 @@ public abstract class ProfileScreens {
      * Menu row: an icon in a circle, a title and subtitle, and a trailing chevron. Danger rows
      * tint the icon and title with the highlight color.
      */
-    public static final void MenuRow(ImageVector icon, String title, String subtitle, boolean danger, ClickAction onClick, Composer composer, int changed, int defaults) {
+    public static final void MenuRow(ImageVector icon, String title, String subtitle, boolean danger, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1739952120);
         int dirty;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PulseAnimationSpec extends AdaptedFunction implements Function1 {
+public final class PulseAnimationSpec extends Lambda implements Function1 {
     public static final PulseAnimationSpec INSTANCE = new PulseAnimationSpec(1);
 
     public PulseAnimationSpec(int i) {

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The report dialog for a post or a user ("이 게시물", "이 사용자"): pick a reason, optionally add
@@ -58,7 +59,7 @@ public class ReportDialog {
                 Modifier row = androidx.compose.foundation.layout.a.j(ClickableKt.clickable(androidx.compose.foundation.a.b(
                         Checks.clip(androidx.compose.foundation.layout.c.a, pill),
                         selected ? Color.copy(ColorPalette.accentPrimary, 0.12f) : ColorPalette.surface, pill), true,
-                        (ClickAction) () -> {
+                        (Function0) () -> {
                             reason.setValue(option);
                             return Unit.INSTANCE;
                         }), 14, 10);

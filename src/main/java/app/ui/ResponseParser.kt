@@ -1,6 +1,6 @@
 package app.ui
 
-object ResponseParser : AdaptedFunction(1), ClickHandler {
+object ResponseParser : kotlin.jvm.internal.Lambda<Any?>(1), ClickHandler {
     /**
      * Positional arguments: 0 header string, 1 matches, 2 events, 3 messages.
      */

@@ -3,9 +3,10 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The editor's save: the current bio, interests and preset go to onUpdateProfile. */
-public final class SaveProfileAction implements ClickAction {
+public final class SaveProfileAction implements Function0 {
     public final UpdateProfileAction onUpdateProfile;
     public final ClickCallback bioState;
     public final ClickCallback interestsState;

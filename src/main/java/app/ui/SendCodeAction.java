@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The e-mail step's "send code": hands the trimmed e-mail to onSendCode. */
-public final class SendCodeAction implements ClickAction {
+public final class SendCodeAction implements Function0 {
     public final kotlin.jvm.functions.Function1 onSendCode;
     public final ClickCallback email;
 

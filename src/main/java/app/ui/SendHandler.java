@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The chat input bar's send (ChatScreenKt): a text that is not blank goes to onSend trimmed, and
  * the input bar is cleared.
  */
-public final class SendHandler implements ClickAction {
+public final class SendHandler implements Function0 {
     public final Function1 onSend;
     public final MutableState input;
     public final int kind;

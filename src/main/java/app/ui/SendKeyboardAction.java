@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The input field's keyboard send action (ChatScreenKt.showMessageComposer): runs onSend. */
 public final class SendKeyboardAction implements Function1 {
-    public final ClickAction onSend;
+    public final Function0 onSend;
     public final int kind;
 
-    public SendKeyboardAction(ClickAction onSend, int kind) {
+    public SendKeyboardAction(Function0 onSend, int kind) {
         this.onSend = onSend;
         this.kind = kind;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Node-update callback taking (LayoutNode, Modifier). It sets the modifier on whatever a.c returns

@@ -1,17 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** SettingsItem's restart block: composes it again with the same arguments. (composer, changed) */
 public final class SettingsItemRestarter implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String message;
     public final String actionLabel;
-    public final ClickAction onAction;
-    public final ClickAction onDismiss;
+    public final Function0 onAction;
+    public final Function0 onDismiss;
     public final int changed;
     public final int defaults;
-    public SettingsItemRestarter(String title, String message, String actionLabel, ClickAction onAction, ClickAction onDismiss, int changed, int defaults) {
+    public SettingsItemRestarter(String title, String message, String actionLabel, Function0 onAction, Function0 onDismiss, int changed, int defaults) {
         this.title = title;
         this.message = message;
         this.actionLabel = actionLabel;

@@ -1,22 +1,23 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** SettingsScreen's restart block: composes it again with the same arguments. (composer, changed) */
 public final class SettingsScreenRestarter implements kotlin.jvm.functions.Function2 {
     public final UserProfile profile;
     public final java.util.List conversations;
     public final int count;
-    public final ClickAction onLogout;
+    public final Function0 onLogout;
     public final UpdateProfileAction onUpdateProfile;
     public final Function1 onUploadAvatar;
     public final boolean uploading;
     public final java.util.Map contentTexts;
     public final Function1 onShowMessage;
-    public final ClickAction onContactSupport;
+    public final Function0 onContactSupport;
     public final int changed;
     public final int kind;
-    public SettingsScreenRestarter(UserProfile profile, java.util.List conversations, int count, ClickAction onLogout, UpdateProfileAction onUpdateProfile, Function1 onUploadAvatar, boolean uploading, java.util.Map contentTexts, Function1 onShowMessage, ClickAction onContactSupport, int changed, int kind) {
+    public SettingsScreenRestarter(UserProfile profile, java.util.List conversations, int count, Function0 onLogout, UpdateProfileAction onUpdateProfile, Function1 onUploadAvatar, boolean uploading, java.util.Map contentTexts, Function1 onShowMessage, Function0 onContactSupport, int changed, int kind) {
         this.profile = profile;
         this.conversations = conversations;
         this.count = count;

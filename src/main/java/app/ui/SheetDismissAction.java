@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closes the create sheet (kind 0), unless a post is being submitted (busy). */
-public final class SheetDismissAction implements ClickAction {
+public final class SheetDismissAction implements Function0 {
     public final int kind;
     public final MutableState showSheet;
     public final boolean busy;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
 public final class SignupFormUpdate implements Aw {
@@ -15,13 +16,13 @@ public final class SignupFormUpdate implements Aw {
     public final String nicknameMessage;
     public final ValueCallback onCheckNickname;
     public final ValueCallback onSendCode;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final ValueCallback onSubmit;
-    public final ClickAction onClearError;
+    public final Function0 onClearError;
     public final int changed;
     public final int changed1;
 
-    public SignupFormUpdate(boolean isLoading, String email, boolean isSendingCode, boolean codeSent, int cooldownSeconds, String emailCodeTarget, boolean isChecking, Boolean nicknameAvailable, String nicknameMessage, ValueCallback onCheckNickname, ValueCallback onSendCode, ClickAction onBack, ValueCallback onSubmit, ClickAction onClearError, int changed, int changed1) {
+    public SignupFormUpdate(boolean isLoading, String email, boolean isSendingCode, boolean codeSent, int cooldownSeconds, String emailCodeTarget, boolean isChecking, Boolean nicknameAvailable, String nicknameMessage, ValueCallback onCheckNickname, ValueCallback onSendCode, Function0 onBack, ValueCallback onSubmit, Function0 onClearError, int changed, int changed1) {
         this.isLoading = isLoading;
         this.email = email;
         this.isSendingCode = isSendingCode;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SignupScreens {
 
@@ -30,8 +31,8 @@ public abstract class SignupScreens {
 
     public static final void SignupFormScreen(boolean isLoading, String email, boolean isSendingCode, boolean codeSent,
             int cooldownSeconds, String emailCodeTarget, boolean isChecking, Boolean nicknameAvailable,
-            String nicknameMessage, ValueCallback onCheckNickname, ValueCallback onSendCode, ClickAction onBack,
-            ValueCallback onSubmit, ClickAction onClearError, UiComposer composer, int changed, int changed1) {
+            String nicknameMessage, ValueCallback onCheckNickname, ValueCallback onSendCode, Function0 onBack,
+            ValueCallback onSubmit, Function0 onClearError, UiComposer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(emailCodeTarget, "emailCodeTarget");
         Intrinsics.checkNotNullParameter(nicknameMessage, "nicknameMessage");
         Intrinsics.checkNotNullParameter(onCheckNickname, "onCheckNickname");
@@ -114,7 +115,7 @@ public abstract class SignupScreens {
                 stepInit = new StateInitializer(16);
                 composerImpl.updateRememberedValue(stepInit);
             }
-            ClickAction stepFactory = (ClickAction) stepInit;
+            Function0 stepFactory = (Function0) stepInit;
             composerImpl.end(false);
             IntValueHolder stepState = (IntValueHolder) SaveableSupport.rememberSaveable(stepInputs, null, stepFactory,
                     composerImpl, 3072, 6);
@@ -125,7 +126,7 @@ public abstract class SignupScreens {
                 nicknameInit = new StateInitializer(19);
                 composerImpl.updateRememberedValue(nicknameInit);
             }
-            ClickAction nicknameFactory = (ClickAction) nicknameInit;
+            Function0 nicknameFactory = (Function0) nicknameInit;
             composerImpl.end(false);
             ClickCallback nicknameState = (ClickCallback) SaveableSupport.rememberSaveable(nicknameInputs, null,
                     nicknameFactory, composerImpl, 3072, 6);
@@ -136,7 +137,7 @@ public abstract class SignupScreens {
                 passwordInit = new StateInitializer(20);
                 composerImpl.updateRememberedValue(passwordInit);
             }
-            ClickAction passwordFactory = (ClickAction) passwordInit;
+            Function0 passwordFactory = (Function0) passwordInit;
             composerImpl.end(false);
             ClickCallback passwordState = (ClickCallback) SaveableSupport.rememberSaveable(passwordInputs, null,
                     passwordFactory, composerImpl, 3072, 6);
@@ -147,7 +148,7 @@ public abstract class SignupScreens {
                 emailInit = new StateInitializer(21);
                 composerImpl.updateRememberedValue(emailInit);
             }
-            ClickAction emailFactory = (ClickAction) emailInit;
+            Function0 emailFactory = (Function0) emailInit;
             composerImpl.end(false);
             ClickCallback emailState = (ClickCallback) SaveableSupport.rememberSaveable(emailInputs, null, emailFactory,
                     composerImpl, 3072, 6);
@@ -158,7 +159,7 @@ public abstract class SignupScreens {
                 codeInit = new StateInitializer(22);
                 composerImpl.updateRememberedValue(codeInit);
             }
-            ClickAction codeFactory = (ClickAction) codeInit;
+            Function0 codeFactory = (Function0) codeInit;
             composerImpl.end(false);
             ClickCallback codeState = (ClickCallback) SaveableSupport.rememberSaveable(codeInputs, null, codeFactory,
                     composerImpl, 3072, 6);
@@ -169,7 +170,7 @@ public abstract class SignupScreens {
                 genderInit = new StateInitializer(23);
                 composerImpl.updateRememberedValue(genderInit);
             }
-            ClickAction genderFactory = (ClickAction) genderInit;
+            Function0 genderFactory = (Function0) genderInit;
             composerImpl.end(false);
             ClickCallback genderState = (ClickCallback) SaveableSupport.rememberSaveable(genderInputs, null, genderFactory,
                     composerImpl, 3072, 6);
@@ -180,7 +181,7 @@ public abstract class SignupScreens {
                 birthYearInit = new StateInitializer(24);
                 composerImpl.updateRememberedValue(birthYearInit);
             }
-            ClickAction birthYearFactory = (ClickAction) birthYearInit;
+            Function0 birthYearFactory = (Function0) birthYearInit;
             composerImpl.end(false);
             IntValueHolder birthYearState = (IntValueHolder) SaveableSupport.rememberSaveable(birthYearInputs, null,
                     birthYearFactory, composerImpl, 3072, 6);
@@ -191,7 +192,7 @@ public abstract class SignupScreens {
                 bioInit = new StateInitializer(25);
                 composerImpl.updateRememberedValue(bioInit);
             }
-            ClickAction bioFactory = (ClickAction) bioInit;
+            Function0 bioFactory = (Function0) bioInit;
             composerImpl.end(false);
             ClickCallback bioState = (ClickCallback) SaveableSupport.rememberSaveable(bioInputs, null, bioFactory,
                     composerImpl, 3072, 6);
@@ -202,7 +203,7 @@ public abstract class SignupScreens {
                 avatarInit = new StateInitializer(17);
                 composerImpl.updateRememberedValue(avatarInit);
             }
-            ClickAction avatarFactory = (ClickAction) avatarInit;
+            Function0 avatarFactory = (Function0) avatarInit;
             composerImpl.end(false);
             IntValueHolder avatarIndexState = (IntValueHolder) SaveableSupport.rememberSaveable(avatarInputs, null,
                     avatarFactory, composerImpl, 3072, 6);
@@ -213,7 +214,7 @@ public abstract class SignupScreens {
                 passwordVisibleInit = new StateInitializer(18);
                 composerImpl.updateRememberedValue(passwordVisibleInit);
             }
-            ClickAction passwordVisibleFactory = (ClickAction) passwordVisibleInit;
+            Function0 passwordVisibleFactory = (Function0) passwordVisibleInit;
             composerImpl.end(false);
             ClickCallback passwordVisibleState = (ClickCallback) SaveableSupport.rememberSaveable(passwordVisibleInputs,
                     null, passwordVisibleFactory, composerImpl, 3072, 6);
@@ -296,7 +297,7 @@ public abstract class SignupScreens {
                 backValue = new StepBackAction(onClearError, onBack, stepState, 0);
                 composerImpl.updateRememberedValue(backValue);
             }
-            ClickAction backAction = (ClickAction) backValue;
+            Function0 backAction = (Function0) backValue;
             composerImpl.end(false);
             // The system back gesture goes through the same remembered step-back action.
             BackHandlers.backHandler(0, 1, composerImpl, backAction, false);
@@ -325,8 +326,8 @@ public abstract class SignupScreens {
      */
     public static final void EmailVerificationStep(String email, ValueCallback onEmailChange, String code,
             ValueCallback onCodeChange, String password, ValueCallback onPasswordChange, boolean passwordVisible,
-            ClickAction onTogglePasswordVisible, boolean isSendingCode, boolean codeSent, int cooldownSeconds,
-            ClickAction onSendCode, UiComposer composer, int changed, int changed1) {
+            Function0 onTogglePasswordVisible, boolean isSendingCode, boolean codeSent, int cooldownSeconds,
+            Function0 onSendCode, UiComposer composer, int changed, int changed1) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(536277695);
         int unchangedBit2 = 2;
@@ -781,7 +782,7 @@ public abstract class SignupScreens {
                     clickValue = new GenderOptionClick(1, value, onGenderSelect);
                     composerImpl.updateRememberedValue(clickValue);
                 }
-                ClickAction onClick = (ClickAction) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 composerImpl.end(false);
                 InputField.choiceChip(label, selected, onClick, rowScope.weight(UiModifier.Companion, true), composerImpl,
                         0, 0);
@@ -1113,7 +1114,7 @@ public abstract class SignupScreens {
                     clickValue = new AvatarSelectAction(index, onThemeSelect);
                     composerImpl.updateRememberedValue(clickValue);
                 }
-                ClickAction onClick = (ClickAction) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 composerImpl.end(false);
                 UiModifier itemClickable = androidx.compose.foundation.a.e(itemFilled, false, null, onClick, 7);
                 UiAlignment.Companion.getClass();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body with two branches. Branch 0 draws a button whose click action is remembered.
@@ -12,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SplashScreen implements Continuation {
     public final int branch;
-    public final ClickAction onRetry;
+    public final Function0 onRetry;
     public final Object content;
 
     /**
      * Branch 0: content is the ClickCallback that ScrollContent pairs with retryAction.
      */
-    public SplashScreen(ClickAction retryAction, ClickCallback clickCallback) {
+    public SplashScreen(Function0 retryAction, ClickCallback clickCallback) {
         this.branch = 0;
         this.onRetry = retryAction;
         this.content = clickCallback;
@@ -28,7 +29,7 @@ public final class SplashScreen implements Continuation {
      * Branch 1: a null str means still connecting, and a non-null str is the error message shown
      * above the retry button.
      */
-    public SplashScreen(String str, ClickAction retryAction) {
+    public SplashScreen(String str, Function0 retryAction) {
         this.branch = 1;
         this.content = str;
         this.onRetry = retryAction;
@@ -44,7 +45,7 @@ public final class SplashScreen implements Continuation {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1456776439);
-                    ClickAction retry = this.onRetry;
+                    Function0 retry = this.onRetry;
                     // The click action is rebuilt only when retry changed or the slot is still
                     // EMPTY on first composition. Otherwise the button gets the same instance on
                     // every recomposition.
@@ -54,7 +55,7 @@ public final class SplashScreen implements Continuation {
                         remembered = new ScrollContent(retry, (ClickCallback) this.content, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ClickAction onClick = (ClickAction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // This closes the replace group before the button is emitted, so the start and
                     // end calls stay paired.
                     composerImpl.endGroup(false);

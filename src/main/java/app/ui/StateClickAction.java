@@ -1,14 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click that calls an action, then sets a flag (kind 2: clears the error and opens the login dialog). */
-public final class StateClickAction implements ClickAction {
-    public final ClickAction action;
+public final class StateClickAction implements Function0 {
+    public final Function0 action;
     public final MutableState state;
     public final int kind;
 
-    public StateClickAction(ClickAction action, MutableState state, int kind) {
+    public StateClickAction(Function0 action, MutableState state, int kind) {
         this.action = action;
         this.state = state;
         this.kind = kind;

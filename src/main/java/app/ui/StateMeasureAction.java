@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateMeasureAction extends AdaptedFunction implements ClickHandler {
+public final class StateMeasureAction extends Lambda implements ClickHandler {
   public final AnimationTarget bounds;
   public final MeasureTarget target;
   public final float factor;

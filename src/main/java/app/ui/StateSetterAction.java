@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction implements ClickAction {
+public final class StateSetterAction implements Function0 {
     public final int kind;
     // A value stored into the state, or a callback invoked with the state for the last kind.
     public final Object setter;

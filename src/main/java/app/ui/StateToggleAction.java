@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action whose effect is chosen by b. Every branch writes to c and returns
  * Unit.INSTANCE.
  */
-public final class StateToggleAction implements ClickAction {
+public final class StateToggleAction implements Function0 {
     public final int b;
     public final MutableState c;
 

@@ -1,19 +1,20 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The signup's back step: on a later step, clears the error and goes one step back; on the first,
  * leaves the signup (onBack). The header's back arrow (ContentLayout) and the system back
  * (StepBackAction) do the same.
  */
-public class StepNavigationLambda implements ClickAction {
-    public final ClickAction onClearError;
-    public final ClickAction onBack;
+public class StepNavigationLambda implements Function0 {
+    public final Function0 onClearError;
+    public final Function0 onBack;
     public final TextFieldState step;
     public final int kind;
 
-    public StepNavigationLambda(ClickAction onClearError, ClickAction onBack, TextFieldState step, int kind) {
+    public StepNavigationLambda(Function0 onClearError, Function0 onBack, TextFieldState step, int kind) {
         this.onClearError = onClearError;
         this.onBack = onBack;
         this.step = step;

@@ -2,9 +2,10 @@ package app.ui;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** PostCreateScreen's submit: when allowed, hands the trimmed text and the picked image on (no video). */
-public final class SubmitAction implements ClickAction {
+public final class SubmitAction implements Function0 {
     public final boolean canSubmit;
     public final Action3 onSubmit;
     public final MutableState textState;

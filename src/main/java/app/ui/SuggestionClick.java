@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An icebreaker chip's click (ChatScreenKt.showIcebreakerSuggestions): hands its line on. */
-public final class SuggestionClick implements ClickAction {
+public final class SuggestionClick implements Function0 {
     public final int kind;
     public final String suggestion;
     public final Function1 onSuggestionClick;

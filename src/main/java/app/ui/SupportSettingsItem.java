@@ -6,6 +6,7 @@ import app.ui.Oi;
 import app.ui.WZ;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list item for the support section. It draws a rounded card with five menu rows, followed by
@@ -84,7 +85,7 @@ public final class SupportSettingsItem implements LazyItemContent {
                 obj = new StateToggleAction(21, this.onGuideClick);
                 composer2.g0(obj);
             }
-            ClickAction guideAction = (ClickAction) obj;
+            Function0 guideAction = (Function0) obj;
             composer2.q(false);
             ProfileScreens.MenuRow(guideIcon, "커뮤니티 가이드", "운영 기준과 신고 안내", false, guideAction, $composer, 25008, 8);
             ImageVector supportIcon = SupportIcons.F();
@@ -94,7 +95,7 @@ public final class SupportSettingsItem implements LazyItemContent {
                 obj2 = new StateToggleAction(22, this.onCustomerCenterClick);
                 composer2.g0(obj2);
             }
-            ClickAction customerCenterAction = (ClickAction) obj2;
+            Function0 customerCenterAction = (Function0) obj2;
             composer2.q(false);
             ProfileScreens.MenuRow(supportIcon, "고객센터", "계정·피드·신고 문의", false, customerCenterAction, $composer, 25008, 8);
             ImageVector infoIcon = FocusLog.w();
@@ -104,7 +105,7 @@ public final class SupportSettingsItem implements LazyItemContent {
                 obj3 = new StateToggleAction(23, this.onPersonalInfoClick);
                 composer2.g0(obj3);
             }
-            ClickAction personalInfoAction = (ClickAction) obj3;
+            Function0 personalInfoAction = (Function0) obj3;
             composer2.q(false);
             ProfileScreens.MenuRow(infoIcon, "개인정보와 보안", "수집 항목과 보호 조치", false, personalInfoAction, $composer, 25008, 8);
             // The icon is built once and cached in Checks.m. Later compositions skip the path
@@ -149,7 +150,7 @@ public final class SupportSettingsItem implements LazyItemContent {
                 obj4 = new StateToggleAction(24, this.onAppInfoClick);
                 composer2.g0(obj4);
             }
-            ClickAction appInfoAction = (ClickAction) obj4;
+            Function0 appInfoAction = (Function0) obj4;
             composer2.q(false);
             ProfileScreens.MenuRow(aboutIcon, "하루 소개", "v2.1.4 · 서비스 소개", false, appInfoAction, $composer, 25008, 8);
             // The icon is cached in CachedIcons.j after the first build. It is made of two paths,
@@ -210,7 +211,7 @@ public final class SupportSettingsItem implements LazyItemContent {
                 obj5 = new StateToggleAction(25, this.onLogoutClick);
                 composer2.g0(obj5);
             }
-            ClickAction logoutAction = (ClickAction) obj5;
+            Function0 logoutAction = (Function0) obj5;
             composer2.q(false);
             // This is the only row passing true as the fourth argument and 0 as the last one,
             // unlike the other four rows.

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The main screen's remembered click callbacks, by kind. Kind 5: a tab item's click, which selects
  * its tab (onSelectTab with the tab).
  */
-public final class TabClickCallback implements ClickAction {
+public final class TabClickCallback implements Function0 {
     public final int kind;
     public final Function1 onSelect;
     public final Object value;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Recomposes ComposeParcelUtils.TabItem with the arguments it was called with. */
 public final class TabItemRestarter implements Function2 {
@@ -8,11 +9,11 @@ public final class TabItemRestarter implements Function2 {
     public final VectorIcon icon;
     public final boolean active;
     public final int badge;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final int changed;
 
-    public TabItemRestarter(String label, VectorIcon icon, boolean active, int badge, ClickAction onClick, UiModifier modifier, int changed) {
+    public TabItemRestarter(String label, VectorIcon icon, boolean active, int badge, Function0 onClick, UiModifier modifier, int changed) {
         this.label = label;
         this.icon = icon;
         this.active = active;

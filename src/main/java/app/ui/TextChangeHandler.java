@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The chat input's value callbacks (ChatScreenKt). Kind 0 takes an edit of the input bar and tells
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextChangeHandler implements Function1 {
     public final int kind;
-    public final ClickAction onTyping;
+    public final Function0 onTyping;
     public final MutableState input;
 
-    public TextChangeHandler(int kind, ClickAction onTyping, MutableState input) {
+    public TextChangeHandler(int kind, Function0 onTyping, MutableState input) {
         this.kind = kind;
         this.onTyping = onTyping;
         this.input = input;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TextOffsetMapper extends AdaptedFunction implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TextOffsetMapper extends Lambda implements Function1 {
 
     public static final TextOffsetMapper INSTANCE = new TextOffsetMapper(1);
 

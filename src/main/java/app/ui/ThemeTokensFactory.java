@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 public final class ThemeTokensFactory extends Lambda implements Function0 {
     public static final ThemeTokensFactory INSTANCE = new ThemeTokensFactory(0);
 

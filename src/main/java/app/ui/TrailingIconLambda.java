@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A text field's trailing composable (composer, changed). Kind 3: the password field's eye, which
@@ -21,7 +22,7 @@ public final class TrailingIconLambda implements Function2 {
         Composer c = (Composer) composer;
         boolean visible = (Boolean) state.getValue();
         Modifier button = ClickableKt.clickable(Checks.clip(androidx.compose.foundation.layout.c.f(Modifier.Companion, 36), Shapes.circle), true,
-                (ClickAction) () -> {
+                (Function0) () -> {
                     state.setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
                 });

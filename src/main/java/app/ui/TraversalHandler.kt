@@ -3,7 +3,7 @@ package app.ui
 class TraversalHandler(
     private val target: BooleanHolder,
     private val mode: Int,
-) : ArityLambda(1), ClickHandler {
+) : kotlin.jvm.internal.Lambda<Any?>(1), ClickHandler {
 
     /**
      * This constructor ignores both events and always selects mode 1.

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends AdaptedFunction implements Continuation {
+public final class UnitLambda extends Lambda implements Continuation {
 
     public static final UnitLambda INSTANCE = new UnitLambda(2);
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class UnpackPoint extends AdaptedFunction implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class UnpackPoint extends Lambda implements Function1 {
 
     public static final UnpackPoint INSTANCE = new UnpackPoint(1);
 

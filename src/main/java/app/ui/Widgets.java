@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's small widgets under the name the home and feed lists call them by. */
 public final class Widgets {
     private Widgets() {}
@@ -10,13 +12,13 @@ public final class Widgets {
     }
 
     /** A round icon button (ChipRow.iconButton). */
-    public static void iconButton(ImageVector icon, String contentDescription, ClickAction onClick, Modifier modifier, long container,
+    public static void iconButton(ImageVector icon, String contentDescription, Function0 onClick, Modifier modifier, long container,
             long tint, float size, Composer composer, int changed, int defaults) {
         ChipRow.iconButton(icon, contentDescription, onClick, modifier, container, tint, size, composer, changed, defaults);
     }
 
     /** A list section's header: title and subtitle, and an action on the right. */
-    public static void sectionHeader(String title, String subtitle, String action, ClickAction onAction, Composer composer, int changed) {
+    public static void sectionHeader(String title, String subtitle, String action, Function0 onAction, Composer composer, int changed) {
         Modifier row = androidx.compose.foundation.layout.c.a;
         LayoutKt.layout(composer, row, RowKt.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 0), () -> {
             LayoutKt.layout(composer, c00.INSTANCE.a(Modifier.Companion, true),
@@ -29,12 +31,6 @@ public final class Widgets {
             TextBasic.text(action, ClickableKt.clickable(Modifier.Companion, true, onAction), ColorPalette.accentPrimary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.typography(composer).label, composer, 0, 0, 65528);
         });
-    }
-
-    /** iconButton with a click of the type PostScreens declares (Action0). */
-    public static void iconButton(ImageVector icon, String contentDescription, Action0 onClick, Modifier modifier, long container,
-            long tint, float size, Composer composer, int changed, int defaults) {
-        ChipRow.iconButton(icon, contentDescription, onClick::invoke, modifier, container, tint, size, composer, changed, defaults);
     }
 
     /**

@@ -51,9 +51,9 @@ class ChatScreenTest {
         val activity = controller.setup().get()
         val state = SnapshotMutableState(conversation)
         lateinit var chat: Chat
-        val onBack = ClickAction { chat.backs++; Unit }
+        val onBack = { chat.backs++; Unit }
         val onSend = Function1 { text -> chat.sent += text as String; Unit }
-        val onTyping = ClickAction { chat.typing++; Unit }
+        val onTyping = { chat.typing++; Unit }
         val onReport = Function2 { reason, detail -> chat.reports += (reason as String) to (detail as String); Unit }
         val host = activity.setComposeContent { composer, _ ->
             ChatScreenKt.showChatScreen(state.value as ConversationState, "me", onBack, onSend, onTyping, onReport, composer as Composer, 0)

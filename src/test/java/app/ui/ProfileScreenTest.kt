@@ -48,8 +48,8 @@ class ProfileScreenTest {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).also { activities += it }
         val activity = controller.setup().get()
         calls.activity = activity
-        val onLogout = object : ClickAction { override fun invoke(): Any { calls.logouts++; return Unit } }
-        val onContactSupport = object : ClickAction { override fun invoke(): Any { calls.supports++; return Unit } }
+        val onLogout = object : Function0<Any> { override fun invoke(): Any { calls.logouts++; return Unit } }
+        val onContactSupport = object : Function0<Any> { override fun invoke(): Any { calls.supports++; return Unit } }
         val onUpdateProfile = object : UpdateProfileAction {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any { calls.updates += listOf(p1, p2, p3, p4); return Unit }
         }

@@ -45,7 +45,6 @@ import app.ui.UiComposer
 import app.ui.ValueCallback
 import app.ui.Zi
 import app.ui.collectAsState
-import app.ui.ww
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -78,7 +77,7 @@ fun AppRoot() {
             val onLogin = object : Aw {
                 override fun invoke(email: Any?, password: Any?) = viewModel.login(email as String, password as String)
             }
-            val onClearError = object : ww {
+            val onClearError = object : Function0<Any?> {
                 override fun invoke() = viewModel.clearError()
             }
             LayoutUtils.LoginScreen(state.busy, state.error, onStart, onLogin, onClearError, composer as Zi, 0)
@@ -91,14 +90,14 @@ fun AppRoot() {
             val onSendCode = object : ValueCallback {
                 override fun invoke(email: Any?): Any = viewModel.sendEmailCode(email as String)
             }
-            val onBack = object : ww {
+            val onBack = object : Function0<Any?> {
                 override fun invoke() = viewModel.clearStatus()
             }
             // The form arrives as the server takes it; the device's fields are the view model's to add.
             val onSubmit = object : ValueCallback {
                 override fun invoke(form: Any?): Any = viewModel.register(form as RegisterRequest)
             }
-            val onClearError = object : ww {
+            val onClearError = object : Function0<Any?> {
                 override fun invoke() = viewModel.clearError()
             }
             SignupScreens.SignupFormScreen(state.busy, state.error, state.isSendingCode, state.codeSent, state.cooldownSeconds,
@@ -109,7 +108,7 @@ fun AppRoot() {
         state.conversation != null -> {
             composer.startReplaceGroup(CHAT)
             val owner = HomeViewModel::class.java
-            val onBack = object : ww {
+            val onBack = object : Function0<Any?> {
                 override fun invoke() = viewModel.closeChat()
             }
             Effects.backHandler(true, onBack as kotlin.jvm.functions.Function0<*>, composer)
@@ -133,13 +132,13 @@ fun AppRoot() {
             val onOpenUser = LambdaAdapter(1, viewModel, owner, "openChatWith", "openChatWith(Lapp/ui/UserProfile;)V", 0, 9)
             // The match card's one button starts the search (FocusActionLambda kind 12), or cancels it while it runs.
             val startSearch = FocusActionLambda(0, viewModel, owner, "startSearch", "startSearch()V", 0, 12)
-            val onStartMatch = object : ww {
+            val onStartMatch = object : Function0<Any?> {
                 override fun invoke(): Any? = if (state.match?.kind == StatusKind.Searching) viewModel.cancelSearch() else startSearch.invoke()
             }
-            val onRefresh = object : ww {
+            val onRefresh = object : Function0<Any?> {
                 override fun invoke() = viewModel.refreshConversations(true)
             }
-            val onRefreshFeed = object : ww {
+            val onRefreshFeed = object : Function0<Any?> {
                 override fun invoke() = viewModel.refreshFeed(true)
             }
             val onTogglePostLike = LambdaAdapter(1, viewModel, owner, "toggleLike", "toggleLike(Ljava/lang/String;)V", 0, 10)
@@ -164,7 +163,7 @@ fun AppRoot() {
             }
             val onUploadAvatar = LambdaAdapter(1, viewModel, owner, "uploadAvatar", "uploadAvatar(Landroid/net/Uri;)V", 0, 6)
             val onShowMessage = LambdaAdapter(1, viewModel, owner, "showMessage", "showMessage(Ljava/lang/String;)V", 0, 7)
-            val onContactSupport = object : ww {
+            val onContactSupport = object : Function0<Any?> {
                 override fun invoke() = viewModel.contactSupport()
             }
             ComposeParcelUtils.MainScreen(state, onSelectTab, onOpenConversation, onOpenUser, onStartMatch, onRefresh, onRefreshFeed,
