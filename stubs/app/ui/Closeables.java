@@ -2,6 +2,8 @@
 // screens call them by.
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public class Closeables {
     Closeables() {}
 

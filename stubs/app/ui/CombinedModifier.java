@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's CombinedModifier: two modifiers chained, outer first.
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CombinedModifier implements OM {
     public final Modifier outer;
     public final Modifier inner;

@@ -3,8 +3,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DensityFunction extends Lambda implements UnaryFunction {
+public final class DensityFunction extends Lambda implements Function1 {
     public final ColorSpaceModel colorSpace;
 
     /** kind: the lambda case number the first commit passes (11). */

@@ -5,6 +5,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FlowRowMeasurePolicy implements MeasurePolicy {
     private final Arrangement horizontal;

@@ -3,6 +3,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutElement extends ModifierElement {
     MeasureResult measure_3p2s80s(MeasureScope scope, Measurable inner, long constraints);

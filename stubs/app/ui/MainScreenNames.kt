@@ -5,7 +5,7 @@ package app.ui
 typealias ComposeContext = Composer
 typealias ComposeContextImpl = ComposerImpl
 typealias BiCallback = Function2
-typealias Callback = Function1
+typealias Callback = Function1<Any?, Any?>
 typealias Action = Function0<Any?>
 typealias PostActionCallback = LazyItemContent
 typealias ProfileUpdateCallback = TabConfig

@@ -7,19 +7,20 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class MappedSequence implements NodeIterable {
     public final NodeIterable source;
     public final SequenceSeed seed;
-    public final ClickHandler function;
+    public final Function1 function;
 
-    public MappedSequence(NodeIterable source, ClickHandler function) {
+    public MappedSequence(NodeIterable source, Function1 function) {
         this.source = source;
         this.seed = null;
         this.function = function;
     }
 
-    public MappedSequence(SequenceSeed seed, ClickHandler function) {
+    public MappedSequence(SequenceSeed seed, Function1 function) {
         this.source = null;
         this.seed = seed;
         this.function = function;

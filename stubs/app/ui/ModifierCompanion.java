@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's Modifier.Companion: the empty modifier every chain starts from.
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierCompanion implements LM {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 

@@ -4,6 +4,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public interface ModifierElement extends OM {
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's filterNotNull predicate (it != null).
 package app.ui;
 
-public final class NonNullPredicate implements ClickHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class NonNullPredicate implements Function1 {
     public static final NonNullPredicate INSTANCE = new NonNullPredicate();
 
     private NonNullPredicate() {}

@@ -3,6 +3,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OffsetElement implements LayoutElement {
     public final float x;

@@ -4,6 +4,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OffsetProvider extends Lambda implements Function1 {
     public final Function0 source;

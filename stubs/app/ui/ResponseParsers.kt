@@ -6,7 +6,7 @@ package app.ui
 class ResultParser(@JvmField val convert: Any?)
 
 /** The raw value as a list (a list as is, anything else as one element). */
-object ListConversion : ClickHandler {
+object ListConversion : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = if (p1 is List<*>) p1 else listOf(p1)
 }
 

@@ -4,6 +4,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class RowMeasurePolicy implements RowPolicy {
     public final Arrangement horizontalArrangement;

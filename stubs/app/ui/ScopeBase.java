@@ -4,6 +4,8 @@
 // here (the stand-in keeps one global state), so only what DelegatingScope calls is kept.
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ScopeBase implements ScopeResult {
     public final int id;
     public ScopeKey invalid;

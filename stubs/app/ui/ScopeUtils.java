@@ -6,6 +6,7 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScopeUtils {
     /** currentGlobalSnapshot */

@@ -4,6 +4,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SurfaceKt {
     private SurfaceKt() {}

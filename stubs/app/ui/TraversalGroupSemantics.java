@@ -3,6 +3,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TraversalGroupSemantics implements Function1 {
     public static final TraversalGroupSemantics INSTANCE = new TraversalGroupSemantics();

@@ -10,6 +10,7 @@ import android.graphics.RectF;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class VectorIconPolicy implements MeasurePolicy, ContentDrawer {
     public final ImageVector icon;

@@ -1,16 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
 public final class BasicInfoUpdate implements Aw {
     public final String gender;
-    public final ValueCallback onGenderSelect;
+    public final Function1 onGenderSelect;
     public final int birthYear;
-    public final ValueCallback onBirthYearSelect;
+    public final Function1 onBirthYearSelect;
     public final int changed;
 
-    public BasicInfoUpdate(String gender, ValueCallback onGenderSelect, int birthYear, ValueCallback onBirthYearSelect, int changed) {
+    public BasicInfoUpdate(String gender, Function1 onGenderSelect, int birthYear, Function1 onBirthYearSelect, int changed) {
         this.gender = gender;
         this.onGenderSelect = onGenderSelect;
         this.birthYear = birthYear;

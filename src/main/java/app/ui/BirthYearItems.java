@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The birth year row's items (LazyRow content): a chip per year; a tap selects it. */
-public final class BirthYearItems implements ValueCallback {
+public final class BirthYearItems implements Function1 {
     public final int birthYear;
     public final kotlin.jvm.functions.Function1 onSelect;
 

@@ -3,13 +3,14 @@ package app.ui;
 import android.widget.VideoView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback bound to a value, chosen by kind: 3 scales a graphics layer by the
  * animated like scale (value: AnimatedFloat); 4 is the video player's DisposableEffect (value: the
  * VideoView), answering the dispose step that stops playback.
  */
-public final class BoundAction implements Action1 {
+public final class BoundAction implements Function1 {
     public final Object value;
     public final int kind;
 

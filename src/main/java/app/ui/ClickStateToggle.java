@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** ProfileEditor's restart block: composes it again with the same arguments. (composer, changed) */
 public final class ClickStateToggle implements kotlin.jvm.functions.Function2 {

@@ -5,12 +5,13 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 stores a configuration. The other cases forward to the callback currently held in
  * stateHolder, reading it on every call.
  */
-public final class ConfigurationObserver extends Lambda implements ClickHandler {
+public final class ConfigurationObserver extends Lambda implements Function1 {
   public final int functionId;
   public final ClickCallback stateHolder;
 
@@ -33,10 +34,10 @@ public final class ConfigurationObserver extends Lambda implements ClickHandler 
         return Unit.INSTANCE;
       case 1:
         float floatValue = ((Number) obj).floatValue();
-        return (Float) ((ClickHandler) this.stateHolder.getValue()).invoke(Float.valueOf(floatValue));
+        return (Float) ((Function1) this.stateHolder.getValue()).invoke(Float.valueOf(floatValue));
       default:
         long packedValue = ((PackedValue) obj).value; // Unbox
-        ((ClickHandler) this.stateHolder.getValue()).invoke(new PackedValue(packedValue));
+        ((Function1) this.stateHolder.getValue()).invoke(new PackedValue(packedValue));
         return Unit.INSTANCE;
     }
   }

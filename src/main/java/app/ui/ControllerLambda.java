@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A feed callback with an argument: hands its kind and the argument to the feed controller. */
-public final class ControllerLambda implements ValueAction {
+public final class ControllerLambda implements Function1 {
     public final int kind;
     public final FeedController controller;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards most operations to parent, or to the current scope when parent is null. It keeps only
  * its own start and end handlers.

@@ -2,15 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
 public final class EmailVerificationUpdate implements Aw {
     public final String email;
-    public final ValueCallback onEmailChange;
+    public final Function1 onEmailChange;
     public final String code;
-    public final ValueCallback onCodeChange;
+    public final Function1 onCodeChange;
     public final String password;
-    public final ValueCallback onPasswordChange;
+    public final Function1 onPasswordChange;
     public final boolean passwordVisible;
     public final Function0 onTogglePasswordVisible;
     public final boolean isSendingCode;
@@ -20,7 +21,7 @@ public final class EmailVerificationUpdate implements Aw {
     public final int changed;
     public final int changed1;
 
-    public EmailVerificationUpdate(String email, ValueCallback onEmailChange, String code, ValueCallback onCodeChange, String password, ValueCallback onPasswordChange, boolean passwordVisible, Function0 onTogglePasswordVisible, boolean isSendingCode, boolean codeSent, int cooldownSeconds, Function0 onSendCode, int changed, int changed1) {
+    public EmailVerificationUpdate(String email, Function1 onEmailChange, String code, Function1 onCodeChange, String password, Function1 onPasswordChange, boolean passwordVisible, Function0 onTogglePasswordVisible, boolean isSendingCode, boolean codeSent, int cooldownSeconds, Function0 onSendCode, int changed, int changed1) {
         this.email = email;
         this.onEmailChange = onEmailChange;
         this.code = code;

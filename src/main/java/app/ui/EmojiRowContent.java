@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The chat screen's emoji strip (a LazyRow content, ChatScreenKt.showChatScreen): each emoji of

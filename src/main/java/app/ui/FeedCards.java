@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The feed's post card (ItemContentLambda kind 0): PostScreens.PostItem, its actions handed to onAction. */
 public final class FeedCards {
@@ -21,7 +22,7 @@ public final class FeedCards {
         }
     }
 
-    public static void feedCard(FeedPost post, ValueAction onAction, Composer composer, int changed) {
+    public static void feedCard(FeedPost post, Function1 onAction, Composer composer, int changed) {
         Post shown = (Post) post;
         Function0 onLike = () -> onAction.invoke(new CardAction(CardAction.LIKE, shown));
         Function0 onMessage = () -> onAction.invoke(new CardAction(CardAction.MESSAGE, shown));

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for the home and feed lists. kind selects what is drawn, and the types of first and
@@ -58,7 +59,7 @@ public final class ItemContentLambda
             remembered = new ControllerLambda(1, controller);
             composerImpl.updateRememberedValue(remembered);
           }
-          ValueAction callback = (ValueAction) remembered;
+          Function1 callback = (Function1) remembered;
           composerImpl.end(false);
           FeedCards.feedCard((FeedPost) first, callback, composerImpl, 0);
         }
@@ -342,7 +343,7 @@ public final class ItemContentLambda
                   : "\ud558\ub358 \uc774\uc57c\uae30\ub97c \uc774\uc5b4\uac00\uc694";
           UiComposerImpl composerImpl = (UiComposerImpl) composer;
           composerImpl.startReplaceGroup(-639965622);
-          ValueAction openAll = (ValueAction) second;
+          Function1 openAll = (Function1) second;
           boolean changed = composerImpl.changed(openAll);
           Object remembered = composerImpl.rememberedValue();
           if (changed || remembered == empty) {
@@ -379,7 +380,7 @@ public final class ItemContentLambda
             // The group opens once per option, so each chip keeps its own remembered click in loop
             // order.
             composerImpl.startReplaceGroup(2119848695);
-            ValueAction onToggle = (ValueAction) second;
+            Function1 onToggle = (Function1) second;
             // The click captures both the option and the toggle action, so a change in either
             // rebuilds it.
             boolean changed = composerImpl.changed(onToggle) | composerImpl.changed(option);

@@ -17,12 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on functionId to one of several bound callbacks. The type of receiver depends on
  * which functionId the instance was built with.
  */
-public final class LambdaAdapter extends FunctionReferenceImpl implements ClickHandler {
+public final class LambdaAdapter extends FunctionReferenceImpl implements Function1 {
 
   public final int functionId;
 

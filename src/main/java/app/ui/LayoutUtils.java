@@ -24,6 +24,7 @@ import java.util.Locale;
 
 import app.ui.*;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LayoutUtils {
     /**
@@ -729,7 +730,7 @@ public abstract class LayoutUtils {
      * Any failure from handler goes to BB.n0 with context instead of reaching the caller. Nothing
      * is reported when handler returns normally.
      */
-    public static final void deliverUndelivered(yw handler, Object element, Ql context) {
+    public static final void deliverUndelivered(Function1 handler, Object element, Ql context) {
         ih exception = callUndeliveredHandler(handler, element, null);
         if (exception != null) {
             BB.n0(context, exception);
@@ -742,7 +743,7 @@ public abstract class LayoutUtils {
      * its cause. Otherwise the throwable is passed with exception to eD.n, and exception is
      * returned.
      */
-    public static final ih callUndeliveredHandler(yw handler, Object element, ih exception) {
+    public static final ih callUndeliveredHandler(Function1 handler, Object element, ih exception) {
         try {
             handler.invoke(element);
         } catch (Throwable th) {
@@ -1077,7 +1078,7 @@ public abstract class LayoutUtils {
      * into a cancel, then restores its location and action. The event is changed in place, so
      * block sees the shifted state only during the call.
      */
-    public static final void dispatchOffsetEvent(EU pointerEvent, long offset, yw block, boolean cancel) {
+    public static final void dispatchOffsetEvent(EU pointerEvent, long offset, Function1 block, boolean cancel) {
         Cv internalEvent = pointerEvent.b;
         MotionEvent motionEvent = internalEvent != null ? (MotionEvent) ((kA) internalEvent.c).d : null;
         if (motionEvent == null) {
@@ -1114,7 +1115,7 @@ public abstract class LayoutUtils {
     }
 
     // Visits scrollable descendants depth-first, passing each one's nesting depth and bounds.
-    public static final void collectSemanticsNodes(g40 semanticsNode, int depth, t20 visitor) {
+    public static final void collectSemanticsNodes(g40 semanticsNode, int depth, Function1 visitor) {
         YN nodeStack = new YN(new g40[16]);
         // Children are pushed as a batch and popped from the end, so the last child is examined
         // first.

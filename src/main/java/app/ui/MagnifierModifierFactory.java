@@ -4,6 +4,7 @@ import androidx.compose.foundation.MagnifierElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 records a new magnifier size. Any other mode builds the magnifier modifier around a

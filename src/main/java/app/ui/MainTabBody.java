@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One tab's page in the main screen (MainTabContent's AnimatedContent content, called with the
@@ -63,7 +64,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
         switch ((HomeTab) tab) {
             case Home: {
                 HomeState home = new HomeState(state.match, state.conversations);
-                ValueAction showAll = ignored -> onSelectTab.invoke(HomeTab.Chats);
+                Function1 showAll = ignored -> onSelectTab.invoke(HomeTab.Chats);
                 list(composer, list -> {
                     list.item("highlight", new ItemContentLambda(3, home, onStartMatch));
                     list.item("recent", new ItemContentLambda(4, home, showAll));

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The restart block of ChatScreenKt.showMessageComposer: composes it again with the same arguments. */
 public final class MessageComposerRestart implements Function2 {

@@ -6,6 +6,7 @@ import java.time.ZoneId;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The chat screen's LazyColumn content (ChatScreenKt.showChatScreen): the icebreaker suggestions

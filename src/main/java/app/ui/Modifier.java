@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Modifier {
     public static final ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 

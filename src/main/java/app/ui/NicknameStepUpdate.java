@@ -1,20 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
 public final class NicknameStepUpdate implements Aw {
     public final String nickname;
-    public final ValueCallback onNicknameChange;
+    public final Function1 onNicknameChange;
     public final int selectedIndex;
-    public final ValueCallback onThemeSelect;
+    public final Function1 onThemeSelect;
     public final ThemeOption selectedTheme;
     public final boolean isChecking;
     public final Boolean nicknameAvailable;
     public final String nicknameMessage;
     public final int changed;
 
-    public NicknameStepUpdate(String nickname, ValueCallback onNicknameChange, int selectedIndex, ValueCallback onThemeSelect, ThemeOption selectedTheme, boolean isChecking, Boolean nicknameAvailable, String nicknameMessage, int changed) {
+    public NicknameStepUpdate(String nickname, Function1 onNicknameChange, int selectedIndex, Function1 onThemeSelect, ThemeOption selectedTheme, boolean isChecking, Boolean nicknameAvailable, String nicknameMessage, int changed) {
         this.nickname = nickname;
         this.onNicknameChange = onNicknameChange;
         this.selectedIndex = selectedIndex;

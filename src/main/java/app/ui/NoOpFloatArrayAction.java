@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class NoOpFloatArrayAction extends Lambda implements Function1 {
     public static final NoOpFloatArrayAction INSTANCE = new NoOpFloatArrayAction(1);

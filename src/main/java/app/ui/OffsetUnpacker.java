@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a PackedOffset into a FloatPair holding its two floats.
  */
-public final class OffsetUnpacker extends Lambda implements UnaryFunction {
+public final class OffsetUnpacker extends Lambda implements Function1 {
     public static final OffsetUnpacker INSTANCE = new OffsetUnpacker(1);
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange that writes the new text into its state (kinds 15 e-mail, 16 password). */
 public final class OnValueChange implements Function1 {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class PackPoint extends Lambda implements Function1 {
 

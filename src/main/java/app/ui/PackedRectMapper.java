@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Colors from any color space are converted to sRGB before the four channels are read.
  */
-public final class PackedRectMapper extends Lambda implements UnaryFunction {
+public final class PackedRectMapper extends Lambda implements Function1 {
     public static final PackedRectMapper INSTANCE = new PackedRectMapper(1);
 
     @Override

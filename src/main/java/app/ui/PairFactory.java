@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Density to a pair of PackedRectMapper.INSTANCE and a DensityFunction bound to that
  * density.
  */
-public final class PairFactory extends Lambda implements UnaryFunction {
+public final class PairFactory extends Lambda implements Function1 {
     public static final PairFactory INSTANCE = new PairFactory(1);
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The editor sheet's content (columnScope, composer, changed): ProfileEditor, whose save also

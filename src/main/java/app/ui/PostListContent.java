@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * PostListScreen's LazyColumn content, and the FeedController its items act through: the feed
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * for the signed-in user, the error card when there is a message (kind 2: retry refreshes), then
  * one card per post (kind 0).
  */
-public final class PostListContent implements Action1, FeedController {
+public final class PostListContent implements Function1, FeedController {
     /** FeedController actions: a card's action (argument: FeedCards.CardAction), open the create sheet. */
     public static final int CARD = 1;
     public static final int OPEN_SHEET = 10;
@@ -21,12 +22,12 @@ public final class PostListContent implements Action1, FeedController {
     public final Function0 onRefresh;
     public final MutableState showSheet;
     public final UserProfile currentUser;
-    public final Action1 onToggleLike;
-    public final Action1 onOpenUser;
+    public final Function1 onToggleLike;
+    public final Function1 onOpenUser;
     public final MutableState reportTarget;
 
     public PostListContent(boolean refreshing, List posts, String message, Function0 onRefresh, MutableState showSheet,
-            UserProfile currentUser, Action1 onToggleLike, Action1 onOpenUser, MutableState reportTarget) {
+            UserProfile currentUser, Function1 onToggleLike, Function1 onOpenUser, MutableState reportTarget) {
         this.refreshing = refreshing;
         this.posts = posts;
         this.message = message;

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PostScreens {
 
@@ -85,7 +86,7 @@ public abstract class PostScreens {
                 pickedValue = new StateUpdater(5, imageState);
                 composerImpl.updateRememberedValue(pickedValue);
             }
-            Action1 onImagePicked = (Action1) pickedValue;
+            Function1 onImagePicked = (Function1) pickedValue;
             composerImpl.end(false);
             ResultLauncher imagePicker = Widgets.rememberLauncher(pickerContract, onImagePicked, composerImpl);
             // Submitting needs non-whitespace text or a picked image, and is never allowed while a
@@ -234,7 +235,7 @@ public abstract class PostScreens {
                 textChangeValue = new StateUpdater(4, textState);
                 composerImpl.updateRememberedValue(textChangeValue);
             }
-            Action1 onTextChange = (Action1) textChangeValue;
+            Function1 onTextChange = (Function1) textChangeValue;
             composerImpl.end(false);
             InputKit.outlinedField(currentText, onTextChange, "지금 어떤 생각이 드나요?", null, null, null, null, null,
                     false, 3, ((String) textState.getValue()).length() + " / 300", 0L, false, composerImpl, 905970048,
@@ -396,8 +397,8 @@ public abstract class PostScreens {
     }
 
     public static final void PostListScreen(UserProfile currentUser, List posts, boolean refreshing, String message,
-            boolean busy, String errorMessage, Function0 onRefresh, Action1 onToggleLike, Action3 onCreatePost,
-            Action1 onOpenUser, Action3 onReportPost, Function0 onConsumeCreatedPost, Composer composer, int changed,
+            boolean busy, String errorMessage, Function0 onRefresh, Function1 onToggleLike, Action3 onCreatePost,
+            Function1 onOpenUser, Action3 onReportPost, Function0 onConsumeCreatedPost, Composer composer, int changed,
             int changed1) {
         // posts and every callback are required. currentUser, message and errorMessage may be
         // null.
@@ -527,7 +528,7 @@ public abstract class PostScreens {
                         onToggleLike, onOpenUser, reportTarget);
                 composerImpl.updateRememberedValue(contentValue);
             }
-            Action1 listContent = (Action1) contentValue;
+            Function1 listContent = (Function1) contentValue;
             composerImpl.end(false);
             Checks.lazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, listContent,
                     composerImpl, 0, 248);
@@ -734,7 +735,7 @@ public abstract class PostScreens {
                 layerValue = new BoundAction(scale, 3);
                 composerImpl.updateRememberedValue(layerValue);
             }
-            Action1 applyScale = (Action1) layerValue;
+            Function1 applyScale = (Function1) layerValue;
             composerImpl.end(false);
             IconView.icon(icon, description, androidx.compose.ui.graphics.a.a(iconModifier, applyScale), tint,
                     composerImpl, 0, 0);
@@ -1342,7 +1343,7 @@ public abstract class PostScreens {
                 releaseValue = new BoundAction(view, 4);
                 composerImpl.updateRememberedValue(releaseValue);
             }
-            Action1 releaseView = (Action1) releaseValue;
+            Function1 releaseView = (Function1) releaseValue;
             composerImpl.end(false);
             // Keyed on url: its dispose step runs when url changes or when the player leaves
             // composition.
@@ -1423,7 +1424,7 @@ public abstract class PostScreens {
                     factoryValue = new ViewFactoryAction(view, url, context, 2);
                     composerImpl.updateRememberedValue(factoryValue);
                 }
-                Action1 viewFactory = (Action1) factoryValue;
+                Function1 viewFactory = (Function1) factoryValue;
                 composerImpl.end(false);
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;

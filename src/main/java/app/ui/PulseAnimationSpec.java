@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class PulseAnimationSpec extends Lambda implements Function1 {
     public static final PulseAnimationSpec INSTANCE = new PulseAnimationSpec(1);

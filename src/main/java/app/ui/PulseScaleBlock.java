@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The splash logo's graphicsLayer block (kind 1): scales the layer by the pulse's value. */
 public final class PulseScaleBlock implements Function1 {

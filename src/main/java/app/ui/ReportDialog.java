@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The report dialog for a post or a user ("이 게시물", "이 사용자"): pick a reason, optionally add

@@ -1,18 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
 public final class SameInterestStepUpdate implements Aw {
     public final String nickname;
     public final ThemeOption selectedTheme;
     public final String sameInterestBio;
-    public final ValueCallback onSameInterestBioChange;
+    public final Function1 onSameInterestBioChange;
     public final java.util.Set selectedInterests;
-    public final ValueCallback onInterestToggle;
+    public final Function1 onInterestToggle;
     public final int changed;
 
-    public SameInterestStepUpdate(String nickname, ThemeOption selectedTheme, String sameInterestBio, ValueCallback onSameInterestBioChange, java.util.Set selectedInterests, ValueCallback onInterestToggle, int changed) {
+    public SameInterestStepUpdate(String nickname, ThemeOption selectedTheme, String sameInterestBio, Function1 onSameInterestBioChange, java.util.Set selectedInterests, Function1 onInterestToggle, int changed) {
         this.nickname = nickname;
         this.selectedTheme = selectedTheme;
         this.sameInterestBio = sameInterestBio;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** AnimatedContent's transitionSpec for the signup steps; the plain stand-in animates nothing. */
 public final class SelectorLambda implements Function1 {
     public final int kind;

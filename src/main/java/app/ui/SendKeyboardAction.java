@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The input field's keyboard send action (ChatScreenKt.showMessageComposer): runs onSend. */
 public final class SendKeyboardAction implements Function1 {

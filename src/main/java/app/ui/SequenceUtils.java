@@ -4,16 +4,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SequenceUtils extends SequenceBase {
 
-  public static NodeIterable generateSequence(Object obj, ClickHandler nextFunction) {
+  public static NodeIterable generateSequence(Object obj, Function1 nextFunction) {
     Intrinsics.checkNotNullParameter(nextFunction, "nextFunction");
     // A null seed gives an empty sequence; otherwise the seed is the first element.
     return obj == null ? NoItemsSequence.INSTANCE : new MappedSequence(new SequenceSeed(obj, 2), nextFunction);
   }
 
-  public static MappedSequence transformNotNull(NodeIterable sequence, ClickHandler transform) {
+  public static MappedSequence transformNotNull(NodeIterable sequence, Function1 transform) {
     Intrinsics.checkNotNullParameter(sequence, "<this>");
     Intrinsics.checkNotNullParameter(transform, "transform");
     MappedSequence mapped = new MappedSequence(sequence, transform);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.internal.MapEntrySerializer;
 import kotlinx.serialization.internal.PairSerializer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds element descriptors for one of two serializer pairs. Only kind 0 is singled out, and

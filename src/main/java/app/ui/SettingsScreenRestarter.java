@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** SettingsScreen's restart block: composes it again with the same arguments. (composer, changed) */
 public final class SettingsScreenRestarter implements kotlin.jvm.functions.Function2 {

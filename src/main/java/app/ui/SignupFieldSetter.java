@@ -4,13 +4,14 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The signup fields' change callbacks, by kind: 0 sets the text, 1 sets the number, 2 takes the
  * digits of a code (at most 6), 3 sets the bio (at most 80), 4 adds or removes an interest (at most
  * 5), 5 flips a flag.
  */
-public final class SignupFieldSetter implements ValueCallback, ValueAction, Function0 {
+public final class SignupFieldSetter implements Function1, Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
 public final class SignupFormUpdate implements Aw {
@@ -14,15 +15,15 @@ public final class SignupFormUpdate implements Aw {
     public final boolean isChecking;
     public final Boolean nicknameAvailable;
     public final String nicknameMessage;
-    public final ValueCallback onCheckNickname;
-    public final ValueCallback onSendCode;
+    public final Function1 onCheckNickname;
+    public final Function1 onSendCode;
     public final Function0 onBack;
-    public final ValueCallback onSubmit;
+    public final Function1 onSubmit;
     public final Function0 onClearError;
     public final int changed;
     public final int changed1;
 
-    public SignupFormUpdate(boolean isLoading, String email, boolean isSendingCode, boolean codeSent, int cooldownSeconds, String emailCodeTarget, boolean isChecking, Boolean nicknameAvailable, String nicknameMessage, ValueCallback onCheckNickname, ValueCallback onSendCode, Function0 onBack, ValueCallback onSubmit, Function0 onClearError, int changed, int changed1) {
+    public SignupFormUpdate(boolean isLoading, String email, boolean isSendingCode, boolean codeSent, int cooldownSeconds, String emailCodeTarget, boolean isChecking, Boolean nicknameAvailable, String nicknameMessage, Function1 onCheckNickname, Function1 onSendCode, Function0 onBack, Function1 onSubmit, Function0 onClearError, int changed, int changed1) {
         this.isLoading = isLoading;
         this.email = email;
         this.isSendingCode = isSendingCode;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SignupScreens {
 
@@ -31,8 +32,8 @@ public abstract class SignupScreens {
 
     public static final void SignupFormScreen(boolean isLoading, String email, boolean isSendingCode, boolean codeSent,
             int cooldownSeconds, String emailCodeTarget, boolean isChecking, Boolean nicknameAvailable,
-            String nicknameMessage, ValueCallback onCheckNickname, ValueCallback onSendCode, Function0 onBack,
-            ValueCallback onSubmit, Function0 onClearError, UiComposer composer, int changed, int changed1) {
+            String nicknameMessage, Function1 onCheckNickname, Function1 onSendCode, Function0 onBack,
+            Function1 onSubmit, Function0 onClearError, UiComposer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(emailCodeTarget, "emailCodeTarget");
         Intrinsics.checkNotNullParameter(nicknameMessage, "nicknameMessage");
         Intrinsics.checkNotNullParameter(onCheckNickname, "onCheckNickname");
@@ -324,8 +325,8 @@ public abstract class SignupScreens {
      * Step two of signup: email field, send-code button, code field, password field and a notice
      * row. All values come from the caller, and edits go back through the callbacks.
      */
-    public static final void EmailVerificationStep(String email, ValueCallback onEmailChange, String code,
-            ValueCallback onCodeChange, String password, ValueCallback onPasswordChange, boolean passwordVisible,
+    public static final void EmailVerificationStep(String email, Function1 onEmailChange, String code,
+            Function1 onCodeChange, String password, Function1 onPasswordChange, boolean passwordVisible,
             Function0 onTogglePasswordVisible, boolean isSendingCode, boolean codeSent, int cooldownSeconds,
             Function0 onSendCode, UiComposer composer, int changed, int changed1) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -682,8 +683,8 @@ public abstract class SignupScreens {
     /**
      * Step three of signup: gender chips, a horizontal birth-year list and a notice row.
      */
-    public static final void BasicInfoStep(String gender, ValueCallback onGenderSelect, int birthYear,
-            ValueCallback onBirthYearSelect, UiComposer composer, int changed) {
+    public static final void BasicInfoStep(String gender, Function1 onGenderSelect, int birthYear,
+            Function1 onBirthYearSelect, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1970842038);
         int dirtyAcc;
@@ -815,7 +816,7 @@ public abstract class SignupScreens {
                 yearItemsValue = new BirthYearItems(birthYear, onBirthYearSelect);
                 composerImpl.updateRememberedValue(yearItemsValue);
             }
-            ValueCallback yearItems = (ValueCallback) yearItemsValue;
+            Function1 yearItems = (Function1) yearItemsValue;
             composerImpl.end(false);
             Checks.lazyRow(null, null, null, false, yearSpacing, null, null, false, yearItems, composerImpl, 24576, 239);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier1, 20));
@@ -868,8 +869,8 @@ public abstract class SignupScreens {
      * Step one of signup: nickname field with status text, avatar preview, theme picker and name
      * suggestions.
      */
-    public static final void NicknameStep(String nickname, ValueCallback onNicknameChange, int selectedIndex,
-            ValueCallback onThemeSelect, ThemeOption selectedTheme, boolean isChecking, Boolean nicknameAvailable,
+    public static final void NicknameStep(String nickname, Function1 onNicknameChange, int selectedIndex,
+            Function1 onThemeSelect, ThemeOption selectedTheme, boolean isChecking, Boolean nicknameAvailable,
             String nicknameMessage, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-407842639);
@@ -1176,7 +1177,7 @@ public abstract class SignupScreens {
      * chips with a limit of 5.
      */
     public static final void SameInterestStep(String nickname, ThemeOption selectedTheme, String sameInterestBio,
-            ValueCallback onSameInterestBioChange, Set selectedInterests, ValueCallback onInterestToggle,
+            Function1 onSameInterestBioChange, Set selectedInterests, Function1 onInterestToggle,
             UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(778062929);

@@ -3,15 +3,16 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class StateMeasureAction extends Lambda implements ClickHandler {
+public final class StateMeasureAction extends Lambda implements Function1 {
   public final AnimationTarget bounds;
   public final MeasureTarget target;
   public final float factor;
-  public final ClickHandler callback;
+  public final Function1 callback;
   public final MeasureState state;
 
-  public StateMeasureAction(MeasureState measureState, float f, MeasureTarget measureTarget, AnimationTarget cacheHolder, ClickHandler callback) {
+  public StateMeasureAction(MeasureState measureState, float f, MeasureTarget measureTarget, AnimationTarget cacheHolder, Function1 callback) {
     super(1);
     this.state = measureState;
     this.factor = f;

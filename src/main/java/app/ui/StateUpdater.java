@@ -2,13 +2,14 @@ package app.ui;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * PostCreateScreen's value callbacks into its state: kind 4 takes the typed text (at most 300
  * characters, as the counter shows), kind 5 the picked image (a cancelled pick, null, keeps the
  * current one).
  */
-public final class StateUpdater implements Action1 {
+public final class StateUpdater implements Function1 {
     public static final int MAX_TEXT = 300;
 
     public final int kind;

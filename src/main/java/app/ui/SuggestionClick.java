@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** An icebreaker chip's click (ChatScreenKt.showIcebreakerSuggestions): hands its line on. */
 public final class SuggestionClick implements Function0 {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The editor's bio field (kind 13): takes the typed text, at most 80 characters (the counter's limit). */
 public final class TextChangeSetter implements Function1 {

@@ -3,7 +3,7 @@ package app.ui
 class TraversalHandler(
     private val target: BooleanHolder,
     private val mode: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(1), ClickHandler {
+) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * This constructor ignores both events and always selects mode 1.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The photo picker's result: a picked Uri goes to onUploadAvatar; none (null) does nothing. */
 public final class UploadResultCallback implements Function1 {

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.VideoView;
+import kotlin.jvm.functions.Function1;
 
 /** The video player's AndroidView factory (kind 2): the remembered VideoView, pointed at url. */
-public final class ViewFactoryAction implements Action1 {
+public final class ViewFactoryAction implements Function1 {
     public final VideoView view;
     public final String url;
     public final Context context;

@@ -52,7 +52,7 @@ class ChatScreenTest {
         val state = SnapshotMutableState(conversation)
         lateinit var chat: Chat
         val onBack = { chat.backs++; Unit }
-        val onSend = Function1 { text -> chat.sent += text as String; Unit }
+        val onSend = { text: Any? -> chat.sent += text as String; Unit }
         val onTyping = { chat.typing++; Unit }
         val onReport = Function2 { reason, detail -> chat.reports += (reason as String) to (detail as String); Unit }
         val host = activity.setComposeContent { composer, _ ->

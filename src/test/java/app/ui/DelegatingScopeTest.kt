@@ -5,11 +5,11 @@ import org.junit.Test
 
 class DelegatingScopeTest {
     /** A mutable snapshot: a nested one's write observer calls the given observer, then this one's. */
-    private class Snapshot(write: Function1?) : ScopeBase(0, ScopeKey.empty, Counter(), write) {
-        override fun derive(readObserver: Function1?, writeObserver: Function1?): ScopeBase = Snapshot(ScopeUtils.mergeEnd(writeObserver, endHandler))
-        override fun endBounds(): Function1? = endHandler
-        override fun startBounds(): Function1? = startHandler
-        override fun enterHandler(): Function1? = startHandler
+    private class Snapshot(write: Function1<Any?, Any?>?) : ScopeBase(0, ScopeKey.empty, Counter(), write) {
+        override fun derive(readObserver: Function1<Any?, Any?>?, writeObserver: Function1<Any?, Any?>?): ScopeBase = Snapshot(ScopeUtils.mergeEnd(writeObserver, endHandler))
+        override fun endBounds(): Function1<Any?, Any?>? = endHandler
+        override fun startBounds(): Function1<Any?, Any?>? = startHandler
+        override fun enterHandler(): Function1<Any?, Any?>? = startHandler
         override fun dispose() {}
         override fun flush() {}
         override fun count() = 0
@@ -18,7 +18,7 @@ class DelegatingScopeTest {
         override fun setLevel(level: Int) {}
         override fun dispatch(event: ScopeEvent?) {}
         override fun isAttached() = false
-        override fun lookup(readObserver: Function1?): ScopeResult = this
+        override fun lookup(readObserver: Function1<Any?, Any?>?): ScopeResult = this
         override fun observers(): ObjectSet? = null
         override fun setKey(key: ScopeKey?) {}
         override fun setFlags(flags: Int) {}
@@ -28,7 +28,7 @@ class DelegatingScopeTest {
         override fun release() {}
     }
 
-    private class Counter : Function1 {
+    private class Counter : Function1<Any?, Any?> {
         var calls = 0
         override fun invoke(state: Any?): Any? = Unit.also { calls++ }
     }

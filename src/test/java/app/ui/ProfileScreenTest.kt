@@ -53,8 +53,8 @@ class ProfileScreenTest {
         val onUpdateProfile = object : UpdateProfileAction {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any { calls.updates += listOf(p1, p2, p3, p4); return Unit }
         }
-        val onUploadAvatar = object : Function1 { override fun invoke(p1: Any?): Any { calls.uploads += p1; return Unit } }
-        val onShowMessage = object : Function1 { override fun invoke(p1: Any?): Any { calls.messages += p1; return Unit } }
+        val onUploadAvatar = object : Function1<Any?, Any> { override fun invoke(p1: Any?): Any { calls.uploads += p1; return Unit } }
+        val onShowMessage = object : Function1<Any?, Any> { override fun invoke(p1: Any?): Any { calls.messages += p1; return Unit } }
         val host = activity.setComposeContent { composer, _ ->
             ProfileScreens.SettingsScreen(profile, listOf<Any>(), 3, onLogout, onUpdateProfile, onUploadAvatar, false, pages,
                 onShowMessage, onContactSupport, composer as Composer, 0)

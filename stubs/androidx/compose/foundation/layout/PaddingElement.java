@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 import app.ui.ConstraintsKt;
-import app.ui.Function1;
 import app.ui.Measurable;
 import app.ui.MeasureResult;
 import app.ui.Placeable;
@@ -10,6 +9,7 @@ import app.ui.PlacementScope;
 import app.ui.LayoutElement;
 import app.ui.MeasureScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class PaddingElement implements LayoutElement {
     public final float start;

@@ -42,7 +42,6 @@ import app.ui.StatusKind
 import app.ui.TabConfig
 import app.ui.TextBasic
 import app.ui.UiComposer
-import app.ui.ValueCallback
 import app.ui.Zi
 import app.ui.collectAsState
 import kotlinx.coroutines.CoroutineScope
@@ -87,14 +86,14 @@ fun AppRoot() {
             composer.startReplaceGroup(SIGNUP)
             // The nickname check is LambdaAdapter kind 11 (2 to 12 characters, the latest input only).
             val onCheckNickname = LambdaAdapter(1, viewModel, HomeViewModel::class.java, "checkNickname", "checkNickname(Ljava/lang/String;)V", 0, 11)
-            val onSendCode = object : ValueCallback {
+            val onSendCode = object : Function1<Any?, Any?> {
                 override fun invoke(email: Any?): Any = viewModel.sendEmailCode(email as String)
             }
             val onBack = object : Function0<Any?> {
                 override fun invoke() = viewModel.clearStatus()
             }
             // The form arrives as the server takes it; the device's fields are the view model's to add.
-            val onSubmit = object : ValueCallback {
+            val onSubmit = object : Function1<Any?, Any?> {
                 override fun invoke(form: Any?): Any = viewModel.register(form as RegisterRequest)
             }
             val onClearError = object : Function0<Any?> {
