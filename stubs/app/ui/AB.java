@@ -2,6 +2,8 @@
 // LayoutUtils calls them by; j (the avatar) and p (the theme host) hand on to the app's own.
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AB {
     private AB() {}
 
@@ -17,7 +19,7 @@ public final class AB {
     }
 
     /** The app's theme around content (AppTheme.themeHost). */
-    public static void p(Aw content, Zi composer, int changed) {
+    public static void p(Function2 content, Zi composer, int changed) {
         AppTheme.themeHost(content, composer);
     }
 

@@ -5,6 +5,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BB {
     private BB() {}
@@ -40,7 +41,7 @@ public final class BB {
     }
 
     /** Dialog(onDismissRequest, properties, content) */
-    public static void c(Function0 onDismissRequest, vo properties, Aw content, Zi composer, int changed) {
+    public static void c(Function0 onDismissRequest, vo properties, Function2 content, Zi composer, int changed) {
         DialogKt.dialog(onDismissRequest, properties, content, composer, changed);
     }
 

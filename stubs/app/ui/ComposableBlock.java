@@ -1,4 +1,6 @@
 // Stand-in for Jetpack Compose's ComposableLambda type under the name SignupScreens declares it by.
 package app.ui;
 
-public interface ComposableBlock extends Aw {}
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableBlock extends Function2 {}

@@ -2,8 +2,10 @@
 // of SourceCollector.
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class FirstSourceCollector extends SourceCollector {
-    public FirstSourceCollector(SourceFlow source, Continuation2 completion) {
+    public FirstSourceCollector(SourceFlow source, Continuation completion) {
         super(source, completion);
     }
 }

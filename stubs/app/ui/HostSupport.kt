@@ -39,7 +39,7 @@ object EffectHelpers {
     /** The app's theme around a screen: the theme is the app's constants, so it is the content. */
     @JvmStatic
     fun ThemeHost(content: Any, composer: Composer, changed: Int) {
-        (content as Function2).invoke(composer, 3 and (changed shr 3))
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 3 and (changed shr 3))
     }
 
     @JvmStatic

@@ -4,7 +4,7 @@ package app.ui
 
 typealias ComposeContext = Composer
 typealias ComposeContextImpl = ComposerImpl
-typealias BiCallback = Function2
+typealias BiCallback = Function2<Any?, Any?, Any?>
 typealias Callback = Function1<Any?, Any?>
 typealias Action = Function0<Any?>
 typealias PostActionCallback = LazyItemContent

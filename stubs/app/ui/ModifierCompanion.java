@@ -2,6 +2,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ModifierCompanion implements LM {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();

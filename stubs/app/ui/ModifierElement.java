@@ -5,6 +5,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface ModifierElement extends OM {
     @Override

@@ -2,6 +2,8 @@
 // Color(long) and rememberComposableLambda under the obfuscated name the first commit calls them by.
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Rm {
     /** RectangleShape */
     public static final nN e = nN.INSTANCE;
@@ -14,7 +16,7 @@ public final class Rm {
     }
 
     /** rememberComposableLambda(key, block) */
-    public static Aw O(int key, Object block, Zi composer) {
+    public static Function2 O(int key, Object block, Zi composer) {
         return ComposeUtilsKt.rememberComposableLambda(key, block, composer);
     }
 

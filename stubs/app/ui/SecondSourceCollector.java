@@ -2,8 +2,10 @@
 // of SourceCollector.
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class SecondSourceCollector extends SourceCollector {
-    public SecondSourceCollector(SourceFlow source, Continuation2 completion) {
+    public SecondSourceCollector(SourceFlow source, Continuation completion) {
         super(source, completion);
     }
 }

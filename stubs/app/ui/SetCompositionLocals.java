@@ -3,6 +3,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class SetCompositionLocals implements Function2 {
     @Override

@@ -2,6 +2,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class SetModifier implements Function2 {
     @Override

@@ -5,24 +5,26 @@ package app.ui;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-public class SourceCollector extends SuspendLambda implements Continuation {
+public class SourceCollector extends SuspendLambda implements Function2 {
     public final SourceFlow source;
     private int label;
 
-    public SourceCollector(SourceFlow source, Continuation2 completion) {
+    public SourceCollector(SourceFlow source, Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new SourceCollector(source, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SourceCollector) create(scope, (Continuation2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SourceCollector) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

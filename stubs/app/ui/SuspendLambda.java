@@ -6,16 +6,17 @@ package app.ui;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends Lambda implements Continuation2 {
-    public final Continuation2 completion;
+public abstract class SuspendLambda extends Lambda implements Continuation {
+    public final Continuation completion;
 
-    public SuspendLambda(int arity, Continuation2 completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity);
         this.completion = completion;
     }
 
-    public abstract Continuation2 create(Object value, Continuation2 completion);
+    public abstract Continuation create(Object value, Continuation completion);
 
     public abstract Object invokeSuspend(Object result);
 

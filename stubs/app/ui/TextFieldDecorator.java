@@ -2,9 +2,11 @@
 // restart lambda re-invokes it).
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public interface TextFieldDecorator {
-    void decorationBox(int changed, int changed1, Composer composer, Continuation icon, Continuation prefix, Continuation suffix,
-            Continuation leading, Continuation trailing, Continuation supporting, Continuation placeholder, Continuation container,
-            Continuation actions, InteractionSource interaction, PaddingValues contentPadding, Shape shape,
+    void decorationBox(int changed, int changed1, Composer composer, Function2 icon, Function2 prefix, Function2 suffix,
+            Function2 leading, Function2 trailing, Function2 supporting, Function2 placeholder, Function2 container,
+            Function2 actions, InteractionSource interaction, PaddingValues contentPadding, Shape shape,
             VisualTransformation transformation, String text, boolean enabled, boolean selected, boolean readOnly);
 }

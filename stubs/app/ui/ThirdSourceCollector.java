@@ -2,8 +2,10 @@
 // of SourceCollector.
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThirdSourceCollector extends SourceCollector {
-    public ThirdSourceCollector(SourceFlow source, Continuation2 completion) {
+    public ThirdSourceCollector(SourceFlow source, Continuation completion) {
         super(source, completion);
     }
 }

@@ -2,6 +2,8 @@
 // the obfuscated name LayoutUtils calls them by.
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class mj0 {
     private mj0() {}
 

@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** BoxLayout's restart block (kind 1): composes it again with its arguments. */
 public final class BoxLayoutUpdate implements Function2 {
     public final OM modifier;
-    public final Gh content;
+    public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public BoxLayoutUpdate(OM modifier, Gh content, int changed, int kind) {
+    public BoxLayoutUpdate(OM modifier, Function2 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that captures every Text argument and repeats the call with the stored values.
  * The int it receives is unboxed but not used.
  */
-public final class CapturedTextBlock extends Lambda implements Continuation {
+public final class CapturedTextBlock extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object i) {
         Composer composer = (Composer) composerObject;

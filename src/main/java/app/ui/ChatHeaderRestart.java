@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of ChatScreenKt.showChatHeader: composes it again with the same arguments. */
 public final class ChatHeaderRestart implements Function2 {

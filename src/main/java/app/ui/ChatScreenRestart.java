@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of ChatScreenKt.showChatScreen: composes it again with the same arguments. */
 public final class ChatScreenRestart implements Function2 {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The chat screen's fixed composable lambdas: the safety dialog's title. Its body is NoticeContent.

@@ -3,30 +3,32 @@ package app.ui;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts three collectors on the same source, each in its own child coroutine of the given scope.
  * They run concurrently and are cancelled with that scope.
  */
-public final class CollectorLauncher extends SuspendLambda implements Continuation {
+public final class CollectorLauncher extends SuspendLambda implements Function2 {
     public Object scope;
     public final SourceFlow source;
 
-    public CollectorLauncher(SourceFlow sourceFlow, Continuation2 continuation2) {
-        super(2, continuation2);
+    public CollectorLauncher(SourceFlow sourceFlow, Continuation continuation) {
+        super(2, continuation);
         this.source = sourceFlow;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        CollectorLauncher collectorLauncher = new CollectorLauncher(this.source, continuation2);
+    public final Continuation create(Object obj, Continuation continuation) {
+        CollectorLauncher collectorLauncher = new CollectorLauncher(this.source, continuation);
         collectorLauncher.scope = obj;
         return collectorLauncher;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectorLauncher) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectorLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

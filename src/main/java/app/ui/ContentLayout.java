@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLayout implements Continuation {
+public final class ContentLayout implements Function2 {
     public final boolean enabled;
     public final ClickCallback labelStyle;
     public final TextFieldState step;

@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * PostListScreen's LaunchedEffect, keyed on the created post's key (PostListScreen's errorMessage
  * parameter: non-null once a post was created): closes the create sheet, scrolls the list to its
  * top and consumes the created post.
  */
-public final class CreatedPostEffect implements Action2 {
+public final class CreatedPostEffect implements Function2 {
     public final String createdKey;
     public final Function0 onConsumeCreatedPost;
     public final MutableState showSheet;

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public interface DefaultValueProvider2 {
     /**
      * Every default ignores its arguments and returns a zero Velocity or 0L, so implementers
      * override only what they need.
      */
-    default Object defaultValueFor(long j, Continuation continuation) {
+    default Object defaultValueFor(long j, Function2 continuation) {
         Velocity.Companion.getClass();
         return new Velocity(0L);
     }
@@ -20,7 +22,7 @@ public interface DefaultValueProvider2 {
         return 0L;
     }
 
-    default Object defaultValueForRange(long j, long j2, Continuation continuation) {
+    default Object defaultValueForRange(long j, long j2, Function2 continuation) {
         Velocity.Companion.getClass();
         return new Velocity(0L);
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The safety dialog's confirm button (ChatScreenKt.showChatScreen): "확인" closes the dialog. */
 public final class DialogConfirmButton implements Function2 {

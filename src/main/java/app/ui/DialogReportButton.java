@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The safety dialog's report button (ChatScreenKt.showChatScreen): "신고하기" closes the dialog and

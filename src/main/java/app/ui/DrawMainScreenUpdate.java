@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** DrawMainScreen's restart block (kind 2): composes it again. */
 public final class DrawMainScreenUpdate implements Function2 {

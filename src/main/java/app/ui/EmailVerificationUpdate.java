@@ -3,9 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
-public final class EmailVerificationUpdate implements Aw {
+public final class EmailVerificationUpdate implements Function2 {
     public final String email;
     public final Function1 onEmailChange;
     public final String code;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** DrawHeaderText's restart block (kind 3): composes it again with its arguments. */
 public final class HeaderTextUpdate implements Function2 {

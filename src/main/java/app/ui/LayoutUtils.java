@@ -25,6 +25,7 @@ import java.util.Locale;
 import app.ui.*;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LayoutUtils {
     /**
@@ -440,7 +441,7 @@ public abstract class LayoutUtils {
      * Shows the login dialog. The id, password and password-visibility states are remembered
      * across recompositions and start as "", "" and false.
      */
-    public static final void LoginContent(boolean isLoading, String message, Function0 onDismiss, Aw onLogin, Zi composer, int changed) {
+    public static final void LoginContent(boolean isLoading, String message, Function0 onDismiss, Function2 onLogin, Zi composer, int changed) {
         fj composerImpl = (fj) composer;
         composerImpl.Y(1725293484);
         int dirty;
@@ -515,7 +516,7 @@ public abstract class LayoutUtils {
      * Provides color under rk.a, and textStyle applied to the style currently provided under
      * Pb0.a, then composes content with both.
      */
-    public static final void ProvideTextColor(long color, oc0 textStyle, Aw content, Zi composer, int changed) {
+    public static final void ProvideTextColor(long color, oc0 textStyle, Function2 content, Zi composer, int changed) {
         fj composerImpl = (fj) composer;
         composerImpl.Y(-716124955);
         int dirty;
@@ -554,7 +555,7 @@ public abstract class LayoutUtils {
      * Lays out content as a single node, using L50 as the measure policy and modifier as the
      * modifier. The content lambda is invoked directly inside that node.
      */
-    public static final void BoxLayout(OM modifier, Gh content, Zi composer, int changed) {
+    public static final void BoxLayout(OM modifier, Function2 content, Zi composer, int changed) {
         fj composerImpl = (fj) composer;
         composerImpl.Y(-2105228848);
         int dirty;
@@ -602,7 +603,7 @@ public abstract class LayoutUtils {
      * Shows the screen content and, while dialogVisible is true, the login dialog. dialogVisible
      * is remembered, starts false, and is handed to LoginScreenContent and to the dismiss handler.
      */
-    public static final void LoginScreen(boolean isLoading, String message, Function0 onStart, Aw onLogin, Function0 onClearError, Zi composer, int changed) {
+    public static final void LoginScreen(boolean isLoading, String message, Function0 onStart, Function2 onLogin, Function0 onClearError, Zi composer, int changed) {
         BB.q(onStart, "onStart");
         BB.q(onLogin, "onLogin");
         BB.q(onClearError, "onClearError");
@@ -1147,7 +1148,7 @@ public abstract class LayoutUtils {
                 // and 10 and is dropped.
                 if (left < right && top < bottom) {
                     W30.INSTANCE.getClass();
-                    Aw scrollAction = (Aw) v3.r(configuration, W30.e);
+                    Function2 scrollAction = (Function2) v3.r(configuration, W30.e);
                     s20 scrollRange = (s20) v3.r(configuration, t40.p);
                     // A node counts only if it has the W30.e action and a t40.p range whose value
                     // is above 0. It is reported at depth + 1, and its subtree is searched by

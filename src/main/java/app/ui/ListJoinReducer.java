@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ListJoinReducer extends Lambda implements Continuation {
+public final class ListJoinReducer extends Lambda implements Function2 {
 
     public static final ListJoinReducer INSTANCE = new ListJoinReducer(2);
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The login button's action (kind 2): hands the trimmed e-mail and the password to onLogin. */
 public final class LoginClickAction implements Function0 {

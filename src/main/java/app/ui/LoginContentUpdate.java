@@ -2,16 +2,17 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** LoginContent's restart block: composes it again with its arguments. */
 public final class LoginContentUpdate implements Function2 {
     public final boolean isLoading;
     public final String message;
     public final Function0 onDismiss;
-    public final Aw onLogin;
+    public final Function2 onLogin;
     public final int changed;
 
-    public LoginContentUpdate(boolean isLoading, String message, Function0 onDismiss, Aw onLogin, int changed) {
+    public LoginContentUpdate(boolean isLoading, String message, Function0 onDismiss, Function2 onLogin, int changed) {
         this.isLoading = isLoading;
         this.message = message;
         this.onDismiss = onDismiss;

@@ -4,13 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Login screen body: a scrolling column holding the header, badge, headings, illustration,
  * create-profile button and login row. Below those come an optional error banner, a stats row and
  * a footnote.
  */
-public final class LoginScreenContent implements TwoArgFunction {
+public final class LoginScreenContent implements Function2 {
     public final boolean isLoading;
     public final Function0 onCreateProfile;
     public final String errorMessage;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes ComposeParcelUtils.MainScreen with the arguments it was called with. */
 public final class MainScreenRestarter implements Function2 {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of ChatScreenKt.showMessageBubble: composes it again with the same arguments. */
 public final class MessageBubbleRestart implements Function2 {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
     public static final ModifierCompanion Companion = ModifierCompanion.INSTANCE;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NoticeContent implements Continuation {
+public final class NoticeContent implements Function2 {
     public static final NoticeContent INSTANCE = new NoticeContent();
 
     @Override

@@ -2,33 +2,34 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes decorationBox with the arguments captured here, as a two-argument composable lambda.
  */
-public final class OnboardingStepHost extends Lambda implements Continuation {
+public final class OnboardingStepHost extends Lambda implements Function2 {
     public final TextFieldDecorator content;
     public final String label;
-    public final Continuation icon;
+    public final Function2 icon;
     public final boolean enabled;
     public final boolean selected;
     public final VisualTransformation colors;
     public final InteractionSource interaction;
     public final boolean readOnly;
-    public final Continuation prefix;
-    public final Continuation suffix;
-    public final Continuation leading;
-    public final Continuation trailing;
-    public final Continuation supporting;
-    public final Continuation placeholder;
-    public final Continuation container;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 leading;
+    public final Function2 trailing;
+    public final Function2 supporting;
+    public final Function2 placeholder;
+    public final Function2 container;
     public final Shape shape;
     public final PaddingValues textStyle;
-    public final Continuation actions;
+    public final Function2 actions;
     public final int minWidth;
     public final int minHeight;
 
-    public OnboardingStepHost(TextFieldDecorator content, String label, Continuation icon, boolean enabled, boolean selected, VisualTransformation colors, InteractionSource interaction, boolean readOnly, Continuation prefix, Continuation suffix, Continuation leading, Continuation trailing, Continuation supporting, Continuation placeholder, Continuation container, Shape shape, PaddingValues textStyle, Continuation actions, int minWidth, int minHeight) {
+    public OnboardingStepHost(TextFieldDecorator content, String label, Function2 icon, boolean enabled, boolean selected, VisualTransformation colors, InteractionSource interaction, boolean readOnly, Function2 prefix, Function2 suffix, Function2 leading, Function2 trailing, Function2 supporting, Function2 placeholder, Function2 container, Shape shape, PaddingValues textStyle, Function2 actions, int minWidth, int minHeight) {
         super(2);
         this.content = content;
         this.label = label;
@@ -61,19 +62,19 @@ public final class OnboardingStepHost extends Lambda implements Continuation {
         int changedFlags = Spacer.updateChangedFlags(this.minWidth | 1);
         TextFieldDecorator decorator = this.content;
         String text = this.label;
-        Continuation icon = this.icon;
+        Function2 icon = this.icon;
         boolean enabled = this.enabled;
         boolean selected = this.selected;
         VisualTransformation transformation = this.colors;
         InteractionSource interaction = this.interaction;
         boolean readOnly = this.readOnly;
-        Continuation prefix = this.prefix;
-        Continuation suffix = this.suffix;
-        Continuation leading = this.leading;
-        Continuation trailing = this.trailing;
-        Continuation supporting = this.supporting;
-        Continuation placeholder = this.placeholder;
-        Continuation container = this.container;
+        Function2 prefix = this.prefix;
+        Function2 suffix = this.suffix;
+        Function2 leading = this.leading;
+        Function2 trailing = this.trailing;
+        Function2 supporting = this.supporting;
+        Function2 placeholder = this.placeholder;
+        Function2 container = this.container;
         Shape shape = this.shape;
         // Argument order differs from field order, so both must be kept in step if decorationBox's
         // signature changes.

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The password field's trailing icon: shows or hides the password. */
 public final class PasswordToggleContent implements Function2 {

@@ -2,9 +2,10 @@ package app.ui;
 
 import android.widget.VideoView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The video player's LaunchedEffect block: plays the view while playing is true, pauses it otherwise. */
-public final class PlaybackEffect implements Action2 {
+public final class PlaybackEffect implements Function2 {
     public final VideoView view;
     public final MutableState playing;
 

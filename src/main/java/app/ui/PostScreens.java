@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PostScreens {
 
@@ -498,7 +499,7 @@ public abstract class PostScreens {
                 effectValue = new CreatedPostEffect(errorMessage, onConsumeCreatedPost, showSheet, listState, null);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            Action2 createdPostEffect = (Action2) effectValue;
+            Function2 createdPostEffect = (Function2) effectValue;
             composerImpl.end(false);
             // The effect is keyed on errorMessage alone. A new errorMessage cancels the running
             // block and starts the newest lambda. A change to the other captured values alone does
@@ -559,7 +560,7 @@ public abstract class PostScreens {
                     reportValue = new ReportAction(onReportPost, target, reportTarget);
                     composerImpl.updateRememberedValue(reportValue);
                 }
-                Action2 onReport = (Action2) reportValue;
+                Function2 onReport = (Function2) reportValue;
                 composerImpl.end(false);
                 ReportDialog.show("이 게시물", onDismissReport, onReport, composerImpl, 54);
             }
@@ -1356,7 +1357,7 @@ public abstract class PostScreens {
                 playbackValue = new PlaybackEffect(view, playing, null);
                 composerImpl.updateRememberedValue(playbackValue);
             }
-            Action2 playback = (Action2) playbackValue;
+            Function2 playback = (Function2) playbackValue;
             composerImpl.end(false);
             // Keyed on the current playing value, so the playback block is cancelled and started
             // again on every toggle.

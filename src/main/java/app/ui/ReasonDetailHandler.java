@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor picks the mode. Kind 0 forwards reason and detail and then clears state. Kind 1
  * files a user report through the view model.
  */
-public final class ReasonDetailHandler implements Continuation {
+public final class ReasonDetailHandler implements Function2 {
 
     public final int kind;
 

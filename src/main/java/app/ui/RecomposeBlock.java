@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of ChatScreenKt by kind: 0 composes showDateDivider(date) again, 1

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The report dialog's submit for a post: reports it (post, reason, detail) and closes the dialog. */
-public final class ReportAction implements Action2 {
+public final class ReportAction implements Function2 {
     public final Action3 onReportPost;
     public final Post target;
     public final MutableState reportTarget;

@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
-public final class SameInterestStepUpdate implements Aw {
+public final class SameInterestStepUpdate implements Function2 {
     public final String nickname;
     public final ThemeOption selectedTheme;
     public final String sameInterestBio;

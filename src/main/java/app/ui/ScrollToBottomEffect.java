@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The chat list's LaunchedEffect body (ChatScreenKt.showChatScreen): on a new message or a change

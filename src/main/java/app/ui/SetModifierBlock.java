@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Node-update callback taking (LayoutNode, Modifier). It sets the modifier on whatever a.c returns

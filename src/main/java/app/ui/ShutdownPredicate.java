@@ -2,24 +2,26 @@ package app.ui;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend predicate that yields true only when the state is ShutDown. It has no suspension point,
  * so it finishes in one step.
  */
-public final class ShutdownPredicate extends SuspendLambda implements Continuation {
+public final class ShutdownPredicate extends SuspendLambda implements Function2 {
     public Object value;
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        ShutdownPredicate shutdownPredicate = new ShutdownPredicate(2, continuation2);
+    public final Continuation create(Object obj, Continuation continuation) {
+        ShutdownPredicate shutdownPredicate = new ShutdownPredicate(2, continuation);
         shutdownPredicate.value = obj;
         return shutdownPredicate;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShutdownPredicate) create((ShutdownState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShutdownPredicate) create((ShutdownState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class ShutdownPredicate extends SuspendLambda implements Continuati
         return ((ShutdownState) this.value) == ShutdownState.ShutDown;
     }
 
-    public ShutdownPredicate(int i, Continuation2 continuation2) {
-        super(i, continuation2);
+    public ShutdownPredicate(int i, Continuation continuation) {
+        super(i, continuation);
     }
 }

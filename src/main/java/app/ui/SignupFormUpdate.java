@@ -3,9 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block SignupScreens keeps for its step: runs the step again with the same inputs. */
-public final class SignupFormUpdate implements Aw {
+public final class SignupFormUpdate implements Function2 {
     public final boolean isLoading;
     public final String email;
     public final boolean isSendingCode;

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two branches. Branch 0 draws a button whose click action is remembered.
  * Branch 1 draws the whole splash screen, and content holds a nullable String.
  */
-public final class SplashScreen implements Continuation {
+public final class SplashScreen implements Function2 {
     public final int branch;
     public final Function0 onRetry;
     public final Object content;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendContinuation extends ContinuationImpl {
     public SuspendStateMachine state;
     public Object result;
@@ -14,7 +16,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         return SuspendCalls.call(null, this);
     }
 
-    public SuspendContinuation(Continuation continuation) {
+    public SuspendContinuation(Function2 continuation) {
         super(continuation);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes ComposeParcelUtils.MainTabBar with the arguments it was called with. */
 public final class TabBarRestarter implements Function2 {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes ComposeParcelUtils.TabItem with the arguments it was called with. */
 public final class TabItemRestarter implements Function2 {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of ChatScreenKt.showTypingIndicator. */
 public final class TypingDotsRestart implements Function2 {

@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class UnitLambda extends Lambda implements Continuation {
+public final class UnitLambda extends Lambda implements Function2 {
 
     public static final UnitLambda INSTANCE = new UnitLambda(2);
 

@@ -54,7 +54,7 @@ class ChatScreenTest {
         val onBack = { chat.backs++; Unit }
         val onSend = { text: Any? -> chat.sent += text as String; Unit }
         val onTyping = { chat.typing++; Unit }
-        val onReport = Function2 { reason, detail -> chat.reports += (reason as String) to (detail as String); Unit }
+        val onReport = { reason: Any?, detail: Any? -> chat.reports += (reason as String) to (detail as String); Unit }
         val host = activity.setComposeContent { composer, _ ->
             ChatScreenKt.showChatScreen(state.value as ConversationState, "me", onBack, onSend, onTyping, onReport, composer as Composer, 0)
             Unit

@@ -8,7 +8,6 @@ import app.ui.AlignmentCompanion
 import app.ui.Announcement
 import app.ui.AppTheme
 import app.ui.AvatarUiState
-import app.ui.Aw
 import app.ui.BoxKt
 import app.ui.ChatScreenKt
 import app.ui.Checks
@@ -73,7 +72,7 @@ fun AppRoot() {
             composer.startReplaceGroup(LOGIN)
             // "내 프로필 만들기" opens the signup form (FocusActionLambda kind 17).
             val onStart = FocusActionLambda(0, viewModel, HomeViewModel::class.java, "openSignup", "openSignup()V", 0, 17)
-            val onLogin = object : Aw {
+            val onLogin = object : Function2<Any?, Any?, Any?> {
                 override fun invoke(email: Any?, password: Any?) = viewModel.login(email as String, password as String)
             }
             val onClearError = object : Function0<Any?> {
@@ -116,7 +115,7 @@ fun AppRoot() {
             val onTyping = FocusActionLambda(0, viewModel, owner, "typing", "typing()V", 0, 7)
             // Reports the open chat's partner (ReasonDetailHandler kind 1).
             val report = ReasonDetailHandler(collected as ClickCallback, viewModel)
-            val onReportUser = object : app.ui.Function2 {
+            val onReportUser = object : Function2<Any?, Any?, Any?> {
                 override fun invoke(reason: Any?, detail: Any?): Any? = report.invoke(reason, detail)
             }
             ChatScreenKt.showChatScreen(state.conversation, state.user?.id ?: "", onBack, onSend, onTyping, onReportUser, composer, 0)

@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin runtime's Function2 under the name Modifier.java and the screens call it
-// by. Raw, as kotlin.jvm.internal.FunctionReference implements Function raw.
-package app.ui;
-
-public interface Function2 extends kotlin.jvm.functions.Function2 {}
