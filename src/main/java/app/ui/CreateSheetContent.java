@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The create sheet's body (columnScope, composer, changed): PostCreateScreen, closing the sheet on its close. */
 public final class CreateSheetContent implements kotlin.jvm.functions.Function3 {
     public final UserProfile currentUser;
     public final boolean busy;
     public final MutableState showSheet;
-    public final Action3 onCreatePost;
+    public final Function3 onCreatePost;
 
-    public CreateSheetContent(UserProfile currentUser, boolean busy, MutableState showSheet, Action3 onCreatePost) {
+    public CreateSheetContent(UserProfile currentUser, boolean busy, MutableState showSheet, Function3 onCreatePost) {
         this.currentUser = currentUser;
         this.busy = busy;
         this.showSheet = showSheet;

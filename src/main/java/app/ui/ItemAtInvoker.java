@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 public final class ItemAtInvoker extends Lambda implements Function3 {
 

@@ -9,13 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content for the home and feed lists. kind selects what is drawn, and the types of first and
  * second depend on kind.
  */
 public final class ItemContentLambda
-  implements LazyItemContent {
+  implements Function3 {
   public final int kind;
   public final Object first;
   public final Object second;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Recomposes ComposeParcelUtils.MainScreen with the arguments it was called with. */
 public final class MainScreenRestarter implements Function2 {
@@ -15,11 +16,11 @@ public final class MainScreenRestarter implements Function2 {
     public final Function0 onRefresh;
     public final Function0 onRefreshFeed;
     public final Function1 onTogglePostLike;
-    public final LazyItemContent onCreatePost;
-    public final LazyItemContent onReportPost;
+    public final Function3 onCreatePost;
+    public final Function3 onReportPost;
     public final Function0 onConsumeCreatedPost;
     public final Function0 onLogout;
-    public final TabConfig onUpdateProfile;
+    public final UpdateProfileAction onUpdateProfile;
     public final Function1 onUploadAvatar;
     public final boolean canEditAvatar;
     public final Function1 onShowMessage;
@@ -29,8 +30,8 @@ public final class MainScreenRestarter implements Function2 {
 
     public MainScreenRestarter(AvatarUiState state, Function1 onSelectTab, Function1 onOpenConversation, Function1 onOpenUser,
             Function0 onStartMatch, Function0 onRefresh, Function0 onRefreshFeed, Function1 onTogglePostLike,
-            LazyItemContent onCreatePost, LazyItemContent onReportPost, Function0 onConsumeCreatedPost, Function0 onLogout,
-            TabConfig onUpdateProfile, Function1 onUploadAvatar, boolean canEditAvatar, Function1 onShowMessage,
+            Function3 onCreatePost, Function3 onReportPost, Function0 onConsumeCreatedPost, Function0 onLogout,
+            UpdateProfileAction onUpdateProfile, Function1 onUploadAvatar, boolean canEditAvatar, Function1 onShowMessage,
             Function0 onContactSupport, int changed, int changed1) {
         this.state = state;
         this.onSelectTab = onSelectTab;

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One tab's page in the main screen (MainTabContent's AnimatedContent content, called with the
@@ -29,16 +30,16 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
     public final Function1 onTogglePostLike;
     public final Function1 onUploadAvatar;
     public final Function1 onShowMessage;
-    public final LazyItemContent onCreatePost;
-    public final LazyItemContent onReportPost;
-    public final TabConfig onUpdateProfile;
+    public final Function3 onCreatePost;
+    public final Function3 onReportPost;
+    public final UpdateProfileAction onUpdateProfile;
     public final AvatarUiState state;
     public final boolean canEditAvatar;
 
     public MainTabBody(Function0 onStartMatch, Function0 onRefresh, Function0 onRefreshFeed, Function0 onConsumeCreatedPost,
             Function0 onLogout, Function0 onContactSupport, Function1 onOpenConversation, Function1 onOpenUser, Function1 onSelectTab,
-            Function1 onTogglePostLike, Function1 onUploadAvatar, Function1 onShowMessage, LazyItemContent onCreatePost,
-            LazyItemContent onReportPost, TabConfig onUpdateProfile, AvatarUiState state, boolean canEditAvatar) {
+            Function1 onTogglePostLike, Function1 onUploadAvatar, Function1 onShowMessage, Function3 onCreatePost,
+            Function3 onReportPost, UpdateProfileAction onUpdateProfile, AvatarUiState state, boolean canEditAvatar) {
         this.onStartMatch = onStartMatch;
         this.onRefresh = onRefresh;
         this.onRefreshFeed = onRefreshFeed;
@@ -75,7 +76,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
             }
             case Chats:
                 list(composer, list -> {
-                    list.item("title", (LazyItemContent) (item, composerObject, flags) -> {
+                    list.item("title", (Function3) (item, composerObject, flags) -> {
                         Widgets.sectionHeader("채팅", state.conversations.isEmpty() ? "매칭되면 대화가 여기에 표시돼요"
                                 : "대화 " + state.conversations.size() + "개", "새로고침", onRefresh, (Composer) composerObject, 0);
                         Spacers.spacer((Composer) composerObject, c.b(Modifier.Companion, 16));
@@ -99,12 +100,12 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
                         0, 12);
                 list(composer, list -> {
                     list.item("title", header("둘러보기", "지금 " + state.onlineCount + "명이 접속해 있어요"));
-                    list.item("search", (LazyItemContent) (item, composerObject, flags) -> {
+                    list.item("search", (Function3) (item, composerObject, flags) -> {
                         searchBar((Composer) composerObject, query, onSearch);
                         return Unit.INSTANCE;
                     });
                     if (searched && users.isEmpty() && !state.loading) {
-                        list.item("none", (LazyItemContent) (item, composerObject, flags) -> {
+                        list.item("none", (Function3) (item, composerObject, flags) -> {
                             TextBasic.text("'" + text + "'에 맞는 사람이 없어요", null, ColorPalette.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, AppTheme.typography((Composer) composerObject).body,
                                     (Composer) composerObject, 0, 0, 65530);
@@ -112,7 +113,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
                         });
                     }
                     for (UserProfile user : users) {
-                        list.item(user.id, (LazyItemContent) (item, composerObject, flags) -> {
+                        list.item(user.id, (Function3) (item, composerObject, flags) -> {
                             row((Composer) composerObject, user, user.bio.isEmpty() ? String.join(" · ", user.interests) : user.bio, 0,
                                     () -> onOpenUser.invoke(user));
                             return Unit.INSTANCE;
@@ -152,7 +153,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
 
     private void conversations(LazyListScope list, List<Conversation> conversations) {
         for (Conversation conversation : conversations) {
-            list.item(conversation.getId(), (LazyItemContent) (item, composerObject, flags) -> {
+            list.item(conversation.getId(), (Function3) (item, composerObject, flags) -> {
                 String preview = conversation.getLastMessage().isEmpty() ? "새 대화를 시작해 보세요" : conversation.getLastMessage();
                 row((Composer) composerObject, conversation.getPartner(), preview, conversation.getUnreadCount(),
                         () -> onOpenConversation.invoke(conversation));
@@ -161,7 +162,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
         }
     }
 
-    private static LazyItemContent header(String title, String subtitle) {
+    private static Function3 header(String title, String subtitle) {
         return (item, composerObject, flags) -> {
             Composer composer = (Composer) composerObject;
             TextBasic.text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the main tab: a full-size box holding the animated tab content, a bottom
@@ -24,17 +25,17 @@ public final class MainTabContent implements Function2 {
     public final Function0 itemClickHandler;
     public final Function0 itemLongClickHandler;
     public final Function1 emptyContent;
-    public final LazyItemContent headerContent;
-    public final LazyItemContent footerContent;
+    public final Function3 headerContent;
+    public final Function3 footerContent;
     public final Function0 scrollHandler;
     public final Function0 refreshHandler;
-    public final TabConfig tabConfig;
+    public final UpdateProfileAction tabConfig;
     public final Function1 bottomBarContent;
     public final boolean isLoaded;
     public final Function1 errorContent;
     public final Function0 dismissHandler;
 
-    public MainTabContent(Function0 items, Function0 itemClickHandler, Function0 itemLongClickHandler, Function0 scrollHandler, Function0 refreshHandler, Function0 dismissHandler, Function1 titleProvider, Function1 onRefresh, Function1 onLoadMore, Function1 emptyContent, Function1 bottomBarContent, Function1 errorContent, LazyItemContent headerContent, LazyItemContent footerContent, TabConfig tabConfig, AvatarUiState tabState, boolean isLoaded) {
+    public MainTabContent(Function0 items, Function0 itemClickHandler, Function0 itemLongClickHandler, Function0 scrollHandler, Function0 refreshHandler, Function0 dismissHandler, Function1 titleProvider, Function1 onRefresh, Function1 onLoadMore, Function1 emptyContent, Function1 bottomBarContent, Function1 errorContent, Function3 headerContent, Function3 footerContent, UpdateProfileAction tabConfig, AvatarUiState tabState, boolean isLoaded) {
         this.tabState = tabState;
         this.titleProvider = titleProvider;
         this.onRefresh = onRefresh;
@@ -112,11 +113,11 @@ public final class MainTabContent implements Function2 {
         Function0 itemClick = this.itemClickHandler;
         Function0 itemLongClick = this.itemLongClickHandler;
         Function1 empty = this.emptyContent;
-        LazyItemContent header = this.headerContent;
-        LazyItemContent footer = this.footerContent;
+        Function3 header = this.headerContent;
+        Function3 footer = this.footerContent;
         Function0 scroll = this.scrollHandler;
         Function0 refresh = this.refreshHandler;
-        TabConfig config = this.tabConfig;
+        UpdateProfileAction config = this.tabConfig;
         Function1 error = this.errorContent;
         Function0 dismiss = this.dismissHandler;
         // Content animates whenever selectedTab changes, and "mainTab" labels the transition.

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** PostListScreen's restart block: composes it again with its arguments. */
 public final class PostListRestart implements kotlin.jvm.functions.Function2 {
@@ -15,15 +16,15 @@ public final class PostListRestart implements kotlin.jvm.functions.Function2 {
     public final String errorMessage;
     public final Function0 onRefresh;
     public final Function1 onToggleLike;
-    public final Action3 onCreatePost;
+    public final Function3 onCreatePost;
     public final Function1 onOpenUser;
-    public final Action3 onReportPost;
+    public final Function3 onReportPost;
     public final Function0 onConsumeCreatedPost;
     public final int changed;
     public final int changed1;
 
     public PostListRestart(UserProfile currentUser, List posts, boolean refreshing, String message, boolean busy, String errorMessage,
-            Function0 onRefresh, Function1 onToggleLike, Action3 onCreatePost, Function1 onOpenUser, Action3 onReportPost,
+            Function0 onRefresh, Function1 onToggleLike, Function3 onCreatePost, Function1 onOpenUser, Function3 onReportPost,
             Function0 onConsumeCreatedPost, int changed, int changed1) {
         this.currentUser = currentUser;
         this.posts = posts;

@@ -18,10 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PostScreens {
 
-    public static final void PostCreateScreen(UserProfile user, boolean submitting, Function0 onClose, Action3 onSubmit,
+    public static final void PostCreateScreen(UserProfile user, boolean submitting, Function0 onClose, Function3 onSubmit,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1133772293);
@@ -398,8 +399,8 @@ public abstract class PostScreens {
     }
 
     public static final void PostListScreen(UserProfile currentUser, List posts, boolean refreshing, String message,
-            boolean busy, String errorMessage, Function0 onRefresh, Function1 onToggleLike, Action3 onCreatePost,
-            Function1 onOpenUser, Action3 onReportPost, Function0 onConsumeCreatedPost, Composer composer, int changed,
+            boolean busy, String errorMessage, Function0 onRefresh, Function1 onToggleLike, Function3 onCreatePost,
+            Function1 onOpenUser, Function3 onReportPost, Function0 onConsumeCreatedPost, Composer composer, int changed,
             int changed1) {
         // posts and every callback are required. currentUser, message and errorMessage may be
         // null.

@@ -3,15 +3,16 @@ package app.ui;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** PostCreateScreen's submit: when allowed, hands the trimmed text and the picked image on (no video). */
 public final class SubmitAction implements Function0 {
     public final boolean canSubmit;
-    public final Action3 onSubmit;
+    public final Function3 onSubmit;
     public final MutableState textState;
     public final MutableState imageState;
 
-    public SubmitAction(boolean canSubmit, Action3 onSubmit, MutableState textState, MutableState imageState) {
+    public SubmitAction(boolean canSubmit, Function3 onSubmit, MutableState textState, MutableState imageState) {
         this.canSubmit = canSubmit;
         this.onSubmit = onSubmit;
         this.textState = textState;

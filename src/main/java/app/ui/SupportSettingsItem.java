@@ -7,12 +7,13 @@ import app.ui.WZ;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item for the support section. It draws a rounded card with five menu rows, followed by
  * a spacer and two centered footer lines.
  */
-public final class SupportSettingsItem implements LazyItemContent {
+public final class SupportSettingsItem implements Function3 {
     public final int count;
     public final ClickCallback onGuideClick;
     public final ClickCallback onCustomerCenterClick;

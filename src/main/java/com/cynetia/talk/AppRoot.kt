@@ -28,7 +28,6 @@ import app.ui.InputField
 import app.ui.LambdaAdapter
 import app.ui.LayoutKt
 import app.ui.LayoutUtils
-import app.ui.LazyItemContent
 import app.ui.ModifierUtils
 import app.ui.Post
 import app.ui.ReasonDetailHandler
@@ -38,7 +37,7 @@ import app.ui.Shapes
 import app.ui.SignupScreens
 import app.ui.SplashScreen
 import app.ui.StatusKind
-import app.ui.TabConfig
+import app.ui.UpdateProfileAction
 import app.ui.TextBasic
 import app.ui.UiComposer
 import app.ui.Zi
@@ -142,11 +141,11 @@ fun AppRoot() {
             val onTogglePostLike = LambdaAdapter(1, viewModel, owner, "toggleLike", "toggleLike(Ljava/lang/String;)V", 0, 10)
             // The post form gives (text, image, video); a video, when chosen, is the post's media.
             val createPost = LambdaAdapter(1, viewModel, owner, "createPost", "createPost(Lapp/ui/FeedOption;)V", 0, 13)
-            val onCreatePost = object : LazyItemContent {
+            val onCreatePost = object : Function3<Any?, Any?, Any?, Any?> {
                 override fun invoke(text: Any?, image: Any?, video: Any?): Any? =
                     createPost.invoke(FeedOption(text as String, (video ?: image) as Uri?, if (video != null) "video" else "image"))
             }
-            val onReportPost = object : LazyItemContent {
+            val onReportPost = object : Function3<Any?, Any?, Any?, Any?> {
                 override fun invoke(post: Any?, reason: Any?, detail: Any?): Any? {
                     val token = viewModel.session.currentToken() ?: return Unit
                     return viewModel.report(token, "post", (post as Post).id, reason as String, detail as String)
@@ -154,7 +153,7 @@ fun AppRoot() {
             }
             val onConsumeCreatedPost = FocusActionLambda(0, viewModel, owner, "consumeCreatedPost", "consumeCreatedPost()V", 0, 8)
             val onLogout = FocusActionLambda(0, viewModel, owner, "logout", "logout()V", 0, 9)
-            val onUpdateProfile = object : TabConfig {
+            val onUpdateProfile = object : UpdateProfileAction {
                 @Suppress("UNCHECKED_CAST")
                 override fun invoke(bio: Any?, interests: Any?, theme: Any?, emoji: Any?): Any =
                     viewModel.updateProfile(bio as String, interests as List<String>, theme as String, emoji as String)
