@@ -4,6 +4,7 @@
 // so these hold the values the loop reads and writes and nothing more.
 package app.ui
 
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.CoroutineContext
 
 /** AnimationVector. */
@@ -22,11 +23,11 @@ class AnimVector(size: Int) {
 }
 
 /** TwoWayConverter. */
-class AnimConverter(@JvmField val convertToVector: Callback)
+class AnimConverter(@JvmField val convertToVector: Function1<Any?, Any?>)
 
 object Converters {
     @JvmField
-    val floatConverter = AnimConverter(object : Callback {
+    val floatConverter = AnimConverter(object : Function1<Any?, Any?> {
         override fun invoke(value: Any?): Any? = AnimVector(1).also { it.set(0, (value as Number).toFloat()) }
     })
 }
@@ -73,7 +74,7 @@ class AnimationStateSource(
     @JvmField var lastFrameTimeNanos: Long,
     @JvmField val targetValue: Any?,
     @JvmField val startTimeNanos: Long,
-    @JvmField val onCancel: Action,
+    @JvmField val onCancel: Function0<Any?>,
 ) {
     @JvmField
     val valueState: MutableState = States.mutableStateOf(initialValue)
@@ -101,21 +102,21 @@ class AnimationTarget(@JvmField val converter: AnimConverter, initialValue: Any?
 }
 
 /** The frame callbacks of the loop: each takes the frame time. */
-class FrameLambda(@JvmField val kind: Int, @JvmField val block: Any?) : Callback {
+class FrameLambda(@JvmField val kind: Int, @JvmField val block: Any?) : Function1<Any?, Any?> {
     constructor(block: Any?) : this(0, block)
 
-    override fun invoke(frameTimeNanos: Any?): Any? = (block as? Callback)?.invoke(frameTimeNanos)
+    override fun invoke(frameTimeNanos: Any?): Any? = (block as? Function1<Any?, Any?>)?.invoke(frameTimeNanos)
 }
 
 class FirstFrameCallback(
-    @JvmField val stateRef: ObjectHolder,
+    @JvmField val stateRef: Ref.ObjectRef<Any?>,
     @JvmField val initialValue: Any?,
     @JvmField val animation: AnimationModel,
     @JvmField val initialVelocity: AnimVector,
     @JvmField val target: AnimationTarget,
     @JvmField val durationScale: Float,
-    @JvmField val block: Callback,
-) : Callback {
+    @JvmField val block: Function1<Any?, Any?>,
+) : Function1<Any?, Any?> {
     override fun invoke(frameTimeNanos: Any?): Any? {
         val time = frameTimeNanos as Long
         val state = AnimationStateSource(initialValue, animation.converter(), initialVelocity, time, animation.targetValue(), time,
@@ -127,12 +128,12 @@ class FirstFrameCallback(
 }
 
 class NextFrameCallback(
-    @JvmField val stateRef: ObjectHolder,
+    @JvmField val stateRef: Ref.ObjectRef<Any?>,
     @JvmField val durationScale: Float,
     @JvmField val animation: AnimationModel,
     @JvmField val target: AnimationTarget,
-    @JvmField val block: Callback,
-) : Callback {
+    @JvmField val block: Function1<Any?, Any?>,
+) : Function1<Any?, Any?> {
     override fun invoke(frameTimeNanos: Any?): Any? {
         ComposeParcelUtils.updateAnimationFrame(stateRef.element as AnimationStateSource, frameTimeNanos as Long, durationScale,
             animation, target, block)
@@ -140,14 +141,14 @@ class NextFrameCallback(
     }
 }
 
-class AnimationCancelCallback(@JvmField val kind: Int, @JvmField val target: AnimationTarget) : Action {
+class AnimationCancelCallback(@JvmField val kind: Int, @JvmField val target: AnimationTarget) : Function0<Any?> {
     override fun invoke(): Any? {
         target.isRunning = false
         return Unit
     }
 }
 
-class NoOpFrameCallback private constructor() : Callback {
+class NoOpFrameCallback private constructor() : Function1<Any?, Any?> {
     override fun invoke(state: Any?): Any? = Unit
 
     companion object {
@@ -158,7 +159,7 @@ class NoOpFrameCallback private constructor() : Callback {
 
 /** MonotonicFrameClock: plain, the frame is now. */
 class FrameClock {
-    suspend fun withFrameNanos(onFrame: Callback): Any? = onFrame.invoke(System.nanoTime())
+    suspend fun withFrameNanos(onFrame: Function1<Any?, Any?>): Any? = onFrame.invoke(System.nanoTime())
 }
 
 /** MotionDurationScale. */

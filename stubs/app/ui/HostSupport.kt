@@ -48,11 +48,11 @@ object EffectHelpers {
 
     /** DisposableEffect (plain: the library host that uses it runs in no screen). */
     @JvmStatic
-    fun disposableEffect(key: Any?, effect: Callback, composer: Composer) {}
+    fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) {}
 
     /** SideEffect: runs after the composition; here at once. */
     @JvmStatic
-    fun sideEffect(effect: Action, composer: Composer) {
+    fun sideEffect(effect: Function0<Any?>, composer: Composer) {
         effect.invoke()
     }
 }
@@ -114,7 +114,7 @@ class HostComposeView {
 
 /** PopupLayout. */
 class ComposeHostViewImpl(
-    @JvmField val onDismiss: Action,
+    @JvmField val onDismiss: Function0<Any?>,
     @JvmField val properties: HostProperties,
     @JvmField val view: View,
     @JvmField val direction: HostDirection,
@@ -134,23 +134,23 @@ class HostContentWrapper(@JvmField val kind: Int, @JvmField val content: Mutable
         (content.value as? kotlin.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
 }
 
-class HostDisposer(@JvmField val layout: ComposeHostViewImpl, @JvmField val kind: Int) : Callback {
+class HostDisposer(@JvmField val layout: ComposeHostViewImpl, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? = null
 }
 
 class HostUpdater(
     @JvmField val layout: ComposeHostViewImpl,
-    @JvmField val onDismiss: Action,
+    @JvmField val onDismiss: Function0<Any?>,
     @JvmField val properties: HostProperties,
     @JvmField val direction: HostDirection,
     @JvmField val kind: Int,
-) : Action {
+) : Function0<Any?> {
     override fun invoke(): Any? = Unit
 }
 
 /** The popup host's restart lambda. */
 class HostRestarter(
-    @JvmField val onDismiss: Action,
+    @JvmField val onDismiss: Function0<Any?>,
     @JvmField val properties: HostProperties,
     @JvmField val positioner: HostPositioner,
     @JvmField val content: ComposableBlock,

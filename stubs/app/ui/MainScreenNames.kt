@@ -2,17 +2,8 @@
 // (the main screen's tab bar) calls them by; each is a thin alias of the toolkit stand-in beside it.
 package app.ui
 
-typealias ComposeContext = Composer
-typealias ComposeContextImpl = ComposerImpl
-typealias BiCallback = Function2<Any?, Any?, Any?>
-typealias Callback = Function1<Any?, Any?>
-typealias Action = Function0<Any?>
-typealias PostActionCallback = Function3<Any?, Any?, Any?, Any?>
-typealias ProfileUpdateCallback = UpdateProfileAction
 typealias VectorIconBuilder = IconBuilder
 typealias PathBuilder = PathMaker
-typealias ValueTriple<A, B, C> = Triple<A, B, C>
-typealias ObjectHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 
 /** Modifier.clip and the cached feed icon. */
 object SharedUtils {

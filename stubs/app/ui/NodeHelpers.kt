@@ -106,7 +106,7 @@ interface ObserverNode : UiNode
 class ObserverNodeScope(@JvmField val observerNode: ObserverNode) {
     companion object {
         @JvmField
-        val onObserveReadsChanged: Callback = object : Callback {
+        val onObserveReadsChanged: Function1<Any?, Any?> = object : Function1<Any?, Any?> {
             override fun invoke(scope: Any?): Any? = Unit
         }
     }
@@ -114,7 +114,7 @@ class ObserverNodeScope(@JvmField val observerNode: ObserverNode) {
 
 /** OwnerSnapshotObserver. */
 class SnapshotReadObserver {
-    fun observeReads(scope: Any, onChanged: Callback, block: Action) {
+    fun observeReads(scope: Any, onChanged: Function1<Any?, Any?>, block: Function0<Any?>) {
         block.invoke()
     }
 }

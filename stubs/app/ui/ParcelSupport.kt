@@ -79,17 +79,17 @@ interface ViewTreeOwner
 
 object SequenceHelpers {
     @JvmStatic
-    fun generate(seed: Any?, next: Callback): Sequence<Any?> = generateSequence(seed) { next.invoke(it) }
+    fun generate(seed: Any?, next: Function1<Any?, Any?>): Sequence<Any?> = generateSequence(seed) { next.invoke(it) }
 
     @JvmStatic
-    fun mapNotNull(sequence: Sequence<Any?>, transform: Callback): Sequence<Any?> = sequence.mapNotNull { transform.invoke(it) }
+    fun mapNotNull(sequence: Sequence<Any?>, transform: Function1<Any?, Any?>): Sequence<Any?> = sequence.mapNotNull { transform.invoke(it) }
 
     @JvmStatic
     fun firstOrNull(sequence: Sequence<Any?>): Any? = sequence.firstOrNull()
 }
 
 /** A view's parent view, or null. */
-class ParentViewStep private constructor() : Callback {
+class ParentViewStep private constructor() : Function1<Any?, Any?> {
     override fun invoke(view: Any?): Any? = (view as View).parent as? View
 
     companion object {
@@ -99,7 +99,7 @@ class ParentViewStep private constructor() : Callback {
 }
 
 /** The owner a view carries as a tag (none is set here). */
-class ViewOwnerLookup private constructor() : Callback {
+class ViewOwnerLookup private constructor() : Function1<Any?, Any?> {
     override fun invoke(view: Any?): Any? = (view as View).tag as? ViewTreeOwner
 
     companion object {

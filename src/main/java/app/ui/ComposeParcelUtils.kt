@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.jvm.internal.Ref
 import android.content.res.Configuration
 import android.os.Bundle
 import android.os.Parcel
@@ -50,8 +51,8 @@ object ComposeParcelUtils {
     }
 
     @JvmStatic
-    fun setNodeValue(composer: ComposeContext, block: BiCallback, value: Any?) {
-        val composerImpl = composer as ComposeContextImpl
+    fun setNodeValue(composer: Composer, block: Function2<Any?, Any?, Any?>, value: Any?) {
+        val composerImpl = composer as ComposerImpl
         // The value is stored and applied only on first insertion or when it differs from the
         // remembered one. An equal value skips the setter.
         if (composerImpl.inserting || composerImpl.rememberedValue() != value) {
@@ -119,7 +120,7 @@ object ComposeParcelUtils {
 
     // Walks the ancestors carrying the pointer hover icon key until the block returns false.
     @JvmStatic
-    fun traverseHoverIconAncestors(node: PointerIconNode, block: Callback) {
+    fun traverseHoverIconAncestors(node: PointerIconNode, block: Function1<Any?, Any?>) {
         // Every ancestor walk requires an attached node and throws otherwise.
         if (!node.node.isAttached) {
             throw IllegalStateException("visitAncestors called on an unattached node")
@@ -204,7 +205,7 @@ object ComposeParcelUtils {
 
     // Depth-first walk over the subtree, visiting nodes with the same traverse key and type.
     @JvmStatic
-    fun traverseDescendants(start: TraversableUiNode, block: Callback) {
+    fun traverseDescendants(start: TraversableUiNode, block: Function1<Any?, Any?>) {
         if (!(start as UiNode).node.isAttached) {
             UiHelpers.throwIllegalState("visitSubtreeIf called on an unattached node")
         }
@@ -338,12 +339,12 @@ object ComposeParcelUtils {
     fun MainTabBar(
         selected: Tab,
         chatBadgeCount: Int,
-        onSelectTab: Callback,
+        onSelectTab: Function1<Any?, Any?>,
         modifier: Modifier,
-        composer: ComposeContext,
+        composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as ComposeContextImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1281634189)
         // Each parameter has a 3-bit slot in changed. If the caller left a slot at 0, the composer
         // is asked: 4 means changed, 2 means the same.
@@ -402,9 +403,9 @@ object ComposeParcelUtils {
                 UiSupport.homeIcon = homeIcon
             }
             // The order of the list below fixes the left-to-right order of the items.
-            val home = ValueTriple(Tab.Home, "홈", homeIcon)
+            val home = Triple(Tab.Home, "홈", homeIcon)
             val chatIcon = SharedFactories.chatIcon()
-            val chats = ValueTriple(Tab.Chats, "채팅", chatIcon)
+            val chats = Triple(Tab.Chats, "채팅", chatIcon)
             // Cached the same way in SharedUtils.dynamicFeedIcon. It has three separate filled
             // paths.
             var feedIcon = SharedUtils.dynamicFeedIcon
@@ -465,7 +466,7 @@ object ComposeParcelUtils {
                 feedIcon = builder.build()
                 SharedUtils.dynamicFeedIcon = feedIcon
             }
-            val feed = ValueTriple(Tab.Feed, "피드", feedIcon)
+            val feed = Triple(Tab.Feed, "피드", feedIcon)
             // Cached in UiSupport.exploreIcon after the first build.
             var exploreIcon = UiSupport.exploreIcon
             if (exploreIcon == null) {
@@ -495,9 +496,9 @@ object ComposeParcelUtils {
                 exploreIcon = builder.build()
                 UiSupport.exploreIcon = exploreIcon
             }
-            val discover = ValueTriple(Tab.Discover, "둘러보기", exploreIcon)
+            val discover = Triple(Tab.Discover, "둘러보기", exploreIcon)
             // Built and cached in personIcon through getPersonIcon.
-            val profile = ValueTriple(Tab.Profile, "내 프로필", getPersonIcon())
+            val profile = Triple(Tab.Profile, "내 프로필", getPersonIcon())
             val tabs = ArrayHelpers.asList(arrayOf(home, chats, feed, discover, profile))
             val barModifier = modifier.then(androidx.compose.foundation.layout.c.a)
             // The same radius is used for the shadow shape and the clip, so the shadow follows the
@@ -573,7 +574,7 @@ object ComposeParcelUtils {
                     icon,
                     isSelected,
                     badge,
-                    onClick as Action,
+                    onClick as Function0<Any?>,
                     rowScope.weighted(UiModifier.Companion, true),
                     composerImpl,
                     0,
@@ -593,27 +594,27 @@ object ComposeParcelUtils {
     @JvmStatic
     fun MainScreen(
         state: AvatarUiState,
-        onSelectTab: Callback,
-        onOpenConversation: Callback,
-        onOpenUser: Callback,
-        onStartMatch: Action,
-        onRefresh: Action,
-        onRefreshFeed: Action,
-        onTogglePostLike: Callback,
-        onCreatePost: PostActionCallback,
-        onReportPost: PostActionCallback,
-        onConsumeCreatedPost: Action,
-        onLogout: Action,
-        onUpdateProfile: ProfileUpdateCallback,
-        onUploadAvatar: Callback,
+        onSelectTab: Function1<Any?, Any?>,
+        onOpenConversation: Function1<Any?, Any?>,
+        onOpenUser: Function1<Any?, Any?>,
+        onStartMatch: Function0<Any?>,
+        onRefresh: Function0<Any?>,
+        onRefreshFeed: Function0<Any?>,
+        onTogglePostLike: Function1<Any?, Any?>,
+        onCreatePost: Function3<Any?, Any?, Any?, Any?>,
+        onReportPost: Function3<Any?, Any?, Any?, Any?>,
+        onConsumeCreatedPost: Function0<Any?>,
+        onLogout: Function0<Any?>,
+        onUpdateProfile: UpdateProfileAction,
+        onUploadAvatar: Function1<Any?, Any?>,
         canEditAvatar: Boolean,
-        onShowMessage: Callback,
-        onContactSupport: Action,
-        composer: ComposeContext,
+        onShowMessage: Function1<Any?, Any?>,
+        onContactSupport: Function0<Any?>,
+        composer: Composer,
         changed: Int,
         changed1: Int,
     ) {
-        val composerImpl = composer as ComposeContextImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1921129449)
         // Seventeen parameters don't fit in one int at 3 bits each. changed holds the first ten
         // and changed1 the last seven.
@@ -735,14 +736,14 @@ object ComposeParcelUtils {
 
     @JvmStatic
     fun ComposeHostView(
-        onEvent: Action,
+        onEvent: Function0<Any?>,
         hybridData: HostProperties,
         pkgManager: HostPositioner,
         dockMode: ComposableBlock,
-        composer: ComposeContext,
+        composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as ComposeContextImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1254951810)
         var dirty = if ((changed and 6) == 0) {
             (if (composerImpl.changedInstance(onEvent)) 4 else 2) or changed
@@ -831,7 +832,7 @@ object ComposeParcelUtils {
             }
             // The effect is keyed on hostLayout. Replacing the layout disposes the effect tied to
             // the old one.
-            EffectHelpers.disposableEffect(hostLayout, disposer as Callback, composerImpl)
+            EffectHelpers.disposableEffect(hostLayout, disposer as Function1<Any?, Any?>, composerImpl)
             // (dirtyAll and 0xe) == 4 means onEvent changed, and (dirtyAll and 0x70) == 32 means
             // hybridData changed.
             val updateNeeded = composerImpl.changedInstance(hostLayout) or
@@ -846,7 +847,7 @@ object ComposeParcelUtils {
             }
             // sideEffect runs the updater after each successful composition, not only when it is
             // rebuilt.
-            EffectHelpers.sideEffect(updater as Action, composerImpl)
+            EffectHelpers.sideEffect(updater as Function0<Any?>, composerImpl)
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
@@ -860,12 +861,12 @@ object ComposeParcelUtils {
         icon: VectorIcon,
         active: Boolean,
         badge: Int,
-        onClick: Action,
+        onClick: Function0<Any?>,
         modifier: UiModifier,
-        composer: ComposeContext,
+        composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as ComposeContextImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(2140457230)
         var dirty = if ((changed and 6) == 0) {
             (if (composerImpl.changed(label)) 4 else 2) or changed
@@ -1033,11 +1034,11 @@ object ComposeParcelUtils {
     @JvmStatic
     fun showErrorWithRetry(
         message: String,
-        onRetry: Action,
-        composer: ComposeContext,
+        onRetry: Function0<Any?>,
+        composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as ComposeContextImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1895568239)
         val dirty = if ((changed and 6) == 0) {
             (if (composerImpl.changed(message)) 4 else 2) or changed
@@ -1071,7 +1072,7 @@ object ComposeParcelUtils {
         targetValue: Float,
         initialVelocity: Float,
         animationSpec: AnimSpec,
-        block: BiCallback,
+        block: Function2<Any?, Any?, Any?>,
     ) {
         val converter = Converters.floatConverter
         val boxedInitial: Any = initialValue
@@ -1096,11 +1097,11 @@ object ComposeParcelUtils {
         target: AnimationTarget,
         animation: AnimationModel,
         startTimeNanos: Long,
-        block: Callback,
+        block: Function1<Any?, Any?>,
     ) {
         val initialValue = animation.valueAt(0L)
         val initialVelocity = animation.velocityVectorAt(0L)
-        val stateRef = ObjectHolder()
+        val stateRef = Ref.ObjectRef<Any?>()
         try {
             // The first frame's time becomes the start time, so play time starts at zero on that
             // frame.
@@ -1181,7 +1182,7 @@ object ComposeParcelUtils {
         targetValue: Float,
         animationSpec: SpringAnimSpec = SharedFactories.spring(0.0f, 0.0f, null, 7),
         sequentialAnimation: Boolean,
-        block: Callback = NoOpFrameCallback.INSTANCE,
+        block: Function1<Any?, Any?> = NoOpFrameCallback.INSTANCE,
     ) {
         val value = target.valueState.value
         val velocityVector = target.velocityVector
@@ -1255,7 +1256,7 @@ object ComposeParcelUtils {
         durationScale: Float,
         animation: AnimationModel,
         target: AnimationTarget,
-        block: Callback,
+        block: Function1<Any?, Any?>,
     ) {
         // A scale of 0 jumps straight to the end of the animation.
         val playTimeNanos = if (durationScale == 0.0f) {
@@ -1516,7 +1517,7 @@ object ComposeParcelUtils {
     }
 
     @JvmStatic
-    fun observeNodeReads(node: UiNode, block: Action) {
+    fun observeNodeReads(node: UiNode, block: Function0<Any?>) {
         var scope = node.`getOwnerScope$ui_release`()
         // The scope is made once per node and stored on it. Only an ObserverNode can get one here.
         if (scope == null) {
