@@ -1,8 +1,6 @@
-// Stand-in for the Kotlin standard library's listOf(element) under the name the first commit calls
-// it by; it hands on to kotlin.collections.
+// Stand-in for two Material icons and the form's message line under the names the screens call
+// them by.
 package app.ui;
-
-import java.util.List;
 
 public final class SupportIcons {
     /** Material's ArrowForward icon. */
@@ -16,10 +14,6 @@ public final class SupportIcons {
     }
 
     private SupportIcons() {}
-
-    public static <T> List<T> singletonList(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
 
     /** The customer centre row's icon under the obfuscated name SupportSettingsItem calls (the mail icon stands in). */
     public static ImageVector F() {

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract holder of static composables and one shared list; nothing here creates an instance.
@@ -38,7 +39,7 @@ public abstract class ChatScreenKt {
      * Ten-entry immutable list of strings, built once when the class loads and shared by every
      * caller.
      */
-    public static final List emojiList = Lists.listOf(new String[]{"\ud83c\udf37", "\u2728", "\ud83e\udd79", "\ud83d\ude06",
+    public static final List emojiList = CollectionsKt.listOf(new String[]{"\ud83c\udf37", "\u2728", "\ud83e\udd79", "\ud83d\ude06",
             "\ud83e\udef6", "\ud83c\udf19", "\ud83c\udf52", "\u2615", "\ud83e\udee7", "\ud83d\udc9b"});
 
     /**
@@ -332,7 +333,7 @@ public abstract class ChatScreenKt {
             // Sending is allowed exactly when Strings.isEmpty reports false for the text. The same
             // flag picks the send button's brush, its icon tint and the enabled argument passed to
             // clickable.
-            boolean blank = Strings.isEmpty(text);
+            boolean blank = Strings.isBlank(text);
             boolean canSend = !blank;
             Modifier sendSize = Checks.clip(SizeKt.size(modifierCompanion, 48), circle);
             LinearGradient sendBrush;
@@ -347,14 +348,14 @@ public abstract class ChatScreenKt {
                 colors[1] = new Color(primary);
                 long accent = ThemeColors.accent;
                 colors[2] = new Color(accent);
-                sendBrush = BrushCompanion.horizontalGradient(brushCompanion, Lists.listOf(colors));
+                sendBrush = BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(colors));
             } else {
                 BrushCompanion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[2];
                 long disabled = ThemeColors.disabled;
                 colors[0] = new Color(disabled);
                 colors[1] = new Color(disabled);
-                sendBrush = BrushCompanion.horizontalGradient(brushCompanion, Lists.listOf(colors));
+                sendBrush = BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(colors));
             }
             // A 48 dp circle painted with the chosen brush. canSend and onSend are both handed to
             // clickable, so the action and its enablement travel together.
@@ -537,7 +538,7 @@ public abstract class ChatScreenKt {
             colors[1] = new Color(middleColor);
             long bottomColor = ComposeUtils.color(4294966264L);
             colors[2] = new Color(bottomColor);
-            Modifier screenModifier = FoundationModifiers.backgroundBrush(fillMaxSize, BrushCompanion.verticalGradient(brushCompanion, Lists.listOf(colors)));
+            Modifier screenModifier = FoundationModifiers.backgroundBrush(fillMaxSize, BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(colors)));
             Arrangements.INSTANCE.getClass();
             Alignment.Companion.getClass();
             // Root column, in order: header, weighted content box, optional emoji strip, then the
@@ -1129,8 +1130,8 @@ public abstract class ChatScreenKt {
             // getOrNull returns null past the end. A partner with no interests gets only the
             // greeting, one interest gives two lines, and two or more give three; interests beyond
             // the second are ignored.
-            String firstInterest = (String) Collections2.getOrNull(0, partner.interests);
-            String secondInterest = (String) Collections2.getOrNull(1, partner.interests);
+            String firstInterest = (String) CollectionsKt.getOrNull(partner.interests, 0);
+            String secondInterest = (String) CollectionsKt.getOrNull(partner.interests, 1);
             // At most three lines are added to this list.
             StringList suggestions = new StringList(10);
             if (firstInterest != null) {
@@ -1191,7 +1192,7 @@ public abstract class ChatScreenKt {
             Color.Companion.getClass();
             long transparent = Color.Transparent;
             colors[2] = new Color(transparent);
-            Modifier halo = FoundationModifiers.backgroundBrush(haloClip, BrushCompanion.radialGradient(brushCompanion, Lists.listOf(colors), 0L, 0.0F, 14));
+            Modifier halo = FoundationModifiers.backgroundBrush(haloClip, BrushCompanion.radialGradient(brushCompanion, CollectionsKt.listOf(colors), 0L, 0.0F, 14));
             BoxMeasurePolicy haloPolicy = Boxes.boxMeasurePolicy(AlignmentConstants.Center, false);
             int keyHash2 = composerImpl.compoundKeyHash;
             CompositionLocals locals2 = composerImpl.currentCompositionLocalScope();
@@ -1456,14 +1457,14 @@ public abstract class ChatScreenKt {
                 colors[0] = new Color(gradientStart);
                 long primary = ThemeColors.primary;
                 colors[1] = new Color(primary);
-                bubbleBrush = BrushCompanion.horizontalGradient(brushCompanion, Lists.listOf(colors));
+                bubbleBrush = BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(colors));
             } else {
                 BrushCompanion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[2];
                 long surface = ThemeColors.surface;
                 colors[0] = new Color(surface);
                 colors[1] = new Color(surface);
-                bubbleBrush = BrushCompanion.horizontalGradient(brushCompanion, Lists.listOf(colors));
+                bubbleBrush = BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(colors));
             }
             Modifier filled = FoundationModifiers.backgroundBrush(clipped, bubbleBrush);
             Modifier outline;
@@ -1588,15 +1589,15 @@ public abstract class ChatScreenKt {
             composerImpl.startReplaceableGroup(-407735328);
             // A fixed three-element list. Because the loop count never changes, each animateFloat
             // keeps the same remembered slot between recompositions.
-            Iterable indices = Lists.listOf(new Integer[]{0, 1, 2});
-            ArrayList alphas = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
+            Iterable indices = CollectionsKt.listOf(new Integer[]{0, 1, 2});
+            ArrayList alphas = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             // Each dot pulses with a staggered delay
             for (Number number : (Iterable<Number>) indices) {
                 int index = number.intValue();
                 BezierEasing easing = Easings.FastOutSlowIn;
                 // Each tween lasts 430 ms with a delay of index times 130, so the dots start at 0,
                 // 130 and 260 ms and pulse one after another.
-                alphas.add(ChipRow.animateFloat(transition, 0.28F, 1.0F, CachedIcons.infiniteRepeatable(new TweenSpec(430, index * 130, easing), 2, 4), Labels.withIndex(index, "dot"),
+                alphas.add(ChipRow.animateFloat(transition, 0.28F, 1.0F, CachedIcons.infiniteRepeatable(new TweenSpec(430, index * 130, easing), 2, 4), "dot" + index,
                         composerImpl, 4536, 0).state);
             }
             composerImpl.endReplaceGroup(false);

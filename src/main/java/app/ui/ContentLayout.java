@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentLayout implements Function2 {
     public final boolean enabled;
@@ -158,7 +159,7 @@ public final class ContentLayout implements Function2 {
             composerImpl.startReplaceGroup(1103551959);
             // One segment per step; segments up to the current step are highlighted
             for (int i = 0; i < 4; i++) {
-                Modifier segment = androidx.compose.foundation.a.a(Checks.clip(androidx.compose.foundation.layout.c.b(rowScope.weight(Modifier.Companion, true), 4), Dp.roundedShape()), i <= stepIndex.getIntValue() ? BrushCompanion.horizontalGradient(Brush.Companion, Lists.listOf(new ColorValue[]{new ColorValue(ThemeColors.primaryLight), new ColorValue(ThemeColors.primary)})) : BrushCompanion.horizontalGradient(Brush.Companion, Lists.listOf(new ColorValue[]{new ColorValue(ThemeColors.inactive), new ColorValue(ThemeColors.inactive)})));
+                Modifier segment = androidx.compose.foundation.a.a(Checks.clip(androidx.compose.foundation.layout.c.b(rowScope.weight(Modifier.Companion, true), 4), Dp.roundedShape()), i <= stepIndex.getIntValue() ? BrushCompanion.horizontalGradient(Brush.Companion, CollectionsKt.listOf(new ColorValue[]{new ColorValue(ThemeColors.primaryLight), new ColorValue(ThemeColors.primary)})) : BrushCompanion.horizontalGradient(Brush.Companion, CollectionsKt.listOf(new ColorValue[]{new ColorValue(ThemeColors.inactive), new ColorValue(ThemeColors.inactive)})));
                 BoxLayout.box(segment, composer, 0);
             }
             composerImpl.end(false);

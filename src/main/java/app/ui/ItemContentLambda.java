@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Item content for the home and feed lists. kind selects what is drawn, and the types of first and
@@ -167,7 +168,7 @@ public final class ItemContentLambda
           long accent = ThemeColors.accent;
           gradientColors[1] = new ColorValue(accent);
           UiModifier gradientModifier = androidx.compose.foundation.a.a(pillModifier,
-                  GradientBrushCompanion.horizontalGradient(brushCompanion, ListUtils.listOf(gradientColors)));
+                  GradientBrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(gradientColors)));
           composerImpl.startReplaceGroup(617775905);
           FeedController controller = (FeedController) second;
           boolean changed = composerImpl.changed(controller);

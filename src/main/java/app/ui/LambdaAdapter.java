@@ -18,6 +18,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches on functionId to one of several bound callbacks. The type of receiver depends on
@@ -141,7 +143,7 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
 
         // Whitespace-only input sends nothing. Sending needs a signed-in user and an active chat
         // that is not closed.
-        String trimmed = TextHelpers.trim(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         if (trimmed.length() != 0) {
           String userId4 = homeViewModel4.session.userId();
           if (userId4 != null) {
@@ -242,7 +244,7 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
               Iterable list = avatarUiState.posts;
               // Each retry rebuilds the whole list from the latest state, so a lost
               // compare-and-set discards nothing but this attempt.
-              arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+              arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 
               for (Object next : list) {
                 Post participantItem = (Post) next;
@@ -270,7 +272,7 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
         Intrinsics.checkNotNullParameter(str6, "p0");
         HomeViewModel homeViewModel11 = (HomeViewModel) this.receiver;
 
-        String trimmed11 = TextHelpers.trim(str6).toString();
+        String trimmed11 = StringsKt.trim(str6).toString();
         // Any earlier lookup is cancelled first, so only the lookup for the latest input can
         // finish.
         Job lookupJob = homeViewModel11.lookupJob;
@@ -299,7 +301,7 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
         Intrinsics.checkNotNullParameter(str7, "p0");
         HomeViewModel homeViewModel12 = (HomeViewModel) this.receiver;
 
-        String query = TextHelpers.trim(str7).toString();
+        String query = StringsKt.trim(str7).toString();
         if (query.length() != 0) {
           MutableStateFlow stateFlow12 = homeViewModel12.state;
           // No search runs while one is loading, and a query equal to the last one that already
@@ -375,7 +377,7 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
 
         if (commitText != null) {
           if (editable) {
-            keyHandler.applyCommands(SupportIcons.singletonList(commitText));
+            keyHandler.applyCommands(CollectionsKt.listOf(commitText));
             // Typing resets the cached horizontal position used for vertical moves.
             selectionState.cachedX = null;
           } else {

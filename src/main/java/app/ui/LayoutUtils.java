@@ -26,6 +26,8 @@ import app.ui.*;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.ExceptionsKt;
 
 public abstract class LayoutUtils {
     /**
@@ -88,7 +90,7 @@ public abstract class LayoutUtils {
             badgeColors[0] = new mg(lightColor);
             long fadedColor = mg.b(ColorPalette.j, 0.5F);
             badgeColors[1] = new mg(fadedColor);
-            OM badgeModifier = AB.B(androidx.compose.foundation.a.a(badgeClip, zc.b(brushCompanion, eg.m0(badgeColors))), 1, ColorPalette.o, circleShape);
+            OM badgeModifier = AB.B(androidx.compose.foundation.a.a(badgeClip, zc.b(brushCompanion, CollectionsKt.listOf(badgeColors))), 1, ColorPalette.o, circleShape);
             xL boxMeasurePolicy = Xb.e(Q2.f, false);
             int compoundKeyHash2 = composerImpl.P;
             zT currentCompositionLocalMap2 = composerImpl.m();
@@ -185,7 +187,7 @@ public abstract class LayoutUtils {
             mg.Companion.getClass();
             long transparent = mg.f;
             glowColors[2] = new mg(transparent);
-            Xb.a(androidx.compose.foundation.a.a(glowClip, zc.c(brushCompanion, eg.m0(glowColors), 0L, 0.0F, 14)), composerImpl, 0);
+            Xb.a(androidx.compose.foundation.a.a(glowClip, zc.c(brushCompanion, CollectionsKt.listOf(glowColors), 0L, 0.0F, 14)), composerImpl, 0);
             // The rotation comes after the alignment and offset and before both size calls; each
             // call wraps the result of the previous one.
             OM cardModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.i(rotated(androidx.compose.foundation.layout.a.g(boxScope.align(modifier,
@@ -365,7 +367,7 @@ public abstract class LayoutUtils {
             }
             PJ.D(composerImpl, setModifier, modifierMaterialize9);
             OM outgoingContent = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(BB.r(modifier,
-                    WZ.d(bubbleRadius, 0.0F, smallGap, bubbleRadius, 2)), zc.b(brushCompanion, eg.m0(new mg[]{new mg(accentColor), new mg(shadowColor)}))), bubblePadding, gap);
+                    WZ.d(bubbleRadius, 0.0F, smallGap, bubbleRadius, 2)), zc.b(brushCompanion, CollectionsKt.listOf(new mg[]{new mg(accentColor), new mg(shadowColor)}))), bubblePadding, gap);
             xL outgoingMeasurePolicy = Xb.e(topStart, false);
             int compoundKeyHash10 = composerImpl.P;
             zT currentCompositionLocalMap10 = composerImpl.m();
@@ -421,7 +423,7 @@ public abstract class LayoutUtils {
             AB.j("mint", "\ud83c\udf3f", 46, null, true,
                     rotated(androidx.compose.foundation.layout.a.f(boxScope.align(modifier, Q2.j), -18, -30), 8.0F), null, composerImpl, 25014, 72);
             Xb.a(androidx.compose.foundation.a.a(BB.r(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.f(boxScope.align(modifier,
-                    Q2.e), 2, 40), tagPadding), circleShape), zc.b(brushCompanion, eg.m0(new mg[]{new mg(accentColor), new mg(shadowColor)}))), composerImpl, 0);
+                    Q2.e), 2, 40), tagPadding), circleShape), zc.b(brushCompanion, CollectionsKt.listOf(new mg[]{new mg(accentColor), new mg(shadowColor)}))), composerImpl, 0);
             pz sparkleIcon = BB.k0();
             long sparkleTint = mg.b(secondaryColor, 0.65F);
             dz.a(sparkleIcon, null,
@@ -702,7 +704,7 @@ public abstract class LayoutUtils {
             throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
         }
         if (fromIndex < 0) {
-            throw new IndexOutOfBoundsException(XC.i("fromIndex (", fromIndex, ") is less than 0."));
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
         }
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
@@ -741,7 +743,7 @@ public abstract class LayoutUtils {
     /**
      * Runs handler on element and returns the exception to report, or null when there is none. A
      * throw becomes a new ih wrapping it when exception is null or already has that throwable as
-     * its cause. Otherwise the throwable is passed with exception to eD.n, and exception is
+     * its cause. Otherwise the throwable is passed with exception to ExceptionsKt.addSuppressed, and exception is
      * returned.
      */
     public static final ih callUndeliveredHandler(Function1 handler, Object element, ih exception) {
@@ -751,7 +753,7 @@ public abstract class LayoutUtils {
             if (exception == null || exception.getCause() == th) {
                 return new ih("Exception in undelivered element handler for " + element, th);
             }
-            eD.n(exception, th);
+            ExceptionsKt.addSuppressed(exception, th);
         }
         return exception;
     }

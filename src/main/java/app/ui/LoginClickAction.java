@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /** The login button's action (kind 2): hands the trimmed e-mail and the password to onLogin. */
 public final class LoginClickAction implements Function0 {
@@ -21,7 +22,7 @@ public final class LoginClickAction implements Function0 {
     @Override
     public Object invoke() {
         if (kind != 2) throw new UnknownKindException();
-        onLogin.invoke(Strings.trim((String) email.getValue()).toString(), (String) password.getValue());
+        onLogin.invoke(StringsKt.trim((String) email.getValue()).toString(), (String) password.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the login form. Both variants take the same inputs, and the wrapping variant
@@ -183,7 +184,7 @@ public final class LoginFormContent implements Function2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                         // The email is trimmed before matching, so leading or trailing spaces
                         // don't disable the button.
-                        boolean matches = Patterns.EMAIL_ADDRESS.matcher(Strings.trim((String) emailReader.getValue()).toString()).matches();
+                        boolean matches = Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((String) emailReader.getValue()).toString()).matches();
                         boolean loading = this.isLoading;
                         boolean enabled = matches && ((String) password.getValue()).length() >= 4 && !loading;
                         impl.startReplaceGroup(-858765683);

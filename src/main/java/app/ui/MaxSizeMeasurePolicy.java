@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless (no fields), so the one shared INSTANCE can serve every layout that uses this policy.
@@ -26,7 +27,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
         } else {
             Placeable placeable3 = (Placeable) arrayList.get(0);
             int i2 = placeable3.width;
-            int lastIndex = Lists.lastIndex(arrayList);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList);
             if (1 <= lastIndex) {
                 int i3 = 1;
                 while (true) {
@@ -52,7 +53,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
         if (!arrayList.isEmpty()) {
             Placeable placeable6 = (Placeable) arrayList.get(0);
             int i6 = placeable6.height;
-            int lastIndex2 = Lists.lastIndex(arrayList);
+            int lastIndex2 = CollectionsKt.getLastIndex(arrayList);
             if (1 <= lastIndex2) {
                 int i7 = 1;
                 while (true) {

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * The signup's "다음" / "채팅 시작하기": clears the error, then goes to the next step, or on the
@@ -61,9 +62,9 @@ public final class NextStepAction implements Function0 {
         for (Object option : SignupScreens.interests) {
             if (chosen.contains(option)) picked.add((String) option);
         }
-        return new RegisterRequest(StringExt.trim((String) nickname.getValue()).toString(), (String) password.getValue(),
-                StringExt.trim((String) email.getValue()).toString(), StringExt.trim((String) code.getValue()).toString(),
+        return new RegisterRequest(StringsKt.trim((String) nickname.getValue()).toString(), (String) password.getValue(),
+                StringsKt.trim((String) email.getValue()).toString(), StringsKt.trim((String) code.getValue()).toString(),
                 (String) gender.getValue(), ((IntValueHolder) birthYear).getIntValue(),
-                StringExt.trim((String) bio.getValue()).toString(), picked, theme.key, theme.emoji, "", new ArrayList<>(), "");
+                StringsKt.trim((String) bio.getValue()).toString(), picked, theme.key, theme.emoji, "", new ArrayList<>(), "");
     }
 }

@@ -37,7 +37,7 @@ public final class PeekBufferSource implements Source {
     public final long read(Buffer sink, long j) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(sink, "sink");
         if (j < 0) {
-            throw new IllegalArgumentException(MessagesKt.concat("byteCount < 0: ", j).toString());
+            throw new IllegalArgumentException("byteCount < 0: " + j);
         }
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PostScreens {
 
@@ -1499,7 +1501,7 @@ public abstract class PostScreens {
                 long shade = ColorValue.withAlpha(textPrimary, 0.26F);
                 colors[2] = new ColorValue(shade);
                 Boxes.emptyBox(androidx.compose.foundation.a.a(fillMaxSize,
-                        BrushCompanion.verticalGradient(brushes, Lists.listOf(colors))), composerImpl, 6);
+                        BrushCompanion.verticalGradient(brushes, CollectionsKt.listOf(colors))), composerImpl, 6);
                 // The play circle is 54 and its icon 30, centred in the box over the cover.
                 Modifier playModifier = Checks.clip(androidx.compose.foundation.layout.c.f(
                         boxScope.align(modifierCompanion, center), 54), Shapes.CIRCLE);
@@ -1582,12 +1584,12 @@ public abstract class PostScreens {
 
     // Leaves absolute http(s) URLs unchanged.
     public static final String toAbsoluteUrl(String url) {
-        if (!StringExt.startsWith(url, "http://", false)) {
-            if (!StringExt.startsWith(url, "https://", false)) {
+        if (!StringsKt.startsWith(url, "http://", false)) {
+            if (!StringsKt.startsWith(url, "https://", false)) {
                 // Leading slashes are removed so exactly one '/' separates the base from the path.
                 // "/media/a.jpg", "//media/a.jpg" and "media/a.jpg" all become the trimmed base +
                 // "/media/a.jpg".
-                return Strings.trimmedBaseUrl('/') + "/" + Strings.trimStart(url, '/');
+                return Strings.trimmedBaseUrl('/') + "/" + StringsKt.trimStart(url, '/');
             }
             return url;
         }

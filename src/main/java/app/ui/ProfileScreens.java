@@ -12,6 +12,8 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable pieces of the profile and settings screens. Each follows Compose's changed-bit
@@ -24,7 +26,7 @@ public abstract class ProfileScreens {
      * Eight avatar presets, each pairing a theme name with an emoji. The editor matches the stored
      * theme and emoji against both fields of a pair.
      */
-    public static final java.util.List avatarPresets = Lists.listOf(
+    public static final java.util.List avatarPresets = CollectionsKt.listOf(
             new NamedPair("peach", "\ud83c\udf37"),
             new NamedPair("rose", "\ud83c\udf38"),
             new NamedPair("lilac", "\ud83c\udfa7"),
@@ -38,7 +40,7 @@ public abstract class ProfileScreens {
     /**
      * Fixed list of sixteen interest tags.
      */
-    public static final java.util.List interestTags = Lists.listOf(
+    public static final java.util.List interestTags = CollectionsKt.listOf(
             "\uc601\ud654", "\uc74c\uc545", "\ucee4\ud53c", "\uc5ec\ud589", "\uc0ac\uc9c4", "\uace0\uc591\uc774", "\uac15\uc544\uc9c0", "\ubca0\uc774\ud0b9", "\uac8c\uc784", "\ub3c5\uc11c", "\uc6b4\ub3d9", "\ud328\uc158", "\ub9db\uc9d1", "\uc804\uc2dc", "\uc2ec\uc57c \ub300\ud654", "\uc0b0\ucc45"
     );
 
@@ -73,12 +75,12 @@ public abstract class ProfileScreens {
                     String reason = profile.avatarRejectReason;
                     // A null or blank reason is replaced by the fixed text, then trimmed. For
                     // example, "  blurry  " becomes "blurry".
-                    String message = Strings.trim(Strings.isBlank(reason)
+                    String message = StringsKt.trim(Strings.isBlank(reason)
                             ? "\uc0ac\uc9c4\uc774 \uac80\ud1a0\ub97c \ud1b5\uacfc\ud558\uc9c0 \ubabb\ud588\uc5b4\uc694"
                             : reason).toString();
                     if (message.length() == 0) {
                         message = "";
-                    } else if (!Strings.contains("\u3002\uff01\uff1f.!?", Strings.last(message))) {
+                    } else if (!StringsKt.contains("\u3002\uff01\uff1f.!?", StringsKt.last(message), false)) {
                         // the reason must end with a sentence mark before the follow-up sentence
                         message = message.concat("\u3002");
                     }
@@ -259,7 +261,7 @@ public abstract class ProfileScreens {
             Object interestsValue = composerImpl.rememberedValue();
             if (interestsValue == empty) {
                 // Interests become a set, so a duplicate in the profile is kept and counted once.
-                interestsValue = FilledIcons.mutableStateOf(Collections2.toSet(profile.interests));
+                interestsValue = FilledIcons.mutableStateOf(CollectionsKt.toSet(profile.interests));
                 composerImpl.updateRememberedValue(interestsValue);
             }
             ClickCallback interestsState = (ClickCallback) interestsValue;
@@ -817,7 +819,7 @@ public abstract class ProfileScreens {
             gradientColors[1] = new ColorValue(secondColor);
             long white = ColorPalette.white;
             gradientColors[2] = new ColorValue(white);
-            Modifier card = ChipRow.border(androidx.compose.foundation.a.a(cardClip, BrushFactory.gradient(brushFactory, Lists.listOf(gradientColors))), 1, ColorValue.withAlpha(white, 0.8F), ShapeFactory.rounded(cardRadius));
+            Modifier card = ChipRow.border(androidx.compose.foundation.a.a(cardClip, BrushFactory.gradient(brushFactory, CollectionsKt.listOf(gradientColors))), 1, ColorValue.withAlpha(white, 0.8F), ShapeFactory.rounded(cardRadius));
             Alignments.Companion.getClass();
             BoxMeasurePolicy cardBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;

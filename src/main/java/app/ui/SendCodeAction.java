@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /** The e-mail step's "send code": hands the trimmed e-mail to onSendCode. */
 public final class SendCodeAction implements Function0 {
@@ -15,7 +16,7 @@ public final class SendCodeAction implements Function0 {
 
     @Override
     public Object invoke() {
-        onSendCode.invoke(StringExt.trim((String) email.getValue()).toString());
+        onSendCode.invoke(StringsKt.trim((String) email.getValue()).toString());
         return Unit.INSTANCE;
     }
 }

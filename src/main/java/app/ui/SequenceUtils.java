@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SequenceUtils extends SequenceBase {
 
@@ -33,7 +34,7 @@ public abstract class SequenceUtils extends SequenceBase {
     }
     Object next = it.next();
     if (!it.hasNext()) {
-      List singletonList = SupportIcons.singletonList(next);
+      List singletonList = CollectionsKt.listOf(next);
 
       return singletonList;
     }

@@ -8,10 +8,13 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 public abstract class SignupScreens {
 
-    public static final List themes = ListUtils.listOf(new ThemeOption[]{
+    public static final List themes = CollectionsKt.listOf(new ThemeOption[]{
         new ThemeOption("peach", "\ud83c\udf37", "\ud2a4\ub9bd"),
         new ThemeOption("rose", "\ud83c\udf38", "\ubc9a\uaf43"),
         new ThemeOption("lilac", "\ud83c\udfa7", "\ud5e4\ub4dc\ud3f0"),
@@ -22,13 +25,13 @@ public abstract class SignupScreens {
         new ThemeOption("cream", "\ud83d\udc08", "\uace0\uc591\uc774")
     });
 
-    public static final List interests = ListUtils.listOf(new String[]{
+    public static final List interests = CollectionsKt.listOf(new String[]{
         "\uc601\ud654", "\uc74c\uc545", "\ucee4\ud53c", "\uc5ec\ud589", "\uc0ac\uc9c4", "\uace0\uc591\uc774",
         "\uac15\uc544\uc9c0", "\ubca0\uc774\ud0b9", "\uac8c\uc784", "\ub3c5\uc11c", "\uc6b4\ub3d9", "\ud328\uc158",
         "\ub9db\uc9d1", "\uc804\uc2dc", "\uc2ec\uc57c \ub300\ud654", "\uc0b0\ucc45"
     });
 
-    public static final List birthYears = CollectionUtils.toList(new IntStepRange(1990, 2008, 1));
+    public static final List birthYears = CollectionsKt.toList(new IntRange(1990, 2008));
 
     public static final void SignupFormScreen(boolean isLoading, String email, boolean isSendingCode, boolean codeSent,
             int cooldownSeconds, String emailCodeTarget, boolean isChecking, Boolean nicknameAvailable,
@@ -233,7 +236,7 @@ public abstract class SignupScreens {
             // avatarIndex must stay within 0..7, the size of themes; List.get throws for any other
             // value.
             ThemeOption selectedTheme = (ThemeOption) themes.get(avatarIndex);
-            String trimmedEmail = StringExt.trim((String) emailState.getValue()).toString();
+            String trimmedEmail = StringsKt.trim((String) emailState.getValue()).toString();
             boolean codeSentToEmail = codeSent && emailCodeTarget.equals(trimmedEmail);
             int emailCooldown = emailCodeTarget.equals(trimmedEmail) ? cooldownSeconds : 0;
             String emailValue = (String) emailState.getValue();
@@ -281,7 +284,7 @@ public abstract class SignupScreens {
                     canContinue = true;
                 }
             } else {
-                int length = StringExt.trim((String) nicknameState.getValue()).toString().length();
+                int length = StringsKt.trim((String) nicknameState.getValue()).toString().length();
                 // Example: "  ab " trims to length 2 and passes. A trimmed length of 13 fails.
                 if (2 > length || length >= 13 || Intrinsics.areEqual(nicknameAvailable, Boolean.FALSE) || isChecking) {
                     canContinue = false;
@@ -444,8 +447,8 @@ public abstract class SignupScreens {
             // default text. Example: cooldownSeconds 30 shows the countdown text with 30 even when
             // codeSent is true.
             String hint = cooldownSeconds > 0
-                    ? StringConcat.concat("\uc778\uc99d\ubc88\ud638\ub97c \ubcf4\ub0c8\uc5b4\uc694. ", cooldownSeconds,
-                    "\ucd08 \ud6c4 \ub2e4\uc2dc \ubcf4\ub0bc \uc218 \uc788\uc5b4\uc694")
+                    ? "\uc778\uc99d\ubc88\ud638\ub97c \ubcf4\ub0c8\uc5b4\uc694. " + cooldownSeconds
+                    + "\ucd08 \ud6c4 \ub2e4\uc2dc \ubcf4\ub0bc \uc218 \uc788\uc5b4\uc694"
                     : codeSent ? "\ubc1b\uc9c0 \ubabb\ud588\ub098\uc694? \ub2e4\uc2dc \ubcf4\ub0bc \uc218 \uc788\uc5b4\uc694"
                     : "\uc774 \uc774\uba54\uc77c\ub85c \uc778\uc99d\ubc88\ud638\ub97c \ubcf4\ub0b4 \ub4dc\ub824\uc694";
             AppTextStyle hintStyle = AppTheme.typography(composerImpl).body;
@@ -752,7 +755,7 @@ public abstract class SignupScreens {
             composerImpl.startReplaceGroup(630225448);
             // The option list is rebuilt on every pass. A chip is selected only when gender equals
             // its value.
-            Iterator iterator = ListUtils.listOf(new ValuePair[]{new ValuePair("female", "\uc5ec\uc131"),
+            Iterator iterator = CollectionsKt.listOf(new ValuePair[]{new ValuePair("female", "\uc5ec\uc131"),
                     new ValuePair("male", "\ub0a8\uc131"), new ValuePair("other", "\uc120\ud0dd \uc548 \ud568")})
                     .iterator();
             EmptyMarker empty;
@@ -912,20 +915,20 @@ public abstract class SignupScreens {
             composerImpl.skipToGroupEnd();
         } else {
             // Supporting text under the nickname field: length hint, check progress or availability result
-            if (StringExt.trim(nickname).toString().length() < 2) {
+            if (StringsKt.trim(nickname).toString().length() < 2) {
                 // The counter shows the raw length, spaces included, against the limit of 12.
-                supportingText = StringConcat.concat("2\u201312\uc790 \u00b7 ", nickname.length(), " / 12");
+                supportingText = "2\u201312\uc790 \u00b7 " + nickname.length() + " / 12";
             } else if (isChecking) {
                 supportingText = "\ub2c9\ub124\uc784\uc744 \ud655\uc778\ud558\uace0 \uc788\uc5b4\uc694\u2026";
             } else if (Intrinsics.areEqual(nicknameAvailable, Boolean.TRUE)) {
-                if (StringExt.isBlank(nicknameMessage)) {
+                if (StringsKt.isBlank(nicknameMessage)) {
                     supportingText = "\uc0ac\uc6a9 \uac00\ub2a5\ud55c \ub2c9\ub124\uc784\uc774\uc5d0\uc694";
                 }
             } else if (Intrinsics.areEqual(nicknameAvailable, Boolean.FALSE)) {
-                if (StringExt.isBlank(nicknameMessage)) {
+                if (StringsKt.isBlank(nicknameMessage)) {
                     supportingText = "\uc774\ubbf8 \uc0ac\uc6a9 \uc911\uc778 \ub2c9\ub124\uc784\uc774\uc5d0\uc694";
                 }
-            } else if (StringExt.isBlank(nicknameMessage)) {
+            } else if (StringsKt.isBlank(nicknameMessage)) {
                 supportingText = nickname.length() + " / 12";
             }
             // FALSE uses the accent color, TRUE a fixed color, and anything else the muted color.
@@ -1080,7 +1083,7 @@ public abstract class SignupScreens {
                 // Guard for the index counter wrapping past Integer.MAX_VALUE. It cannot trigger
                 // for the eight themes.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ThemeOption option = (ThemeOption) next;
@@ -1284,7 +1287,7 @@ public abstract class SignupScreens {
             TextBasic.text(nickname, null, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composerImpl).subtitle, composerImpl, dirty & 0xe | 0x180, 0, 65530);
             // A blank bio shows a fixed placeholder in the preview.
-            TextBasic.text(StringExt.isBlank(sameInterestBio) ? "\uc544\uc9c1 \uc18c\uac1c\uac00 \uc5c6\uc5b4\uc694"
+            TextBasic.text(StringsKt.isBlank(sameInterestBio) ? "\uc544\uc9c1 \uc18c\uac1c\uac00 \uc5c6\uc5b4\uc694"
                     : sameInterestBio, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     AppTheme.typography(composerImpl).body, composerImpl, 384, 3072, 57338);
             // Closes the preview column; the next end closes the card row.
@@ -1358,7 +1361,7 @@ public abstract class SignupScreens {
 
     // Basic shape check: 6..254 chars, exactly one '@', no whitespace, a non-empty local part and a dotted domain
     public static final boolean isValidEmail(String email) {
-        String trimmed = StringExt.trim(email).toString();
+        String trimmed = StringsKt.trim(email).toString();
         int length = trimmed.length();
         boolean valid = false;
         if (6 <= length && length < 255) {
@@ -1377,10 +1380,10 @@ public abstract class SignupScreens {
                         return valid;
                     }
                 }
-                String localPart = StringExt.substringBefore(trimmed, '@');
-                String domain = StringExt.substringAfterLast('@', trimmed, trimmed);
-                if (localPart.length() > 0 && StringExt.contains(domain, '.') && !StringExt.startsWith(domain, '.')
-                        && !StringExt.endsWith(domain, '.') && !StringExt.endsWith(trimmed, '.')) {
+                String localPart = StringsKt.substringBefore(trimmed, '@', trimmed);
+                String domain = StringsKt.substringAfterLast(trimmed, '@', trimmed);
+                if (localPart.length() > 0 && StringsKt.contains(domain, '.', false) && !StringsKt.startsWith(domain, '.', false)
+                        && !StringsKt.endsWith(domain, '.', false) && !StringsKt.endsWith(trimmed, '.', false)) {
                     valid = true;
                 }
                 return valid;

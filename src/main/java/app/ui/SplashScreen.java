@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body with two branches. Branch 0 draws a button whose click action is remembered.
@@ -174,7 +175,7 @@ public final class SplashScreen implements Function2 {
                     glowColors[1] = new Color(Color.copy(accentSecondary, 0.12f));
                     Color.Companion.getClass();
                     glowColors[2] = new Color(Color.Unspecified);
-                    BoxKt.box(androidx.compose.foundation.a.a(glowModifier, BrushCompanion.radialGradient(brushCompanion, Lists.listOf(glowColors), 0L, 0.0f, 14)), composer2, 0);
+                    BoxKt.box(androidx.compose.foundation.a.a(glowModifier, BrushCompanion.radialGradient(brushCompanion, CollectionsKt.listOf(glowColors), 0L, 0.0f, 14)), composer2, 0);
                     ChipRow.logo(82, false, composer2, 6, 2);
                     // Closes the logo box node.
                     composerImpl.endGroup(true);
@@ -215,7 +216,7 @@ public final class SplashScreen implements Function2 {
                         dotColors[1] = new Color(accentPrimary);
                         dotColors[2] = new Color(accentSecondary);
                         // There are three dots, one per accent colour, in this order.
-                        Iterator it = Lists.listOf(dotColors).iterator();
+                        Iterator it = CollectionsKt.listOf(dotColors).iterator();
                         int index = 0;
                         while (it.hasNext()) {
                             Object next = it.next();
@@ -223,7 +224,7 @@ public final class SplashScreen implements Function2 {
                             // Guards the int counter against wrapping negative. With three colours
                             // it cannot trigger.
                             if (index < 0) {
-                                Lists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             long dotColor = ((Color) next).value;
