@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's TextRange companion as ParagraphInfo2 reads it: the zero range and
+// Stand-in for Jetpack Compose's TextRange companion as ParagraphInfo reads it: the zero range and
 // value equality.
 package app.ui;
 

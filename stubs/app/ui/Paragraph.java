@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Paragraph (one laid-out paragraph) as ParagraphInfo2 holds it.
+// Stand-in for Jetpack Compose's Paragraph (one laid-out paragraph) as ParagraphInfo holds it.
 package app.ui;
 
 public interface Paragraph {}

@@ -5,7 +5,7 @@ package app.ui
  *
  * @property owner 애니메이션 값
  */
-class ResetAnimation2(
+class ResetAnimation(
     val owner: AnimatedValueOwner
 ) {
 

@@ -4,7 +4,7 @@ package app.ui;
  * Records one paragraph's character span [startIndex, endIndex] and line span within a larger
  * text, plus its vertical extent.
  */
-public final class ParagraphInfo2 {
+public final class ParagraphInfo {
     public final Paragraph paragraph;
     public final int startIndex;
     public final int endIndex;
@@ -13,7 +13,7 @@ public final class ParagraphInfo2 {
     public final float top;
     public final float bottom;
 
-    public ParagraphInfo2(Paragraph paragraph, int i, int i2, int i3, int i4, float f, float f2) {
+    public ParagraphInfo(Paragraph paragraph, int i, int i2, int i3, int i4, float f, float f2) {
         this.paragraph = paragraph;
         this.startIndex = i;
         this.endIndex = i2;
@@ -50,18 +50,18 @@ public final class ParagraphInfo2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ParagraphInfo2)) {
+        if (!(obj instanceof ParagraphInfo)) {
             return false;
         }
-        ParagraphInfo2 paragraphInfo2 = (ParagraphInfo2) obj;
-        if (!this.paragraph.equals(paragraphInfo2.paragraph) || this.startIndex != paragraphInfo2.startIndex || this.endIndex != paragraphInfo2.endIndex || this.startLineIndex != paragraphInfo2.startLineIndex || this.endLineIndex != paragraphInfo2.endLineIndex) {
+        ParagraphInfo other = (ParagraphInfo) obj;
+        if (!this.paragraph.equals(other.paragraph) || this.startIndex != other.startIndex || this.endIndex != other.endIndex || this.startLineIndex != other.startLineIndex || this.endLineIndex != other.endLineIndex) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-        if (Float.compare(this.top, paragraphInfo2.top) != 0) {
+        if (Float.compare(this.top, other.top) != 0) {
             return false;
         }
-        return Float.compare(this.bottom, paragraphInfo2.bottom) == 0;
+        return Float.compare(this.bottom, other.bottom) == 0;
     }
 
     @Override
