@@ -22,7 +22,7 @@ public final class AlertDialogKt {
                 slot(text, inner, 3);
                 SpacerKt.spacer(inner, androidx.compose.foundation.layout.c.b(Modifier.Companion, 20));
                 LayoutKt.layout(inner, androidx.compose.foundation.layout.c.a,
-                        RowKt.rowMeasurePolicy(Arrangements.third, AlignmentCompanion.centerVertically, inner, 0), () -> {
+                        RowKt.rowMeasurePolicy(Arrangements.end, AlignmentCompanion.centerVertically, inner, 0), () -> {
                             slot(dismissButton, inner, 4);
                             SpacerKt.spacer(inner, androidx.compose.foundation.layout.c.i(Modifier.Companion, 8));
                             slot(confirmButton, inner, 5);

@@ -22,7 +22,7 @@ public final class ButtonKt {
                 androidx.compose.foundation.a.b(Checks.clip(modifier, shape), container, shape), enabled, onClick);
         Modifier padded = androidx.compose.foundation.layout.a.k(
                 androidx.compose.foundation.layout.c.b(surface, ButtonDefaults.minHeight), 24f, 0f, 0);
-        RowMeasurePolicy policy = new RowMeasurePolicy(Arrangements.first, AlignmentCompanion.centerVertically);
+        RowMeasurePolicy policy = new RowMeasurePolicy(Arrangements.center, AlignmentCompanion.centerVertically);
         LayoutKt.layout(composer, padded, policy, () -> content.invoke(null, composer, 6));
     }
 }

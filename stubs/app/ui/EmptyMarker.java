@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose's Arrangement.Start (Arrangements.second, read as
-// Arrangements.start): children packed from the start. The first commit also declares the
-// Composer.Empty sentinel by this name (ChatScreenKt, SignupScreens), so ComposerKeys extends it.
+// Stand-in for Jetpack Compose's Arrangement.Start (Arrangements.start): children packed from the
+// start. The screens (ChatScreenKt, SignupScreens) also name the Composer.Empty sentinel by this
+// name, so ComposerKeys extends it.
 package app.ui;
 
 public class EmptyMarker extends TaggedObject implements hx {

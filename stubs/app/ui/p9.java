@@ -5,7 +5,7 @@ package app.ui;
 public final class p9 {
     public static final p9 INSTANCE = new p9();
     public static final hx a = Arrangements.start;
-    public static final hx b = Arrangements.third;
+    public static final hx b = Arrangements.end;
 
     private p9() {}
 }

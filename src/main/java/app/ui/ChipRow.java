@@ -45,7 +45,7 @@ public class ChipRow {
                 androidx.compose.foundation.a.b(Checks.clip(androidx.compose.foundation.layout.c.b(modifier, 52), shape),
                         busy ? Color.copy(container, 0.6f) : container, shape),
                 !busy, onClick);
-        LayoutKt.layout(composer, button, new RowMeasurePolicy(Arrangements.first, AlignmentCompanion.centerVertically),
+        LayoutKt.layout(composer, button, new RowMeasurePolicy(Arrangements.center, AlignmentCompanion.centerVertically),
                 () -> TextBasic.Text(text, null, label, FontScale.sp(16), null, 600, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, composer, 0, 0, 0));
     }
@@ -70,7 +70,7 @@ public class ChipRow {
                 androidx.compose.foundation.a.b(Checks.clip(androidx.compose.foundation.layout.c.b(modifier, 54), shape), container, shape),
                 active, onClick);
         String label = loading ? "잠시만요…" : text;
-        LayoutKt.layout(composer, button, new RowMeasurePolicy(Arrangements.first, AlignmentCompanion.centerVertically),
+        LayoutKt.layout(composer, button, new RowMeasurePolicy(Arrangements.center, AlignmentCompanion.centerVertically),
                 () -> TextBasic.Text(label, null, Color.White, FontScale.sp(16), null, 700, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, composer, 0, 0, 0));
     }

@@ -82,7 +82,7 @@ public class ReportDialog {
             }, composer, 0, 0);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 6));
             LayoutKt.layout(composer, androidx.compose.foundation.layout.c.a,
-                    RowKt.rowMeasurePolicy(Arrangements.third, AlignmentCompanion.centerVertically, composer, 0),
+                    RowKt.rowMeasurePolicy(Arrangements.end, AlignmentCompanion.centerVertically, composer, 0),
                     () -> TextBasic.text("취소", androidx.compose.foundation.layout.a.j(ClickableKt.clickable(Modifier.Companion, true,
                             onDismiss), 12, 10), ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, type.label, composer, 0, 0, 65530));
