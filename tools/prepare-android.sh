@@ -9,7 +9,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 
-# 1. A message class the first commit holds is not generated again.
+# 1. A message class the app holds is not generated again.
 for gen in "$T"/generated-sources/protobuf; do
   [ -d "$gen" ] || continue
   (cd src/main/java && find . -path './com/cynetia/talk/*' -name '*.java') | while read -r f; do

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's AnimationSpec as the first commit's AnimationState holds it.
+// Stand-in for Jetpack Compose's AnimationSpec as AnimationState holds it.
 package app.ui;
 
 public interface AnimationSpec {}

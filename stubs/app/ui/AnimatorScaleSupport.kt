@@ -1,4 +1,4 @@
-// Stand-in for what the first commit's ComposeAnimatorHelper builds the animator duration scale
+// Stand-in for what ComposeAnimatorHelper builds the animator duration scale
 // from (Jetpack Compose's per-context scale flow): a content observer feeding a conflated channel,
 // a flow that reads the setting each time it changes, a scope on the main dispatcher, and the flow
 // shared as a StateFlow while it is collected.

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle.Event under the name the first commit's
-// ActivityLifecycleObserver reads it by: the same events, in the same order.
+// Stand-in for androidx.lifecycle's Lifecycle.Event under the name ActivityLifecycleObserver reads it by: the same events, in the same order.
 package app.ui;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleEventObserver under the name the first commit's
-// ActivityLifecycleObserver implements: a real observer (it can be added to a Lifecycle) whose
+// Stand-in for androidx.lifecycle's LifecycleEventObserver under the name ActivityLifecycleObserver implements: a real observer (it can be added to a Lifecycle) whose
 // events reach the app's names for owner and event.
 package app.ui;
 

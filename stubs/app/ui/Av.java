@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's FocusTargetNode as the first commit calls it: p0() is its focus
+// Stand-in for Jetpack Compose's FocusTargetNode as the app calls it: p0() is its focus
 // state, s0() makes it read its focus properties again (invalidateFocus).
 package app.ui;
 

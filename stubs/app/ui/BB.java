@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's focus-event helpers (a FocusEventModifierNode's getFocusState and a
 // target's refreshFocusEventNodes), Intrinsics checks, Modifier.clip, Dialog, an icon and the
-// coroutine exception handler, under the obfuscated name the first commit calls them by.
+// coroutine exception handler, under the obfuscated name the app calls them by.
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;

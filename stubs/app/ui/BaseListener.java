@@ -1,4 +1,4 @@
-// Stand-in for the listener type the first commit's ListenerMarker narrows; it declares no members.
+// Stand-in for the listener type ListenerMarker narrows; it declares no members.
 package app.ui;
 
 public interface BaseListener {}

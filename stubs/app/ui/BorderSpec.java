@@ -1,5 +1,4 @@
-// Stand-in for a setting Material3's ModalBottomSheet hands from its content lambda (the first
-// commit's ContentLayoutBlock) to the sheet body; nothing reads it here.
+// Stand-in for a setting Material3's ModalBottomSheet hands from its content lambda (ContentLayoutBlock) to the sheet body; nothing reads it here.
 package app.ui;
 
 public interface BorderSpec {}

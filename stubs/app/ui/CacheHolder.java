@@ -1,4 +1,4 @@
-// Stand-in for the holder the first commit's CacheResetLambda reads: the current snapshot (a
+// Stand-in for the holder CacheResetLambda reads: the current snapshot (a
 // CacheSnapshot in a state) and a dirty flag.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for the small value types the first commit reads under this one name: what a tap handler
+// Stand-in for the small value types the app reads under this one name: what a tap handler
 // receives (the packed position at dispatch, SuspendDispatchLambda), a cache entry
 // stamped with a snapshot's time (CacheResetLambda), and Jetpack Compose's Offset helpers, whose x
 // and y sit as float bits in the high and low 32 bits of a long (MagnifierWrapper).

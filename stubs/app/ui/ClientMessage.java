@@ -1,4 +1,4 @@
-// Stand-in for the message a play-services client call back (the first commit's ClientRequest)
+// Stand-in for the message a play-services client call back (ClientRequest)
 // dispatches; it declares no members.
 package app.ui;
 

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's CommitTextCommand (an edit that puts text in place of the
-// selection) as the first commit calls it.
+// selection) as the app calls it.
 package app.ui;
 
 public final class CommitText {

@@ -1,5 +1,5 @@
 // Stand-in for a piece of the UI toolkit (see README, "Stand-ins"): the composition helpers that
-// the first commit calls under this name. Written from its callers; members come as callers come.
+// the app calls under this name. Written from its callers; members come as callers come.
 package app.ui;
 
 public final class ComposeNodeUpdater {

@@ -13,7 +13,7 @@ public final class ComposeNodes {
     public static final SetMeasurePolicy measurePolicySetter = setMeasurePolicy;
     public static final SetCompositionLocals localsSetter = setCompositionLocals;
     public static final SetModifier modifierSetter = setModifier;
-    /** The first commit's no-op key hash setter (UnitLambda), which ContentLayout names. */
+    /** No-op key hash setter (UnitLambda), which ContentLayout names. */
     public static final UnitLambda compositeKeyHashSetter = UnitLambda.INSTANCE;
 
     private ComposeNodes() {}

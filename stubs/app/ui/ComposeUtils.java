@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's node and focus-interop helpers: another name the first commit
+// Stand-in for Jetpack Compose's node and focus-interop helpers: another name the app
 // calls ComposeUtilsKt by.
 package app.ui;
 

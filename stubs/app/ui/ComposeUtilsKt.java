@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's node and focus-interop helpers (owner, embedded view, bounds, key
-// events), colour packing and rememberComposableLambda, under the name the first commit calls them by.
+// events), colour packing and rememberComposableLambda, under the name the app calls them by.
 package app.ui;
 
 import android.graphics.Rect;

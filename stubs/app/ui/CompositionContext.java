@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's CompositionContext (the parent a composition is made under), as
-// the first commit's ComposeAnimatorHelper finds it in a view's tag.
+// ComposeAnimatorHelper finds it in a view's tag.
 package app.ui;
 
 public abstract class CompositionContext {}

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Measurable under the name the first commit's IntrinsicMeasurePolicy
+// Stand-in for Jetpack Compose's Measurable under the name IntrinsicMeasurePolicy
 // casts its children to: a thin alias.
 package app.ui;
 

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Constraints (a packed long: least and most width and height in
-// pixels, INFINITY for unbounded) and its helpers, as the first commit's policies pass them.
+// pixels, INFINITY for unbounded) and its helpers, as policies pass them.
 package app.ui;
 
 public class ConstraintsKt {

@@ -1,5 +1,4 @@
-// Stand-in for the Kotlin runtime's boolean holder that a lambda writes (Ref.BooleanRef) as the first
-// commit calls it, with the flag named value.
+// Stand-in for the Kotlin runtime's boolean holder that a lambda writes (Ref.BooleanRef) as the app calls it, with the flag named value.
 package app.ui;
 
 public final class ConsumedFlag {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ContextAwareHelper as the first commit's ActivityLifecycleObserver
+// Stand-in for androidx.activity's ContextAwareHelper as ActivityLifecycleObserver
 // clears it on destroy: the context it holds while the activity has one.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.coroutines and Jetpack Compose pieces the first commit's small suspend
+// Stand-in for the kotlinx.coroutines and Jetpack Compose pieces small suspend
 // fragments are written against (ChannelFlowCollector, FlowTimeoutEmitter, ConditionalFlowLambda,
 // MainDispatchLambda, MatchLauncher, FeedCollector, ClockTicker, ExpandedSheetLambda,
 // BringIntoViewNode); where kotlinx.coroutines has the thing itself, the name is a typealias of it.

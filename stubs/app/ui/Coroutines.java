@@ -1,4 +1,4 @@
-// Stand-in for a coroutines singleton object the first commit reads (DefaultsHolder,
+// Stand-in for a coroutines singleton object the app reads (DefaultsHolder,
 // ComposeAnimatorHelper) only to make it initialize.
 package app.ui;
 

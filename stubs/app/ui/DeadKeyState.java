@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's DeadKeyCombiner as the first commit calls it: the accent of a dead
+// Stand-in for Jetpack Compose's DeadKeyCombiner as the app calls it: the accent of a dead
 // key waiting for the next character.
 package app.ui;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ReportFullyDrawnExecutor (the draw listener a ComponentActivity
-// posts on its decor view), as the first commit's ActivityLifecycleObserver removes it on destroy.
+// posts on its decor view), as ActivityLifecycleObserver removes it on destroy.
 package app.ui;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the holder of the shared default value the first commit's DefaultsHolder reads.
+// Stand-in for the holder of the shared default value DefaultsHolder reads.
 package app.ui;
 
 public final class DefaultValues {

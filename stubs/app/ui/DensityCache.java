@@ -1,6 +1,4 @@
-// Stand-in for Jetpack Compose's Transition.DeferredAnimation as the first commit's
-// IntrinsicMeasurePolicy2 reads a size from it: a derived state (the first commit's
-// DerivedStateImpl) of the target value.
+// Stand-in for Jetpack Compose's Transition.DeferredAnimation as IntrinsicMeasurePolicy2 reads a size from it: a derived state (DerivedStateImpl) of the target value.
 package app.ui;
 
 public class DensityCache {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class DensityFunction extends Lambda implements Function1 {
     public final ColorSpaceModel colorSpace;
 
-    /** kind: the lambda case number the first commit passes (11). */
+    /** kind: the lambda case number the app passes (11). */
     public DensityFunction(ColorSpaceModel colorSpace, int kind) {
         super(1);
         this.colorSpace = colorSpace;

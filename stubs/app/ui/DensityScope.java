@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Density as the first commit's MagnifierModifierFactory converts dp
+// Stand-in for Jetpack Compose's Density as MagnifierModifierFactory converts dp
 // to pixels with it.
 package app.ui;
 

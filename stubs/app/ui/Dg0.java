@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's content-capture shim for API 29 (getContentCaptureSession) under
-// the name the first commit calls it by.
+// the name the app calls it by.
 package app.ui;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin companion object of the first commit's Dimension interface.
+// Stand-in for the Kotlin companion object of Dimension interface.
 package app.ui;
 
 public final class DimensionCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DisposableHandle under the name the first commit's Dismissible
+// Stand-in for kotlinx.coroutines' DisposableHandle under the name Dismissible
 // extends: a thin alias of the real one.
 package app.ui;
 

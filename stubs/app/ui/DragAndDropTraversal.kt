@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose's drag-and-drop traversal pieces (the traversal decision, the drop
-// target node, Ref.BooleanRef, the scroll container) under the names the first commit's
-// TraversalHandler calls them by: only the members it calls.
+// target node, Ref.BooleanRef, the scroll container) under the names TraversalHandler calls them by: only the members it calls.
 package app.ui
 
 /** A mutable boolean cell (Kotlin's Ref.BooleanRef). */

@@ -1,4 +1,4 @@
-// Stand-in for the shared defaults a drag state is built from (the first commit's AnimationState).
+// Stand-in for the shared defaults a drag state is built from (AnimationState).
 package app.ui;
 
 public final class DragDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a drag state as the first commit's AnimationState builds it: whether dragging is
+// Stand-in for a drag state as AnimationState builds it: whether dragging is
 // enabled, and the defaults it follows.
 package app.ui;
 

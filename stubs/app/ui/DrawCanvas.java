@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Canvas as the first commit's CanvasDrawScope draws on it.
+// Stand-in for Jetpack Compose's Canvas as CanvasDrawScope draws on it.
 package app.ui;
 
 public interface DrawCanvas {

@@ -1,4 +1,4 @@
-// Stand-in for the magnifier's measured size as the first commit's MagnifierModifierFactory records
+// Stand-in for the magnifier's measured size as MagnifierModifierFactory records
 // it in a state: a Size packed as float bits.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's DrawScope: the draw calls the first commit's CanvasDrawScope (its
+// Stand-in for Jetpack Compose's DrawScope: the draw calls CanvasDrawScope (its
 // one implementation) answers, with the size it draws in.
 package app.ui;
 

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose's EditingBuffer (text input): the text being edited, its selection
-// and its composing region, which an EditCommand changes in place. The text is the first commit's
-// gap buffer (EditableText).
+// and its composing region, which an EditCommand changes in place. The text is gap buffer (EditableText).
 package app.ui;
 
 public final class EditingBuffer {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's content-capture shim for API 30 (setImportantForContentCapture)
-// under the name the first commit calls it by.
+// under the name the app calls it by.
 package app.ui;
 
 import android.view.View;

@@ -1,5 +1,5 @@
 // Stand-in for a part of Jetpack Compose that is told of an error through a bound callback, under
-// the name the first commit calls it by.
+// the name the app calls it by.
 package app.ui;
 
 public interface ErrorHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the state of a view fade (the first commit's AnimatorEndListener finishes it): its
+// Stand-in for the state of a view fade (AnimatorEndListener finishes it): its
 // progress, which reaches 1 when the fade ends.
 package app.ui;
 

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Animatable<Float> (animation-core), the ripple's owner of one
-// (the first commit's FadeIn animates its alpha) and tween() with its default arguments as Kotlin
+// (FadeIn animates its alpha) and tween() with its default arguments as Kotlin
 // calls it. Animation is plain here: the value goes to the target at once.
 package app.ui
 

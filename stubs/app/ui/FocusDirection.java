@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's FocusDirection (a value class over an int: 1 Next, 2 Previous,
-// 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit) as the first commit calls it.
+// 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit) as the app calls it.
 package app.ui;
 
 public final class FocusDirection {

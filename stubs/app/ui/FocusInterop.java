@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's focus interop helpers (between its focus directions and Android
-// views) as the first commit calls them.
+// views) as the app calls them.
 package app.ui;
 
 import android.graphics.Rect;

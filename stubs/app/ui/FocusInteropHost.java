@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's focus node of an embedded Android view (the one an AndroidView
-// holder attaches) as the first commit calls it.
+// holder attaches) as the app calls it.
 package app.ui;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's geometry Rect (float edges), under the name the first commit calls
+// Stand-in for Jetpack Compose's geometry Rect (float edges), under the name the app calls
 // a focused area by.
 package app.ui;
 

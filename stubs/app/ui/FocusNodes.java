@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's conversion of its geometry Rect to Android's (toAndroidRect) under
-// the name the first commit calls it by.
+// the name the app calls it by.
 package app.ui;
 
 import android.graphics.Rect;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's FocusOwner (what a host view's focus is managed by) as the first
-// commit calls it.
+// Stand-in for Jetpack Compose's FocusOwner (what a host view's focus is managed by) as the app calls it.
 package app.ui;
 
 public interface FocusOwnerRef {

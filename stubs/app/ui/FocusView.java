@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's host view (AndroidComposeView) as the first commit calls it: the
+// Stand-in for Jetpack Compose's host view (AndroidComposeView) as the app calls it: the
 // Android view that holds a composition and owns its focus.
 package app.ui;
 

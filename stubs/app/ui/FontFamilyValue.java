@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's FontFamily as the first commit's CapturedTextBlock passes it on.
+// Stand-in for Jetpack Compose's FontFamily as CapturedTextBlock passes it on.
 package app.ui;
 
 public class FontFamilyValue {}

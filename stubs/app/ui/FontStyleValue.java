@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's FontStyle (boxed) as the first commit's CapturedTextBlock passes
+// Stand-in for Jetpack Compose's FontStyle (boxed) as CapturedTextBlock passes
 // it on.
 package app.ui;
 

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's GapBuffer (text input): a char array with a gap where edits go.
-// The first commit's EditableText (the PartialGapBuffer) fills and moves it.
+// EditableText (the PartialGapBuffer) fills and moves it.
 package app.ui;
 
 public final class GapBuffer {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin companion object of the first commit's IntEquality value class.
+// Stand-in for the Kotlin companion object of IntEquality value class.
 package app.ui;
 
 public final class IntEqualityCompanion {}

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's IntRect under the name the first commit's AlignmentOffset takes
+// Stand-in for Jetpack Compose's IntRect under the name AlignmentOffset takes
 // the popup's anchor bounds by, in pixels.
 package app.ui;
 

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's Constraints helpers under the name the first commit's
-// MaxSizeMeasurePolicy reads them by: a thin alias of ConstraintsKt.
+// Stand-in for Jetpack Compose's Constraints helpers under the name MaxSizeMeasurePolicy reads them by: a thin alias of ConstraintsKt.
 package app.ui;
 
 public final class IntrinsicMeasure extends ConstraintsKt {

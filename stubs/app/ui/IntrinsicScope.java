@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's IntrinsicMeasureScope as the first commit's IntrinsicMeasurePolicy2
+// Stand-in for Jetpack Compose's IntrinsicMeasureScope as IntrinsicMeasurePolicy2
 // takes it.
 package app.ui;
 

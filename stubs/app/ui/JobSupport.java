@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' JobSupport (internal there) as the first commit's ChildHandleNode
+// Stand-in for kotlinx.coroutines' JobSupport (internal there) as ChildHandleNode
 // calls it: a job that a child's failure cancels, and that cancels its children with it.
 package app.ui;
 

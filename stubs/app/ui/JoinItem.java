@@ -1,4 +1,4 @@
-// Stand-in for the item type the first commit's ListJoinReducer joins by its toString().
+// Stand-in for the item type ListJoinReducer joins by its toString().
 package app.ui;
 
 public interface JoinItem {}

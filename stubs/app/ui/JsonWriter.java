@@ -1,4 +1,4 @@
-// Stand-in for gson's JsonWriter as the first commit's LongAdapter calls it: gson's own writer,
+// Stand-in for gson's JsonWriter as LongAdapter calls it: gson's own writer,
 // whose write failures come out unchecked (the fragment declares none).
 package app.ui;
 

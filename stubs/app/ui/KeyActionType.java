@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's KeyEventType (a value class over an int: 0 Unknown, 1 KeyUp,
-// 2 KeyDown) as the first commit calls it.
+// 2 KeyDown) as the app calls it.
 package app.ui;
 
 public final class KeyActionType {

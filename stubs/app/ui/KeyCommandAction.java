@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's step that carries out one KeyCommand on a text field (the lambda its
-// TextFieldKeyInput runs) as the first commit calls it.
+// TextFieldKeyInput runs) as the app calls it.
 package app.ui;
 
 public final class KeyCommandAction {

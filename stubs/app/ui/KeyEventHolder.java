@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's KeyEvent (a value class over Android's KeyEvent) as the first
-// commit calls it.
+// Stand-in for Jetpack Compose's KeyEvent (a value class over Android's KeyEvent) as the app calls it.
 package app.ui;
 
 import android.view.KeyEvent;

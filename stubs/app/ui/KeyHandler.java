@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's key input of a text field (TextFieldKeyInput) as the first commit
+// Stand-in for Jetpack Compose's key input of a text field (TextFieldKeyInput) as the app
 // calls it: what handling one key event reads and changes. Whoever builds it sets the fields.
 package app.ui;
 

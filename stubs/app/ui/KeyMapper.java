@@ -1,4 +1,4 @@
-// Stand-in for the key mapping the first commit's EntryKeyMapper calls: a registered key's mapping,
+// Stand-in for the key mapping EntryKeyMapper calls: a registered key's mapping,
 // else the key itself.
 package app.ui;
 

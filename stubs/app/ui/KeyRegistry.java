@@ -1,4 +1,4 @@
-// Stand-in for the registry of entry keys the first commit's EntryKeyMapper maps through.
+// Stand-in for the registry of entry keys EntryKeyMapper maps through.
 package app.ui;
 
 import java.util.Map;

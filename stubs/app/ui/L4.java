@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's content-capture shims object: the holder of its instance, under
-// the name the first commit reads it by.
+// the name the app reads it by.
 package app.ui;
 
 public final class L4 {

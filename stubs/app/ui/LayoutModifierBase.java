@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Modifier.Node as the first commit's layout modifier nodes
+// Stand-in for Jetpack Compose's Modifier.Node as layout modifier nodes
 // (PaddingLayoutNode) and TextInputSessions call it: an alias of NM.
 package app.ui;
 

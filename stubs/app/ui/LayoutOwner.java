@@ -1,5 +1,4 @@
-// Stand-in for the size animation a layout's size follows (the first commit's
-// IntrinsicMeasurePolicy2): its target size, packed as IntSize. Animation is plain here: the size is
+// Stand-in for the size animation a layout's size follows (IntrinsicMeasurePolicy2): its target size, packed as IntSize. Animation is plain here: the size is
 // the target at once.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's LazyLayoutItemProvider as the first commit's ItemAtInvoker calls it.
+// Stand-in for Jetpack Compose's LazyLayoutItemProvider as ItemAtInvoker calls it.
 package app.ui;
 
 public interface LazyItemProvider {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's ProvidableCompositionLocal under the name the first commit's
-// ConfigurationObserver reads LocalConfiguration by: a CompositionLocal.
+// Stand-in for Jetpack Compose's ProvidableCompositionLocal under the name ConfigurationObserver reads LocalConfiguration by: a CompositionLocal.
 package app.ui;
 
 public class LocalValueKey extends CompositionLocal {

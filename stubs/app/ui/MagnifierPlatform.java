@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's PlatformMagnifier as the first commit's MagnifierWrapper implements
+// Stand-in for Jetpack Compose's PlatformMagnifier as MagnifierWrapper implements
 // it.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's MeasurePolicy, in the shape the first commit's policies implement:
+// Stand-in for Jetpack Compose's MeasurePolicy, in the shape policies implement:
 // measures the children (Measurables) within packed constraints and answers a MeasureResult.
 package app.ui;
 

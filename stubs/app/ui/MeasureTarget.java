@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's Animation (animation-core) under the name the first commit's
-// StateMeasureAction keeps it by.
+// Stand-in for Jetpack Compose's Animation (animation-core) under the name StateMeasureAction keeps it by.
 package app.ui;
 
 public interface MeasureTarget extends AnimationModel {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModelStore as the first commit's ActivityLifecycleObserver
+// Stand-in for androidx.lifecycle's ViewModelStore as ActivityLifecycleObserver
 // empties it: the models by key.
 package app.ui;
 

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Modifier.semantics(mergeDescendants, properties) under the name
-// the first commit's ContentLayoutBlock calls it by (semantics are not kept here).
+// ContentLayoutBlock calls it by (semantics are not kept here).
 package app.ui;
 
 public final class ModifierFactory {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's Modifier.imePadding() under the name the first commit's
-// ContentLayoutBlock calls it by (no soft keyboard takes room here).
+// Stand-in for Jetpack Compose's Modifier.imePadding() under the name ContentLayoutBlock calls it by (no soft keyboard takes room here).
 package app.ui;
 
 public final class ModifierHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for the placement lambda under the name the first commit's IntrinsicMeasurePolicy makes
+// Stand-in for the placement lambda under the name IntrinsicMeasurePolicy makes
 // it by: a thin alias of PlaceChildrenBlock.
 package app.ui;
 

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's MutableFloatState. Its boxed getValue/setValue are the first
-// commit's FloatStateValue defaults; FloatStateImpl is its one implementation.
+// Stand-in for Jetpack Compose's MutableFloatState. Its boxed getValue/setValue are FloatStateValue defaults; FloatStateImpl is its one implementation.
 package app.ui;
 
 public interface MutableFloatState extends FloatStateValue {

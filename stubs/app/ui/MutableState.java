@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's MutableState (a value that a composition observes) as the first
-// commit calls it.
+// Stand-in for Jetpack Compose's MutableState (a value that a composition observes) as the app calls it.
 package app.ui;
 
 public interface MutableState extends State {

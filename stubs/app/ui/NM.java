@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Modifier.Node as the first commit calls it: one node of a layout
+// Stand-in for Jetpack Compose's Modifier.Node as the app calls it: one node of a layout
 // node's modifier chain, with its kind bits (0x400: focus target) and its links.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for a navigation entry as the first commit's EntryKeyMapper reads it: its key.
+// Stand-in for a navigation entry as EntryKeyMapper reads it: its key.
 package app.ui;
 
 public class NavEntryInput {

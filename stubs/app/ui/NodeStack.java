@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's MutableVector as the host view's list of end-of-changes callbacks;
-// the first commit only checks and adds to it, so it is a plain list.
+// the app only checks and adds to it, so it is a plain list.
 package app.ui;
 
 import kotlin.jvm.functions.Function0;

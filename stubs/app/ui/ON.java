@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet as the first commit calls it; its callers
+// Stand-in for androidx.collection's MutableScatterSet as the app calls it; its callers
 // walk the slots directly: a holds one metadata byte per slot (below 0x80 when full), b the slots.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's IntOffset as a plain pair, as the first commit's vector converters
+// Stand-in for Jetpack Compose's IntOffset as a plain pair, as vector converters
 // (PackPoint, UnpackPoint) read it; and for Offset's helpers on a packed Offset (x and y as float
 // bits in the high and low 32 bits), as CanvasDrawScope reads them.
 package app.ui;

@@ -1,5 +1,4 @@
-// Stand-in for the lambda a magnifier reads its source centre through (the first commit's
-// MagnifierModifierFactory wraps a () -> Offset in it): it answers the wrapped lambda's value.
+// Stand-in for the lambda a magnifier reads its source centre through (MagnifierModifierFactory wraps a () -> Offset in it): it answers the wrapped lambda's value.
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,5 @@
 // Stand-in for a Jetpack Compose value class boxed around a packed long (an Offset or a Size), as
-// the first commit's ConfigurationObserver passes it on.
+// ConfigurationObserver passes it on.
 package app.ui;
 
 public final class PackedValue {

@@ -1,4 +1,4 @@
-// Stand-in for the payload type the first commit's EventReceiver takes; it declares no members.
+// Stand-in for the payload type EventReceiver takes; it declares no members.
 package app.ui;
 
 public interface Payload {}

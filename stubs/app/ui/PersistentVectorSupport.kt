@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.collections.immutable's AbstractListIterator and its trie index helper
-// (indexSegment), under the names the first commit's PersistentListIterator calls them by.
+// (indexSegment), under the names PersistentListIterator calls them by.
 package app.ui
 
 /** A list iterator over [size] positions, now at [index]. */
@@ -11,7 +11,7 @@ abstract class IndexedListIterator(var index: Int, var size: Int) : ListIterator
 }
 
 object MutableStateFactory {
-    /** Kotlin's lazy { } under the name the first commit's LazyValueHolder calls it by. */
+    /** Kotlin's lazy { } under the name LazyValueHolder calls it by. */
     @JvmStatic
     fun lazy(initializer: () -> Any?): Lazy<Any?> = kotlin.lazy(initializer)
 

@@ -1,5 +1,4 @@
-// Stand-in for the placement lambda of a layout that stacks its children (the first commit's
-// MaxSizeMeasurePolicy and IntrinsicMeasurePolicy): every measured child at the top left.
+// Stand-in for the placement lambda of a layout that stacks its children (MaxSizeMeasurePolicy and IntrinsicMeasurePolicy): every measured child at the top left.
 package app.ui;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Placeable under the name the first commit's IntrinsicMeasurePolicy2
+// Stand-in for Jetpack Compose's Placeable under the name IntrinsicMeasurePolicy2
 // reads it by: a thin alias of Placeable.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's TextPreparedSelectionState as the first commit calls it: the
+// Stand-in for Jetpack Compose's TextPreparedSelectionState as the app calls it: the
 // horizontal position kept across moves up and down.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's DelegatingNode as the first commit calls it: a node whose work is
+// Stand-in for Jetpack Compose's DelegatingNode as the app calls it: a node whose work is
 // done by a chain of delegate nodes, c being the first.
 package app.ui;
 

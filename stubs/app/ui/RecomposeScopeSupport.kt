@@ -1,4 +1,4 @@
-// Stand-in for the parts of Jetpack Compose's runtime that the first commit's StateNode
+// Stand-in for the parts of Jetpack Compose's runtime that StateNode
 // (RecomposeScopeImpl) works with: its owner (RecomposeScopeOwner, the composition), the anchor
 // that tells whether its place in the slot table is still valid, the tracked derived-state values,
 // and structuralEqualityPolicy() under the name StateNode calls it by.

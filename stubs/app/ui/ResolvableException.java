@@ -1,5 +1,4 @@
-// Stand-in for play-services' ResolvableApiException under the name the first commit's
-// BestEffortApiCall makes it by: a thin alias of the real one.
+// Stand-in for play-services' ResolvableApiException under the name BestEffortApiCall makes it by: a thin alias of the real one.
 package app.ui;
 
 import com.google.android.gms.common.api.ResolvableApiException;

@@ -1,5 +1,4 @@
-// Stand-in for the list parser (a conversion from raw lists) and the parsed result that the first
-// commit's ResponseParser builds; only the members it calls. No job runs it.
+// Stand-in for the list parser (a conversion from raw lists) and the parsed result that ResponseParser builds; only the members it calls. No job runs it.
 package app.ui
 
 /** One parser: [convert] is a ClickHandler from a raw value to a list. */

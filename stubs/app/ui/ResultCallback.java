@@ -1,4 +1,4 @@
-// Stand-in for play-services' TaskCompletionSource as the first commit's BestEffortApiCall uses it:
+// Stand-in for play-services' TaskCompletionSource as BestEffortApiCall uses it:
 // the task a call completes.
 package app.ui;
 

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's node-walk helpers (addLayoutNodeChildren and pop), RectangleShape,
-// Color(long) and rememberComposableLambda under the obfuscated name the first commit calls them by.
+// Color(long) and rememberComposableLambda under the obfuscated name the app calls them by.
 package app.ui;
 
 import kotlin.jvm.functions.Function2;

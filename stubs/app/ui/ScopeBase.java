@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's Snapshot (compose-runtime snapshots) under the name the first
-// commit's DelegatingScope (TransparentObserverSnapshot) extends: its id, its invalid set, its read
+// Stand-in for Jetpack Compose's Snapshot (compose-runtime snapshots) under the name DelegatingScope (TransparentObserverSnapshot) extends: its id, its invalid set, its read
 // and write observers, and the operations a snapshot answers. A library fragment no screen runs
 // here (the stand-in keeps one global state), so only what DelegatingScope calls is kept.
 package app.ui;

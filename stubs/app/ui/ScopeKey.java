@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's SnapshotIdSet (the snapshot ids a snapshot takes as invalid),
-// under the name the first commit's DelegatingScope calls it by; only the empty set is used.
+// under the name DelegatingScope calls it by; only the empty set is used.
 package app.ui;
 
 public final class ScopeKey {

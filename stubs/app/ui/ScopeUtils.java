@@ -1,5 +1,4 @@
-// Stand-in for the snapshot helpers of Jetpack Compose's SnapshotKt under the name the first
-// commit's DelegatingScope calls them by: the current global snapshot, observer merging and
+// Stand-in for the snapshot helpers of Jetpack Compose's SnapshotKt under the name DelegatingScope calls them by: the current global snapshot, observer merging and
 // createTransparentSnapshotWithNoParentReadObserver. No global snapshot is set here (the stand-in
 // keeps one global state), so current holds null until something sets it.
 package app.ui;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's BaseTextPreparedSelection as the first commit calls it: the text
+// Stand-in for Jetpack Compose's BaseTextPreparedSelection as the app calls it: the text
 // and selection that a key command edits.
 package app.ui;
 

@@ -1,5 +1,4 @@
-// Stand-in for the parts of Jetpack Compose's snapshot system that the first commit's
-// DerivedStateImpl (derivedStateOf's state) works with: state records, the current snapshot with its
+// Stand-in for the parts of Jetpack Compose's snapshot system that DerivedStateImpl (derivedStateOf's state) works with: state records, the current snapshot with its
 // read observer, the lock, the nesting level and the derived-state observers. There is one global
 // snapshot here, and plain states do not report their reads, so a derived state's record is never
 // taken as still valid: every read calculates again, and the policy keeps an equivalent result.

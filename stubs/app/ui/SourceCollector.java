@@ -1,4 +1,4 @@
-// Stand-in for the three collector lambdas the first commit's CollectorLauncher starts on one
+// Stand-in for the three collector lambdas CollectorLauncher starts on one
 // source: each collects the source to its end (what they did with each item is not known here).
 package app.ui;
 

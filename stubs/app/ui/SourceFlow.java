@@ -1,4 +1,4 @@
-// Stand-in for a flow of events (an interaction source's) as the first commit's AnimationState and
+// Stand-in for a flow of events (an interaction source's) as AnimationState and
 // CollectorLauncher hold it: a kotlinx.coroutines Flow.
 package app.ui;
 

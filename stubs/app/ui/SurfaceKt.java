@@ -1,4 +1,4 @@
-// Stand-in for Material3's ModalBottomSheet pieces that the first commit's ContentLayoutBlock (the
+// Stand-in for Material3's ModalBottomSheet pieces that ContentLayoutBlock (the
 // sheet's content lambda) calls: the scrim (background) and the sheet body (layout). The stand-in's
 // sheets are overlays (DialogKt/OverlayNode) that do not go through this lambda, so both are plain.
 package app.ui;

@@ -1,4 +1,4 @@
-// Stand-in for the body Jetpack Compose's LaunchedEffect runs when the first commit hands it a
+// Stand-in for the body Jetpack Compose's LaunchedEffect runs when the app hands it a
 // compiled suspending lambda (a Function2 of scope and continuation).
 package app.ui
 

@@ -1,6 +1,6 @@
 // Stand-in for the small suspend helpers of Jetpack Compose (snapshot observation, sheet state,
 // Animatable, RecomposeScope-free collectors) and kotlinx.coroutines (channelFlow forwarding) under
-// the names the first commit's suspend fragments (ObserverRunner, ProducerRunner, ReadyWaiter,
+// the names suspend fragments (ObserverRunner, ProducerRunner, ReadyWaiter,
 // SyncTriggerJob, RequestInvoker, ResetAnimation, StateCollector, SuspendDispatchLambda,
 // NanoTimeCallback) call them by: only the members they call. No job runs these.
 package app.ui

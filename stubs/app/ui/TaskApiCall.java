@@ -1,5 +1,5 @@
 // Stand-in for play-services' TaskApiCall (internal there): one call of a Google API client whose
-// outcome completes a task. The first commit's BestEffortApiCall is one.
+// outcome completes a task. BestEffortApiCall is one.
 package app.ui;
 
 import android.os.RemoteException;

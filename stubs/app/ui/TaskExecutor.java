@@ -1,4 +1,4 @@
-// Stand-in for play-services' TaskExecutors executors as the first commit reads them.
+// Stand-in for play-services' TaskExecutors executors as the app reads them.
 package app.ui;
 
 import java.util.concurrent.Executor;

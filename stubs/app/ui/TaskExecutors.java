@@ -1,4 +1,4 @@
-// Stand-in for play-services' TaskExecutors under the field name the first commit reads: main runs
+// Stand-in for play-services' TaskExecutors under the field name the app reads: main runs
 // on play-services' own main-thread executor.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for play-services' Task implementation (zzw there) as the first commit's BestEffortApiCall
+// Stand-in for play-services' Task implementation (zzw there) as BestEffortApiCall
 // reaches it: its queue of completion listeners, run once the task is complete.
 package app.ui;
 

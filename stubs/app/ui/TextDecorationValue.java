@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's TextDecoration as the first commit's CapturedTextBlock passes it
+// Stand-in for Jetpack Compose's TextDecoration as CapturedTextBlock passes it
 // on.
 package app.ui;
 

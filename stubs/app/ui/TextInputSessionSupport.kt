@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's text input session plumbing (PlatformTextInputModifierNode,
 // requireOwner, requireLayoutCoordinator, the composition local read and the host view's
-// startInputSession) under the names the first commit's TextInputSessions calls it by: only the
+// startInputSession) under the names TextInputSessions calls it by: only the
 // members it calls. No job runs it: text fields here take typing through TextInputTarget.
 package app.ui
 

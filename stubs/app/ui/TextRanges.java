@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's TextRange (a start and an end packed in one long) as the first
-// commit calls it.
+// Stand-in for Jetpack Compose's TextRange (a start and an end packed in one long) as the app calls it.
 package app.ui;
 
 public final class TextRanges {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's TextFieldPreparedSelection (the editor a text field's key command
-// runs on) as the first commit calls it.
+// runs on) as the app calls it.
 package app.ui;
 
 public final class TextSelectionEditor extends SelectionEditor {

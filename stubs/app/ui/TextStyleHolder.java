@@ -1,4 +1,4 @@
-// Stand-in for the text style the first commit's ChatConfig holds; it declares no members.
+// Stand-in for the text style ChatConfig holds; it declares no members.
 package app.ui;
 
 public final class TextStyleHolder {}

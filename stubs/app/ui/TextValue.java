@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's TextFieldValue as the first commit calls it: a field's text and its
+// Stand-in for Jetpack Compose's TextFieldValue as the app calls it: a field's text and its
 // selection (a TextRanges value).
 package app.ui;
 

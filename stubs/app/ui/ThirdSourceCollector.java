@@ -1,4 +1,4 @@
-// Stand-in for the third collector lambda the first commit's CollectorLauncher starts: a thin alias
+// Stand-in for the third collector lambda CollectorLauncher starts: a thin alias
 // of SourceCollector.
 package app.ui;
 

@@ -1,5 +1,4 @@
-// Stand-in for Material3's sheet semantics block ({ isTraversalGroup = true }) that the first
-// commit's ContentLayoutBlock hands to Modifier.semantics.
+// Stand-in for Material3's sheet semantics block ({ isTraversalGroup = true }) that ContentLayoutBlock hands to Modifier.semantics.
 package app.ui;
 
 import kotlin.Unit;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's TweenSpec: an animation of a duration after a delay (ms). The
-// first commit's SizedFactory is the tween spec; this is its other name (ChatScreenKt builds it).
+// Stand-in for Jetpack Compose's TweenSpec: an animation of a duration after a delay (ms). SizedFactory is the tween spec; this is its other name (ChatScreenKt builds it).
 package app.ui;
 
 public final class TweenSpec implements Factory {

@@ -1,4 +1,4 @@
-// Stand-in for gson's TypeAdapter under the name the first commit's LongAdapter extends: gson's own
+// Stand-in for gson's TypeAdapter under the name LongAdapter extends: gson's own
 // class, written to through the unchecked JsonWriter below; the fragment writes only.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for gson's kind-coded TypeAdapterFactory class (the first commit's LongAdapter keeps one
+// Stand-in for gson's kind-coded TypeAdapterFactory class (LongAdapter keeps one
 // built with kind 5): gson's factory interface; it makes no adapter of its own.
 package app.ui;
 

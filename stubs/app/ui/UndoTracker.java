@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's text field UndoManager as the first commit calls it.
+// Stand-in for Jetpack Compose's text field UndoManager as the app calls it.
 package app.ui;
 
 public final class UndoTracker {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException under the name the first commit throws it by:
+// Stand-in for Kotlin's NoWhenBranchMatchedException under the name the app throws it by:
 // a thin alias.
 package app.ui;
 

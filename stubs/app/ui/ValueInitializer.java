@@ -1,4 +1,4 @@
-// Stand-in for the kind-coded initializer lambda the first commit's LazyValueHolder makes lazy: it
+// Stand-in for the kind-coded initializer lambda LazyValueHolder makes lazy: it
 // answers its kind.
 package app.ui;
 

@@ -1,5 +1,4 @@
-// Stand-in for gson's LinkedTreeMap (final in gson), the insertion-ordered map the first commit's
-// KeyedValue keeps its members in.
+// Stand-in for gson's LinkedTreeMap (final in gson), the insertion-ordered map KeyedValue keeps its members in.
 package app.ui;
 
 import java.util.LinkedHashMap;

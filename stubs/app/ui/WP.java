@@ -1,4 +1,4 @@
-// Stand-in for a part of Jetpack Compose whose no-argument method e() the first commit binds as a
+// Stand-in for a part of Jetpack Compose whose no-argument method e() the app binds as a
 // callback, under the name it calls it by.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's MutableVector as the first commit calls it: a growable array
+// Stand-in for Jetpack Compose's MutableVector as the app calls it: a growable array
 // used as a stack; b adds, d(index, list) adds all at index, l says whether it has any, n removes
 // at an index (typed as its caller reads it), d is the size.
 package app.ui;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's FocusEventModifierNode as the first commit calls it: q is
+// Stand-in for Jetpack Compose's FocusEventModifierNode as the app calls it: q is
 // onFocusEvent.
 package app.ui;
 

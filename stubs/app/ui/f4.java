@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's host view (AndroidComposeView): another name the first commit
+// Stand-in for Jetpack Compose's host view (AndroidComposeView): another name the app
 // calls FocusView by, with t(), the one member only this name is called with.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's FocusInvalidationManager as the first commit calls it: the focus
+// Stand-in for Jetpack Compose's FocusInvalidationManager as the app calls it: the focus
 // nodes waiting to be brought up to date, and b, run once they are.
 package app.ui;
 

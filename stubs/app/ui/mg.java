@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Color (the boxed value class) under the obfuscated name LayoutUtils
-// uses; a holds the packed colour, the members hand on to the first commit's Color.
+// uses; a holds the packed colour, the members hand on to Color.
 package app.ui;
 
 public final class mg {

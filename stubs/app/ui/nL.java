@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's internal error helper (throwIllegalStateException) under the name
-// the first commit calls it by.
+// the app calls it by.
 package app.ui;
 
 public final class nL {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's ContentCaptureSessionCompat (a content-capture session and the
-// view it is for) under the name the first commit calls it by.
+// view it is for) under the name the app calls it by.
 package app.ui;
 
 import android.view.View;

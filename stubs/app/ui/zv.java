@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's FocusStateImpl (a focus target's state) under the name the first
-// commit calls it by.
+// Stand-in for Jetpack Compose's FocusStateImpl (a focus target's state) under the name the app calls it by.
 package app.ui;
 
 public enum zv {

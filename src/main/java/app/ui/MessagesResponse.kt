@@ -13,7 +13,7 @@ data class MessagesResponse(
     val seen_by_peer_latest: Boolean = false,
 ) {
     /**
-     * What MessagesResponseSerializer (the generated serializer the first commit holds) builds: bit
+     * What MessagesResponseSerializer (the generated serializer the app holds) builds: bit
      * 0 of seen tells that "messages" was read; the flag is false when it was not.
      */
     constructor(seen: Int, messages: List<ChatMessage>?, seenByPeer: Boolean) :

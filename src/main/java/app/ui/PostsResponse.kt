@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 @Serializable
 data class PostsResponse(@JvmField val posts: List<Post> = emptyList()) {
-    /** The first commit's PostsResponseSerializer: posts when element 0 was read (mask bit 0), else the default. */
+    /** PostsResponseSerializer: posts when element 0 was read (mask bit 0), else the default. */
     constructor(mask: Int, posts: List<Post>?) : this(if (mask and 1 != 0 && posts != null) posts else emptyList())
 
     companion object {

@@ -26,7 +26,7 @@ data class RegisterRequest(
     @JvmField val attestationChallenge: String = "",
 ) {
     /**
-     * The first commit's RegisterRequestSerializer builds a request from the elements it read and
+     * RegisterRequestSerializer builds a request from the elements it read and
      * the mask of those present (bit n: element n): elements 0 to 9 are required, the device fields
      * take their defaults when absent.
      */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The name SignupScreens and ChatScreenKt build DefaultValueProvider(kind) by (the state defaults of
- * rememberSaveable): a thin delegate, as the first commit's DefaultValueProvider is final.
+ * rememberSaveable): a thin delegate, as DefaultValueProvider is final.
  */
 public final class StateInitializer implements Function0 {
     public final int kind;

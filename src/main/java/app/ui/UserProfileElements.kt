@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
 /**
- * What the first commit's UserSerializer builds a UserProfile with: the child serializers it reads
+ * What UserSerializer builds a UserProfile with: the child serializers it reads
  * (slot 5 is the interests list's) and a user from the elements it read and the mask of those
  * present (bit n: element n). An absent element takes UserProfile's default; id is required.
  */

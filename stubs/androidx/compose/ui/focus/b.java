@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's focus owner (FocusOwnerImpl) as the first commit calls it: f is its
+// Stand-in for Jetpack Compose's focus owner (FocusOwnerImpl) as the app calls it: f is its
 // root focus target, c the callback run when that root is Inactive (the host view drops focus).
 package androidx.compose.ui.focus;
 

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's AndroidCompositionLocals: LocalContext (the Android context of the
 // composition being run, ComposerImpl.context), and LocalConfiguration as a, LocalView as f
-// under the obfuscated names the first commit reads (ComposeParcelUtils.kt's popup host,
+// under the obfuscated names the app reads (ComposeParcelUtils.kt's popup host,
 // ConfigurationObserver, SavedStateOwnerMissing); nothing provides them here, so they answer their
 // defaults, and b(name) reports a composition local that was not provided.
 package androidx.compose.ui.platform;

@@ -1,5 +1,5 @@
 // Stand-in for the lambda inside firebase-common's DefaultHeartBeatController that opens its
-// storage (the first commit's ComponentProvider kind 1 calls it): the storage class is not public,
+// storage (ComponentProvider kind 1 calls it): the storage class is not public,
 // so this opener sits in its package.
 package com.google.firebase.heartbeatinfo;
 
