@@ -4,6 +4,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AlertDialogKt {
     private AlertDialogKt() {}
@@ -12,19 +15,19 @@ public final class AlertDialogKt {
             Object dismissButton, Object icon, Object title, Object text, Shape shape, long containerColor, Composer composer) {
         DialogKt.dialog(onDismissRequest, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Composer inner = (Composer) c;
-            Modifier card = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(Checks.clip(
-                    (modifier == null ? Modifier.Companion : modifier).then(androidx.compose.foundation.layout.c.a),
+            Modifier card = PaddingKt.padding(FoundationModifiers.background(Checks.clip(
+                    (modifier == null ? Modifier.Companion : modifier).then(SizeKt.FillWholeMaxWidth),
                     shape == null ? Shapes.rounded(28f) : shape), containerColor, Shapes.rectangle), 24);
             LayoutKt.layout(inner, card, ColumnKt.columnMeasurePolicy(AlignmentCompanion.start, inner, 0), () -> {
                 slot(icon, inner, 1);
                 slot(title, inner, 2);
-                SpacerKt.spacer(inner, androidx.compose.foundation.layout.c.b(Modifier.Companion, 12));
+                SpacerKt.spacer(inner, SizeKt.height(Modifier.Companion, 12));
                 slot(text, inner, 3);
-                SpacerKt.spacer(inner, androidx.compose.foundation.layout.c.b(Modifier.Companion, 20));
-                LayoutKt.layout(inner, androidx.compose.foundation.layout.c.a,
+                SpacerKt.spacer(inner, SizeKt.height(Modifier.Companion, 20));
+                LayoutKt.layout(inner, SizeKt.FillWholeMaxWidth,
                         RowKt.rowMeasurePolicy(Arrangements.end, AlignmentCompanion.centerVertically, inner, 0), () -> {
                             slot(dismissButton, inner, 4);
-                            SpacerKt.spacer(inner, androidx.compose.foundation.layout.c.i(Modifier.Companion, 8));
+                            SpacerKt.spacer(inner, SizeKt.width(Modifier.Companion, 8));
                             slot(confirmButton, inner, 5);
                         });
             });

@@ -3,6 +3,10 @@
 // the host view: the drag handle, then the content. A tap outside or back dismisses it.
 package app.ui;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class BottomSheets {
     private static final xL BOTTOM = new xL(AlignmentCompanion.bottomCenter, false);
 
@@ -32,15 +36,15 @@ public final class BottomSheets {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         OverlayNode.open(composer, onDismissRequest, BOTTOM, Modifier.Companion);
         Shape sheetShape = shape != null ? shape : Shapes.rounded(28);
-        Modifier panel = androidx.compose.foundation.a.b(Checks.clip(
-                modifier == null ? androidx.compose.foundation.layout.c.a : modifier.then(androidx.compose.foundation.layout.c.a),
+        Modifier panel = FoundationModifiers.background(Checks.clip(
+                modifier == null ? SizeKt.FillWholeMaxWidth : modifier.then(SizeKt.FillWholeMaxWidth),
                 sheetShape), containerColor == 0L ? ColorPalette.surface : containerColor, sheetShape);
         LayoutKt.layout(composer, panel, ColumnKt.columnMeasurePolicy(AlignmentCompanion.centerHorizontally, composer, 0), () -> {
             composerImpl.startReplaceGroup(0x5EE8);
             if (dragHandle != null) {
                 Shape bar = Shapes.rounded(2);
-                BoxKt.box(androidx.compose.foundation.a.b(Checks.clip(androidx.compose.foundation.layout.a.m(
-                        androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.i(Modifier.Companion, 32), 4),
+                BoxKt.box(FoundationModifiers.background(Checks.clip(PaddingKt.paddingSidesDefault(
+                        SizeKt.height(SizeKt.width(Modifier.Companion, 32), 4),
                         0, 12, 0, 12, 0), bar), ColorPalette.outline, bar), composer, 0);
             }
             composerImpl.end(false);

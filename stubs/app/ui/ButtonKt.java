@@ -2,6 +2,10 @@
 // colour holding its content in a centred row.
 package app.ui;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class ButtonKt {
     private ButtonKt() {}
 
@@ -19,9 +23,9 @@ public final class ButtonKt {
         if (shape == null || (defaults & 8) != 0) shape = ButtonDefaults.shape;
         long container = enabled ? ButtonDefaults.containerColor : Color.copy(ButtonDefaults.containerColor, 0.12f);
         Modifier surface = ClickableKt.clickable(
-                androidx.compose.foundation.a.b(Checks.clip(modifier, shape), container, shape), enabled, onClick);
-        Modifier padded = androidx.compose.foundation.layout.a.k(
-                androidx.compose.foundation.layout.c.b(surface, ButtonDefaults.minHeight), 24f, 0f, 0);
+                FoundationModifiers.background(Checks.clip(modifier, shape), container, shape), enabled, onClick);
+        Modifier padded = PaddingKt.paddingSymmetricDefault(
+                SizeKt.height(surface, ButtonDefaults.minHeight), 24f, 0f, 0);
         RowMeasurePolicy policy = new RowMeasurePolicy(Arrangements.center, AlignmentCompanion.centerVertically);
         LayoutKt.layout(composer, padded, policy, () -> content.invoke(null, composer, 6));
     }

@@ -2,6 +2,8 @@
 // the app calls under this name. Written from its callers; members come as callers come.
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class ComposeNodeUpdater {
     private ComposeNodeUpdater() {}
 
@@ -13,7 +15,7 @@ public final class ComposeNodeUpdater {
 
     /** Spacer(modifier.height(height)), then the app's typography (the screens read a style off it). */
     public static AppTypography spacerThenTypography(Modifier modifier, float height, Composer composer, Composer composer2) {
-        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, height));
+        SpacerKt.spacer(composer, SizeKt.height(modifier, height));
         return AppTheme.typography(composer);
     }
 

@@ -2,6 +2,8 @@
 // node (see OverlayNode), centred over the host view.
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 public final class DialogKt {
     private static final xL CENTER = new xL(AlignmentCompanion.center, false);
 
@@ -10,7 +12,7 @@ public final class DialogKt {
     public static void dialog(kotlin.jvm.functions.Function0<?> onDismissRequest, vo properties, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed) {
         Modifier frame = properties != null && !properties.usePlatformDefaultWidth
-                ? Modifier.Companion : androidx.compose.foundation.layout.a.j(Modifier.Companion, 24, 24);
+                ? Modifier.Companion : PaddingKt.paddingSymmetric(Modifier.Companion, 24, 24);
         OverlayNode overlay = OverlayNode.open(composer, onDismissRequest, CENTER, frame);
         overlay.dismissOnClickOutside = properties == null || properties.dismissOnClickOutside;
         overlay.dismissOnBackPress = properties == null || properties.dismissOnBackPress;

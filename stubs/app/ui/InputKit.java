@@ -5,6 +5,8 @@ package app.ui;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class InputKit {
     public static ImageVector favoriteIcon;
@@ -20,12 +22,12 @@ public final class InputKit {
     public static void outlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier,
             Object leadingIcon, Object trailingIcon, Object label, Object prefix, boolean singleLine, int minLines, String supportingText,
             long color, boolean isError, Composer composer, int changed, int changed1, int defaults) {
-        Modifier field = modifier == null ? androidx.compose.foundation.layout.c.a : modifier;
+        Modifier field = modifier == null ? SizeKt.FillWholeMaxWidth : modifier;
         TextFieldKt.outlinedTextField(value, onValueChange, placeholder, field, null, null, null, null, true, ColorPalette.surface,
                 isError ? ColorPalette.error : ColorPalette.outline, ColorPalette.accentPrimary, ColorPalette.textPrimary,
                 ColorPalette.textTertiary, composer);
         if (supportingText != null) {
-            TextBasic.text(supportingText, androidx.compose.foundation.layout.a.m(Modifier.Companion, 4, 4, 0, 0, 0),
+            TextBasic.text(supportingText, PaddingKt.paddingSidesDefault(Modifier.Companion, 4, 4, 0, 0, 0),
                     ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     AppTheme.typography(composer).bodySmall, composer, 0, 0, 65530);
         }

@@ -3,6 +3,8 @@
 // what lies below the box is clipped).
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 public final class LazyColumns {
     private LazyColumns() {}
 
@@ -15,7 +17,7 @@ public final class LazyColumns {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Modifier frame = ModifierKit.scrolling(modifier == null ? Modifier.Companion : modifier);
         if (contentPadding != null) {
-            frame = androidx.compose.foundation.layout.a.m(frame, contentPadding.start, contentPadding.top, contentPadding.end,
+            frame = PaddingKt.paddingSidesDefault(frame, contentPadding.start, contentPadding.top, contentPadding.end,
                     contentPadding.bottom, 0);
         }
         LayoutKt.layout(composer, frame, new ColumnMeasurePolicy(arrangement == null ? Arrangements.start : arrangement,

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's PaddingValues(start, top, end, bottom): a lazy list's content padding.
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 public class PaddingValues {
     public final float start;
     public final float top;
@@ -16,7 +18,7 @@ public class PaddingValues {
 
     /** The padding as a modifier after the given one. */
     public Modifier padding(Modifier modifier) {
-        return androidx.compose.foundation.layout.a.m(modifier, start, top, end, bottom, 0);
+        return PaddingKt.paddingSidesDefault(modifier, start, top, end, bottom, 0);
     }
 
     /** The left side's padding in the layout direction. */

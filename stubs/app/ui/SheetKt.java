@@ -4,6 +4,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SheetKt {
     private SheetKt() {}
@@ -31,8 +33,8 @@ public final class SheetKt {
             int changed, int changed1) {
         vo fullWidth = new vo(false, 0);
         DialogKt.dialog(onDismissRequest, fullWidth, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Modifier sheet = androidx.compose.foundation.a.b(Checks.clip(modifier == null ? androidx.compose.foundation.layout.c.a
-                    : modifier.then(androidx.compose.foundation.layout.c.a), shape == null ? new RoundedShape(28f, 28f, 0f, 0f) : shape),
+            Modifier sheet = FoundationModifiers.background(Checks.clip(modifier == null ? SizeKt.FillWholeMaxWidth
+                    : modifier.then(SizeKt.FillWholeMaxWidth), shape == null ? new RoundedShape(28f, 28f, 0f, 0f) : shape),
                     containerColor, Shapes.rectangle);
             LayoutKt.layout((Composer) c, sheet, ColumnKt.columnMeasurePolicy(AlignmentCompanion.centerHorizontally, (Composer) c, 0), () -> {
                 if (dragHandle instanceof kotlin.jvm.functions.Function2) {

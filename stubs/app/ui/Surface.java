@@ -2,6 +2,8 @@
 // plain shadow, holding its content.
 package app.ui;
 
+import androidx.compose.foundation.FoundationModifiers;
+
 public final class Surface {
     private Surface() {}
 
@@ -14,7 +16,7 @@ public final class Surface {
         if (modifier == null) modifier = Modifier.Companion;
         if (shape == null) shape = Shapes.rectangle;
         Shape outline = shape;
-        Modifier box = androidx.compose.foundation.a.b(
+        Modifier box = FoundationModifiers.background(
                 Checks.clip(UK.A(modifier, shadowElevation, outline, Color.Black, Color.Black, 0), outline), color, outline);
         LayoutKt.layout(composer, box, new xL(AlignmentCompanion.topStart, true), () -> content.invoke(composer, 0));
     }

@@ -6,6 +6,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class SurfaceKt {
     private SurfaceKt() {}
@@ -14,7 +15,7 @@ public final class SurfaceKt {
     public static void background(long color, Function0 onDismissRequest, boolean visible, Composer composer, int changed) {}
 
     /** The sheet body inside the box (BoxScope). */
-    public static void layout(androidx.compose.foundation.layout.b scope, BorderSpec border, AppCoroutineScope scope2, Function0 onDismissRequest,
+    public static void layout(BoxScopeInstance scope, BorderSpec border, AppCoroutineScope scope2, Function0 onDismissRequest,
             Function1 header, Modifier modifier, SuspendWorker state, float elevation, ContentColors colors, long contentColor,
             long borderColor, float borderWidth, Function2 topBar, Function2 bottomBar, Insets insets, Composer composer,
             int changed, int defaults) {}

@@ -5,6 +5,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TextFieldKt {
     private static final int KEY = 0x7E47;
@@ -21,30 +24,30 @@ public final class TextFieldKt {
         String shown = (visualTransformation != null ? visualTransformation : VisualTransformations.none).filter(target.getText());
 
         Shape shape = Shapes.rounded(14);
-        Modifier field = androidx.compose.foundation.a.b(Checks.clip(modifier == null ? Modifier.Companion : modifier, shape), containerColor, shape)
+        Modifier field = FoundationModifiers.background(Checks.clip(modifier == null ? Modifier.Companion : modifier, shape), containerColor, shape)
                 .then(new BorderElement(focused ? 2f : 1f, focused ? focusedColor : outlineColor, shape));
         field = ClickableKt.clickable(field, enabled, (Function0) () -> {
             target.requestFocus();
             return Unit.INSTANCE;
         });
-        field = androidx.compose.foundation.layout.a.j(field, 14, 10);
+        field = PaddingKt.paddingSymmetric(field, 14, 10);
         LayoutKt.layout(composer, field, new a00(Arrangements.start, AlignmentCompanion.centerVertically), () -> {
             if (leadingIcon != null) {
-                IconKt.icon(leadingIcon, null, androidx.compose.foundation.layout.c.f(Modifier.Companion, 20), labelColor, composer, 0, 0);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.i(Modifier.Companion, 10));
+                IconKt.icon(leadingIcon, null, SizeKt.size(Modifier.Companion, 20), labelColor, composer, 0, 0);
+                SpacerKt.spacer(composer, SizeKt.width(Modifier.Companion, 10));
             }
             LayoutKt.layout(composer, Modifier.Companion.then(new LayoutWeightElement(1f, true)),
                     new Kg(Arrangements.start, AlignmentCompanion.start), () -> {
                 TextBasic.Text(label, null, focused ? focusedColor : labelColor, FontScale.sp(12), null, 500, null, 0L, null, null, 0L,
                         0, false, 1, 0, null, null, composer, 0, 0, 0);
-                LayoutKt.layout(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 24),
+                LayoutKt.layout(composer, SizeKt.height(Modifier.Companion, 24),
                         new a00(Arrangements.start, AlignmentCompanion.centerVertically), () -> {
                     TextBasic.Text(shown, null, textColor, FontScale.sp(16), null, 400, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 0, 0, 0);
                     composerImpl.startReplaceGroup(KEY + 1);
                     if (focused) {
-                        BoxKt.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b(
-                                androidx.compose.foundation.layout.c.i(Modifier.Companion, 2), 18), focusedColor, Shapes.rectangle),
+                        BoxKt.box(FoundationModifiers.background(SizeKt.height(
+                                SizeKt.width(Modifier.Companion, 2), 18), focusedColor, Shapes.rectangle),
                                 composer, 0);
                     }
                     composerImpl.end(false);

@@ -6,6 +6,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TextFields {
     private static final int KEY = 0x7E50;
@@ -34,8 +36,8 @@ public final class TextFields {
                         null, 0L, 0, true, singleLine ? 1 : maxLines, 1, null, null, composer, 0, 0, 0);
                 composerImpl.startReplaceGroup(KEY + 1);
                 if (focused) {
-                    BoxKt.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b(
-                            androidx.compose.foundation.layout.c.i(Modifier.Companion, 2), 18), caret, Shapes.rectangle), composer, 0);
+                    BoxKt.box(FoundationModifiers.background(SizeKt.height(
+                            SizeKt.width(Modifier.Companion, 2), 18), caret, Shapes.rectangle), composer, 0);
                 }
                 composerImpl.end(false);
             });

@@ -1,6 +1,9 @@
 // Stand-in for Jetpack Compose's Updater.set under the name SignupScreens calls it by.
 package app.ui;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+
 public final class UiHelpers extends Updater {
     private UiHelpers() {}
 
@@ -23,8 +26,8 @@ public final class UiHelpers extends Updater {
      * a primary pill; filled (primary) or outlined as the two flags say.
      */
     public static void badge(int count, Modifier modifier, boolean filled, boolean small, Composer composer, int changed, int defaults) {
-        Modifier pill = androidx.compose.foundation.layout.a.j(
-                androidx.compose.foundation.a.b(Checks.clip(modifier, Shapes.circle), ColorPalette.primary, Shapes.rectangle), 5f, 1f);
+        Modifier pill = PaddingKt.paddingSymmetric(
+                FoundationModifiers.background(Checks.clip(modifier, Shapes.circle), ColorPalette.primary, Shapes.rectangle), 5f, 1f);
         LayoutKt.layout(composer, pill, BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false),
                 () -> TextBasic.text(count > 99 ? "99+" : String.valueOf(count), null, ColorUtils.withAlpha(Color.White, 1f), 0L, null,
                         FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.labelSmall, composer, 0, 0,

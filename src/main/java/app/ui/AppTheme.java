@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * The app's theme: its typography (MaterialTheme.typography in the screens' terms), its screen
  * background and the host every screen is composed in. jL is another name for it.
@@ -15,12 +18,12 @@ public class AppTheme {
 
     /** The screens' background: a soft wash from the top. */
     public static Modifier screenBackground(Composer composer) {
-        return androidx.compose.foundation.a.b(Modifier.Companion, ColorPalette.background, Shapes.rectangle);
+        return FoundationModifiers.background(Modifier.Companion, ColorPalette.background, Shapes.rectangle);
     }
 
     /** The theme around a screen: a full-size box in the screen colour holding content (composer, changed). */
     public static void themeHost(kotlin.jvm.functions.Function2 content, Composer composer) {
-        Modifier host = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ColorPalette.background, Shapes.rectangle);
+        Modifier host = FoundationModifiers.background(SizeKt.FillWholeMaxSize, ColorPalette.background, Shapes.rectangle);
         LayoutKt.layout(composer, host, BoxKt.rememberBoxPolicy(AlignmentCompanion.topStart, false), () -> content.invoke(composer, 0));
     }
 

@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * The app's small widgets (logo, action and primary buttons, avatar), and the toolkit's infinite
@@ -20,8 +23,8 @@ public class ChipRow {
 
     /** The app logo: a round tile of size dp in the primary accent with "하" on it. */
     public static void logo(float size, boolean small, Composer composer, int changed, int defaults) {
-        Modifier tile = androidx.compose.foundation.a.b(
-                Checks.clip(androidx.compose.foundation.layout.c.f(Modifier.Companion, size), Shapes.circle),
+        Modifier tile = FoundationModifiers.background(
+                Checks.clip(SizeKt.size(Modifier.Companion, size), Shapes.circle),
                 ColorPalette.accentPrimary, Shapes.rectangle);
         LayoutKt.layout(composer, tile, BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false),
                 () -> TextBasic.Text("하", null, Color.White, FontScale.sp(size * 0.42f), null, 700, null, 0L, null, null, 0L,
@@ -42,7 +45,7 @@ public class ChipRow {
         long container = secondary ? ColorPalette.surface : ColorPalette.accentPrimary;
         long label = secondary ? ColorPalette.accentPrimary : Color.White;
         Modifier button = ClickableKt.clickable(
-                androidx.compose.foundation.a.b(Checks.clip(androidx.compose.foundation.layout.c.b(modifier, 52), shape),
+                FoundationModifiers.background(Checks.clip(SizeKt.height(modifier, 52), shape),
                         busy ? Color.copy(container, 0.6f) : container, shape),
                 !busy, onClick);
         LayoutKt.layout(composer, button, new RowMeasurePolicy(Arrangements.center, AlignmentCompanion.centerVertically),
@@ -67,7 +70,7 @@ public class ChipRow {
         boolean active = enabled && !loading;
         long container = active ? ColorPalette.accentPrimary : Color.copy(ColorPalette.accentPrimary, 0.45f);
         Modifier button = ClickableKt.clickable(
-                androidx.compose.foundation.a.b(Checks.clip(androidx.compose.foundation.layout.c.b(modifier, 54), shape), container, shape),
+                FoundationModifiers.background(Checks.clip(SizeKt.height(modifier, 54), shape), container, shape),
                 active, onClick);
         String label = loading ? "잠시만요…" : text;
         LayoutKt.layout(composer, button, new RowMeasurePolicy(Arrangements.center, AlignmentCompanion.centerVertically),
@@ -84,12 +87,12 @@ public class ChipRow {
             long tint, float size, Composer composer, int changed, int defaults) {
         if (modifier == null) modifier = Modifier.Companion;
         Shape shape = Shapes.circle;
-        Modifier button = Checks.clip(androidx.compose.foundation.layout.c.f(modifier, size), shape);
-        if (container != 0L) button = androidx.compose.foundation.a.b(button, container, shape);
+        Modifier button = Checks.clip(SizeKt.size(modifier, size), shape);
+        if (container != 0L) button = FoundationModifiers.background(button, container, shape);
         button = ClickableKt.clickable(button, true, onClick);
         long ink = tint == 0L ? ColorPalette.textPrimary : tint;
         LayoutKt.layout(composer, button, BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false),
-                () -> IconKt.icon(icon, contentDescription, androidx.compose.foundation.layout.c.f(Modifier.Companion, size * 0.55f), ink,
+                () -> IconKt.icon(icon, contentDescription, SizeKt.size(Modifier.Companion, size * 0.55f), ink,
                         composer, 0, 0));
     }
 
@@ -102,9 +105,9 @@ public class ChipRow {
             Composer composer, int changed, int defaults) {
         if (modifier == null || (defaults & 32) != 0) modifier = Modifier.Companion;
         long tone = avatarTone(theme);
-        Modifier outer = androidx.compose.foundation.layout.c.f(modifier, size);
+        Modifier outer = SizeKt.size(modifier, size);
         if (raised) outer = UK.A(outer, 10, Shapes.circle, Color.copy(tone, 0.6f), 0L, 16);
-        Modifier tile = androidx.compose.foundation.a.a(Checks.clip(outer, Shapes.circle),
+        Modifier tile = FoundationModifiers.backgroundBrush(Checks.clip(outer, Shapes.circle),
                 BrushCompanion.horizontalGradient(BrushCompanion.INSTANCE, java.util.Arrays.asList(new Color(Color.copy(tone, 0.55f)), new Color(tone))));
         tile = tile.then(new BorderElement(2, ColorPalette.surface, Shapes.circle));
         if (onClick instanceof kotlin.jvm.functions.Function0) tile = ClickableKt.clickable(tile, true, (kotlin.jvm.functions.Function0<?>) onClick);
@@ -113,8 +116,8 @@ public class ChipRow {
                     null, null, composer, 0, 0, 0);
             ((ComposerImpl) composer).startReplaceGroup(0x0A7A);
             if (Boolean.TRUE.equals(online)) {
-                BoxKt.box(androidx.compose.foundation.a.b(Checks.clip(androidx.compose.foundation.layout.c.f(
-                        androidx.compose.foundation.layout.b.INSTANCE.align(Modifier.Companion, AlignmentCompanion.bottomEnd), size * 0.26f),
+                BoxKt.box(FoundationModifiers.background(Checks.clip(SizeKt.size(
+                        BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentCompanion.bottomEnd), size * 0.26f),
                         Shapes.circle), ColorPalette.indicator, Shapes.rectangle), composer, 0);
             }
             ((ComposerImpl) composer).end(false);
@@ -160,7 +163,7 @@ public class ChipRow {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(0xA7A2);
         if (photoUrl != null && !photoUrl.isEmpty()) {
-            coil.compose.SingletonAsyncImageKt.AsyncImage_gl8XCv8(photoUrl, null, Checks.clip(androidx.compose.foundation.layout.c.f(
+            coil.compose.SingletonAsyncImageKt.AsyncImage_gl8XCv8(photoUrl, null, Checks.clip(SizeKt.size(
                     base, size), Shapes.circle), null, null, null, ContentScaleValues.CROP, 0f, null, 0, false, null, composer, 0, 0, 0);
         }
         composerImpl.end(false);

@@ -11,6 +11,10 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import androidx.compose.foundation.FoundationModifiers
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 
 /**
  * Holds the parcel field readers, the node-chain walks, the animation frame loop and the tab bar
@@ -500,12 +504,12 @@ object ComposeParcelUtils {
             // Built and cached in personIcon through getPersonIcon.
             val profile = Triple(Tab.Profile, "내 프로필", getPersonIcon())
             val tabs = ArrayHelpers.asList(arrayOf(home, chats, feed, discover, profile))
-            val barModifier = modifier.then(androidx.compose.foundation.layout.c.a)
+            val barModifier = modifier.then(SizeKt.FillWholeMaxWidth)
             // The same radius is used for the shadow shape and the clip, so the shadow follows the
             // clipped outline.
             val cornerRadius = 30f
-            val paddedModifier = androidx.compose.foundation.layout.a.i(
-                androidx.compose.foundation.a.b(
+            val paddedModifier = PaddingKt.padding(
+                FoundationModifiers.background(
                     SharedUtils.clip(
                         ShadowHelpers.shadow(
                             barModifier,
@@ -902,9 +906,9 @@ object ComposeParcelUtils {
             } else {
                 ColorValues.transparent
             }
-            val itemModifier = androidx.compose.foundation.layout.a.k(
-                androidx.compose.foundation.a.e(
-                    androidx.compose.foundation.a.b(clipped, background, NodeHelpers.rectShape),
+            val itemModifier = PaddingKt.paddingSymmetricDefault(
+                FoundationModifiers.clickable(
+                    FoundationModifiers.background(clipped, background, NodeHelpers.rectShape),
                     false,
                     null,
                     onClick,
@@ -953,14 +957,14 @@ object ComposeParcelUtils {
                 Helpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
             setNodeValue(composerImpl, setModifier, boxModifier)
-            val boxScope = androidx.compose.foundation.layout.b.INSTANCE
+            val boxScope = BoxScopeInstance.INSTANCE
             val color = if (active) ColorPalette.primary else ColorPalette.onSurface
             // The flags pass the icon's slot (bits 3-5, moved down) and the label's slot (bits
             // 0-2, moved up) on to IconView.icon.
             IconView.icon(
                 icon,
                 label,
-                androidx.compose.foundation.layout.c.f(emptyModifier, iconSize),
+                SizeKt.size(emptyModifier, iconSize),
                 color,
                 composerImpl,
                 ((dirty shr 3) and 0xe) or 0x180 or ((dirty shl 3) and 0x70),
@@ -985,7 +989,7 @@ object ComposeParcelUtils {
             // Closes the badge group, which is always opened even when no badge is drawn.
             composerImpl.end(false)
             composerImpl.end(true)
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(emptyModifier, 3f))
+            Spacers.spacer(composerImpl, SizeKt.height(emptyModifier, 3f))
             val textStyle = AppTheme.typography(composerImpl).labelSmall
             val textColor = if (active) ColorPalette.primary else ColorPalette.secondary
             TextView.text(

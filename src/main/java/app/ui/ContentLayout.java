@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ContentLayout implements Function2 {
     public final boolean enabled;
@@ -72,7 +75,7 @@ public final class ContentLayout implements Function2 {
             ModifierCompanion companion = Modifier.Companion;
             // Insets are stacked status bars, then navigation bars, then IME, so the column stays
             // clear of system bars and moves above the keyboard.
-            Modifier screenModifier = InsetsPadding.imePadding(InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.c.b)));
+            Modifier screenModifier = InsetsPadding.imePadding(InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(SizeKt.FillWholeMaxSize)));
             MeasurePolicy columnPolicy = LayoutFunction.columnMeasurePolicy(AlignmentConstants.start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
@@ -97,7 +100,7 @@ public final class ContentLayout implements Function2 {
             }
             ComposeParcelUtils.setNodeValue(composer, ComposeNodes.modifierSetter, materialized);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier headerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a, 20, 12);
+            Modifier headerModifier = PaddingKt.paddingSymmetric(SizeKt.FillWholeMaxWidth, 20, 12);
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, AlignmentConstants.centerVertically, composer, 48);
             int headerKeyHash = composerImpl.compoundKeyHash;
             CompositionLocals headerLocals = composerImpl.currentCompositionLocalMap();
@@ -139,7 +142,7 @@ public final class ContentLayout implements Function2 {
             // Closes the header row node opened above.
             composerImpl.end(true);
             float horizontalPadding = 24;
-            Modifier progressModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, horizontalPadding, 0.0f, 2);
+            Modifier progressModifier = PaddingKt.paddingSymmetricDefault(SizeKt.FillWholeMaxWidth, horizontalPadding, 0.0f, 2);
             RowMeasurePolicy progressPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6), AlignmentConstants.top, composer, 6);
             int progressKeyHash = composerImpl.compoundKeyHash;
             CompositionLocals progressLocals = composerImpl.currentCompositionLocalMap();
@@ -159,7 +162,7 @@ public final class ContentLayout implements Function2 {
             composerImpl.startReplaceGroup(1103551959);
             // One segment per step; segments up to the current step are highlighted
             for (int i = 0; i < 4; i++) {
-                Modifier segment = androidx.compose.foundation.a.a(Checks.clip(androidx.compose.foundation.layout.c.b(rowScope.weight(Modifier.Companion, true), 4), Dp.roundedShape()), i <= stepIndex.getIntValue() ? BrushCompanion.horizontalGradient(Brush.Companion, CollectionsKt.listOf(new ColorValue[]{new ColorValue(ThemeColors.primaryLight), new ColorValue(ThemeColors.primary)})) : BrushCompanion.horizontalGradient(Brush.Companion, CollectionsKt.listOf(new ColorValue[]{new ColorValue(ThemeColors.inactive), new ColorValue(ThemeColors.inactive)})));
+                Modifier segment = FoundationModifiers.backgroundBrush(Checks.clip(SizeKt.height(rowScope.weight(Modifier.Companion, true), 4), Dp.roundedShape()), i <= stepIndex.getIntValue() ? BrushCompanion.horizontalGradient(Brush.Companion, CollectionsKt.listOf(new ColorValue[]{new ColorValue(ThemeColors.primaryLight), new ColorValue(ThemeColors.primary)})) : BrushCompanion.horizontalGradient(Brush.Companion, CollectionsKt.listOf(new ColorValue[]{new ColorValue(ThemeColors.inactive), new ColorValue(ThemeColors.inactive)})));
                 BoxLayout.box(segment, composer, 0);
             }
             composerImpl.end(false);
@@ -183,7 +186,7 @@ public final class ContentLayout implements Function2 {
             float spacing = 8;
             // The footer shares the 24 horizontal padding with the progress row, with 8 above and
             // 18 below.
-            Modifier footerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, horizontalPadding, 0.0f, 2), 0.0f, spacing, 0.0f, 18, 5);
+            Modifier footerModifier = PaddingKt.paddingSidesDefault(PaddingKt.paddingSymmetricDefault(SizeKt.FillWholeMaxWidth, horizontalPadding, 0.0f, 2), 0.0f, spacing, 0.0f, 18, 5);
             MeasurePolicy footerPolicy = LayoutFunction.columnMeasurePolicy(AlignmentConstants.start, composer, 0);
             int footerKeyHash = composerImpl.compoundKeyHash;
             CompositionLocals footerLocals = composerImpl.currentCompositionLocalMap();
@@ -205,7 +208,7 @@ public final class ContentLayout implements Function2 {
             // With no footerText, neither the message nor its 10-high spacer is emitted.
             if (str != null) {
                 SupportIcons.messageText(str, null, composer, 0);
-                Spacer.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 10));
+                Spacer.spacer(composer, SizeKt.height(companion, 10));
             }
             composerImpl.end(false);
             // Index 3 is treated as the final step and selects a different button label.
@@ -226,11 +229,11 @@ public final class ContentLayout implements Function2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.end(false);
-            ChipRow.primaryButton(str2, androidx.compose.foundation.layout.c.a, z3, z2, nextIcon, null, (Function0) rememberedValue, composer, 48, 32);
+            ChipRow.primaryButton(str2, SizeKt.FillWholeMaxWidth, z3, z2, nextIcon, null, (Function0) rememberedValue, composer, 48, 32);
             composerImpl.startReplaceGroup(1103730630);
             // The extra hint text appears only on the final step, index 3, below an 8-high spacer.
             if (stepIndex.getIntValue() == 3) {
-                Spacer.spacer(composer, androidx.compose.foundation.layout.c.b(companion, spacing));
+                Spacer.spacer(composer, SizeKt.height(companion, spacing));
                 TextBasic.text("\ub2c9\ub124\uc784, \uc18c\uac1c, \uad00\uc2ec\uc0ac\ub294 \ub098\uc911\uc5d0 \uc5b8\uc81c\ub4e0 \ubc14\uafc0 \uc218 \uc788\uc5b4\uc694.", columnScope.align(companion, AlignmentConstants.centerHorizontally), ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodySmall, composer, 390, 0, 65528);
             }
             composerImpl.end(false);

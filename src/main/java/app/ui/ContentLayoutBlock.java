@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Emits one layout node with a BottomCenter measure policy, then calls SurfaceKt.background and
@@ -60,9 +62,9 @@ public final class ContentLayoutBlock extends Lambda implements Function2 {
             }
         }
         ModifierCompanion companion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.c.a;
+        FillElement fillElement = SizeKt.FillWholeMaxWidth;
         companion.getClass();
-        Modifier then = ModifierFactory.create(ModifierHelpers.wrap(androidx.compose.foundation.layout.c.b), false, TraversalGroupSemantics.INSTANCE);
+        Modifier then = ModifierFactory.create(ModifierHelpers.wrap(SizeKt.FillWholeMaxSize), false, TraversalGroupSemantics.INSTANCE);
         Alignment.Companion.getClass();
         Alignment alignment2 = AlignmentCompanion.BottomCenter;
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment2, false);
@@ -92,7 +94,7 @@ public final class ContentLayoutBlock extends Lambda implements Function2 {
             ComposeNodeUpdater.updateCompositeKey(i, composerImpl2, i, unitLambda);
         }
         ComposeParcelUtils.setNodeValue(composer, ComposeNodes.SetModifier, materialize);
-        androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.INSTANCE;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         SuspendWorker suspendWorker = this.state;
         // z is true for every visibility value except Hidden.
         boolean z = ((SheetTarget) suspendWorker.c.visibility.getValue()) != SheetTarget.Hidden;
@@ -102,7 +104,7 @@ public final class ContentLayoutBlock extends Lambda implements Function2 {
         SurfaceKt.background(j, content, z, composer, 0);
         Insets insets = this.insets;
         Function2 function2 = this.bottomBar;
-        SurfaceKt.layout(bVar, this.border, this.alignment, content, this.header, this.modifier, suspendWorker, this.elevation, this.colors, this.contentColor, this.borderColor, this.borderWidth, this.topBar, function2, insets, composer, 70, 0);
+        SurfaceKt.layout(boxScope, this.border, this.alignment, content, this.header, this.modifier, suspendWorker, this.elevation, this.colors, this.contentColor, this.borderColor, this.borderWidth, this.topBar, function2, insets, composer, 70, 0);
         composerImpl2.endNode(true);
         return Unit.INSTANCE;
     }

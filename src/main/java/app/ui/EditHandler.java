@@ -3,6 +3,8 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The settings list's content (LazyColumn): the profile header (its edit chip opens the editor),
@@ -50,7 +52,7 @@ public final class EditHandler implements Function1 {
 
     /** Three tiles side by side: conversations, interests, and the online count. */
     private void stats(Composer composer) {
-        Modifier row = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.a, 0, 14, 0, 14, 0);
+        Modifier row = PaddingKt.paddingSidesDefault(SizeKt.FillWholeMaxWidth, 0, 14, 0, 14, 0);
         LayoutKt.layout(composer, row, RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), AlignmentCompanion.top, composer, 0), () -> {
             ProfileScreens.InfoRow(String.valueOf(conversations.size()), "\ub300\ud654", RowScopeImpl.INSTANCE.weightFill(Modifier.Companion, true), composer, 0);
             ProfileScreens.InfoRow(String.valueOf(profile.interests.size()), "\uad00\uc2ec\uc0ac", RowScopeImpl.INSTANCE.weightFill(Modifier.Companion, true), composer, 0);

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The chat screen's emoji strip (a LazyRow content, ChatScreenKt.showChatScreen): each emoji of
@@ -28,8 +30,8 @@ public final class EmojiRowContent implements Function1 {
                     input.setValue(input.getValue() + emoji);
                     return Unit.INSTANCE;
                 };
-                Modifier tile = ClickableKt.clickable(androidx.compose.foundation.a.b(Checks.clip(
-                        androidx.compose.foundation.layout.c.f(Modifier.Companion, 40), Shapes.circle), ThemeColors.surface, Shapes.circle),
+                Modifier tile = ClickableKt.clickable(FoundationModifiers.background(Checks.clip(
+                        SizeKt.size(Modifier.Companion, 40), Shapes.circle), ThemeColors.surface, Shapes.circle),
                         true, onClick);
                 LayoutKt.layout(composer, tile, BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false),
                         () -> TextBasic.Text(emoji, null, Color.Black, FontScale.sp(22), null, 400, null, 0L, null, null, 0L, 0, false, 1, 0,

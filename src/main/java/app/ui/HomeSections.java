@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.c;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /** The home list's highlight card (ItemContentLambda kind 3): the match search. */
 public final class HomeSections {
@@ -27,7 +29,7 @@ public final class HomeSections {
             subtitle = status.getText() != null ? status.getText() : "잠시 후 다시 찾아봐요";
         }
         Shape shape = Shapes.rounded(24);
-        Modifier card = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
+        Modifier card = PaddingKt.padding(FoundationModifiers.background(
                 Checks.clip(c.a, shape), ColorPalette.surface, shape).then(new BorderElement(1, ColorPalette.outline, shape)), 20);
         LayoutKt.layout(composer, card, ColumnKt.columnMeasurePolicy(AlignmentCompanion.start, composer, 0), () -> {
             TextBasic.text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The app's text inputs: its outlined field and the error line under a form. */
 public final class InputField {
@@ -18,14 +21,14 @@ public final class InputField {
             Object trailingIcon, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, boolean readOnly,
             int minLines, Object supportingText, long containerColor, boolean isError, Composer composer, int changed, int changed1,
             int defaults) {
-        Modifier field = (modifier == null ? Modifier.Companion : modifier).then(androidx.compose.foundation.layout.c.a);
+        Modifier field = (modifier == null ? Modifier.Companion : modifier).then(SizeKt.FillWholeMaxWidth);
         TextFieldKt.outlinedTextField(value, onValueChange, label, field, leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon,
                 visualTransformation, keyboardOptions, !readOnly, ColorPalette.surface, isError ? ColorPalette.error : ColorPalette.outline,
                 ColorPalette.accentPrimary, ColorPalette.textPrimary, ColorPalette.textTertiary, composer);
         // The supporting line under the field, in containerColor when one is given.
         ((ComposerImpl) composer).startReplaceGroup(0x5F7);
         if (supportingText instanceof String) {
-            TextBasic.Text((String) supportingText, androidx.compose.foundation.layout.a.m(Modifier.Companion, 4, 4, 0, 0, 10),
+            TextBasic.Text((String) supportingText, PaddingKt.paddingSidesDefault(Modifier.Companion, 4, 4, 0, 0, 10),
                     containerColor == 0L ? ColorPalette.textTertiary : containerColor, FontScale.sp(12), null, 400, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
@@ -41,9 +44,9 @@ public final class InputField {
         if (modifier == null) modifier = Modifier.Companion;
         Shape shape = Shapes.circle;
         Modifier chip = Checks.clip(modifier, shape);
-        chip = androidx.compose.foundation.a.b(chip, selected ? ColorPalette.accentPrimary : ColorPalette.surface, shape);
+        chip = FoundationModifiers.background(chip, selected ? ColorPalette.accentPrimary : ColorPalette.surface, shape);
         chip = chip.then(new BorderElement(1, selected ? ColorPalette.accentPrimary : ColorPalette.outline, shape));
-        chip = androidx.compose.foundation.layout.a.j(ClickableKt.clickable(chip, true, onClick), 14, 9);
+        chip = PaddingKt.paddingSymmetric(ClickableKt.clickable(chip, true, onClick), 14, 9);
         LayoutKt.layout(composer, chip, BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false),
                 () -> TextBasic.Text(label, null, selected ? ColorPalette.surface : ColorPalette.textSecondary, FontScale.sp(14), null, 600,
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0));

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Item content for the home and feed lists. kind selects what is drawn, and the types of first and
@@ -147,11 +150,11 @@ public final class ItemContentLambda
           // The same 8-unit gap separates the title from the dot and the refresh button from the
           // post button.
           float spacing = 8;
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c.i(modifier, spacing));
-          Boxes.box(androidx.compose.foundation.a.b(CommonUtils.clip(androidx.compose.foundation.layout.c.f(modifier, 7), ShapeFactory.circle),
+          Spacers.spacer(composer, SizeKt.width(modifier, spacing));
+          Boxes.box(FoundationModifiers.background(CommonUtils.clip(SizeKt.size(modifier, 7), ShapeFactory.circle),
                   ThemeColors.liveDot, UiConstants.rectangle), composer, 0);
           composerImpl.end(true);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 2));
+          Spacers.spacer(composer, SizeKt.height(modifier, 2));
           TextStyling bodyStyle = AppTheme.typography(composer).body;
           Texts.text("\uc624\ub298\uc758 \ubaa8\uc2b5\uc744 \uad6c\uacbd\ud574\uc694 \u00b7 \uc88b\uc544\uc694\uc640 1:1 \ub300\ud654",
                   null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390,
@@ -159,7 +162,7 @@ public final class ItemContentLambda
           composerImpl.end(true);
           // first is the refresh click for this kind; second is the controller whose action posts.
           Widgets.iconButton(AppIcons.refresh(), "\ud53c\ub4dc \uc0c8\ub85c\uace0\uce68", (Function0) first, null, 0L, 0L, 40, composer, 1572912, 56);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c.i(modifier, spacing));
+          Spacers.spacer(composer, SizeKt.width(modifier, spacing));
           UiModifier pillModifier = CommonUtils.clip(modifier, ShapeFactory.pill());
           GradientBrushCompanion brushCompanion = GradientBrush.Companion;
           ColorValue[] gradientColors = new ColorValue[2];
@@ -167,7 +170,7 @@ public final class ItemContentLambda
           gradientColors[0] = new ColorValue(gradientStart);
           long accent = ThemeColors.accent;
           gradientColors[1] = new ColorValue(accent);
-          UiModifier gradientModifier = androidx.compose.foundation.a.a(pillModifier,
+          UiModifier gradientModifier = FoundationModifiers.backgroundBrush(pillModifier,
                   GradientBrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(gradientColors)));
           composerImpl.startReplaceGroup(617775905);
           FeedController controller = (FeedController) second;
@@ -181,7 +184,7 @@ public final class ItemContentLambda
           }
           Function0 postClick = (Function0) remembered;
           composerImpl.end(false);
-          UiModifier buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(gradientModifier, false,
+          UiModifier buttonModifier = PaddingKt.paddingSymmetric(FoundationModifiers.clickable(gradientModifier, false,
                   null, postClick, 7), 13, 9);
           RowPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
           int buttonHash = composerImpl.compoundKeyHash;
@@ -245,13 +248,13 @@ public final class ItemContentLambda
           // The surface colour tints both the camera icon and the label beside it, so they match
           // on the gradient.
           long iconTint = ThemeColors.surface;
-          IconViews.icon(cameraIcon, null, androidx.compose.foundation.layout.c.f(modifier, 16), iconTint, composer, 3504, 0);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c.i(modifier, 5));
+          IconViews.icon(cameraIcon, null, SizeKt.size(modifier, 16), iconTint, composer, 3504, 0);
+          Spacers.spacer(composer, SizeKt.width(modifier, 5));
           Texts.text("\uac8c\uc2dc", null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   AppTheme.typography(composer).label, composer, 390, 0, 65530);
           composerImpl.end(true);
           composerImpl.end(true);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 18));
+          Spacers.spacer(composer, SizeKt.height(modifier, 18));
         }
         return Unit.INSTANCE;
       }
@@ -265,14 +268,14 @@ public final class ItemContentLambda
           skipCheck.skipToGroupEnd();
         } else {
           UiModifierCompanion modifier = UiModifier.Companion;
-          FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+          FillElement fillWidth = SizeKt.FillWholeMaxWidth;
           modifier.then(fillWidth);
           float padding = 24;
           // The value 24 sets both the corner radius and the inner padding of the error card.
           UiModifier clipped = CommonUtils.clip(fillWidth, ShapeFactory.rounded(padding));
           long background = ColorValue.withAlpha(ThemeColors.surface, 0.72F);
           ShapeValue rectangle = UiConstants.rectangle;
-          UiModifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(clipped, background, rectangle), padding);
+          UiModifier cardModifier = PaddingKt.padding(FoundationModifiers.background(clipped, background, rectangle), padding);
           HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
           ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(centerHorizontally, composer, 48);
           UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -296,19 +299,19 @@ public final class ItemContentLambda
           TextStyling titleStyle = AppTheme.typography(composer).title;
           Texts.text("\ud53c\ub4dc\ub97c \ubd88\ub7ec\uc624\uc9c0 \ubabb\ud588\uc5b4\uc694", null, ThemeColors.textPrimary, 0L,
                   null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 5));
+          Spacers.spacer(composer, SizeKt.height(modifier, 5));
           TextStyling bodyStyle = AppTheme.typography(composer).body;
           long secondaryColor = ThemeColors.textSecondary;
           TextAlignValue centered = new TextAlignValue(3);
           // first is the error message, shown centred in the secondary colour.
           Texts.text((String) first, null, secondaryColor, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                   384, 0, 65018);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 14));
+          Spacers.spacer(composer, SizeKt.height(modifier, 14));
           long accent = ThemeColors.accent;
           TextStyling labelStyle = AppTheme.typography(composer).label;
           // second is the retry click, attached to the pill-shaped label.
           Texts.text("\ub2e4\uc2dc \uc2dc\ub3c4",
-                  androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(CommonUtils.clip(modifier,
+                  PaddingKt.paddingSymmetric(FoundationModifiers.clickable(FoundationModifiers.background(CommonUtils.clip(modifier,
                   ShapeFactory.pill()), ColorValue.withAlpha(accent, 0.08F), rectangle), false, null, (Function0) second, 7), 18, 10), accent, 0L, null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65528);
           composerImpl.end(true);
@@ -326,7 +329,7 @@ public final class ItemContentLambda
         } else {
           // second is the highlight card's click and is passed through without being remembered.
           HomeSections.highlightCard(((HomeState) first).highlight, (Function0) second, composer, 0);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(UiModifier.Companion, 24));
+          Spacers.spacer(composer, SizeKt.height(UiModifier.Companion, 24));
         }
         return Unit.INSTANCE;
       }
@@ -356,7 +359,7 @@ public final class ItemContentLambda
           Function0 onShowAll = (Function0) remembered;
           composerImpl.end(false);
           Widgets.sectionHeader("\ucd5c\uadfc \ub300\ud654", subtitle, "\uc804\uccb4 \ub300\ud654", onShowAll, composerImpl, 390);
-          Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(UiModifier.Companion, 8));
+          Spacers.spacer(composerImpl, SizeKt.height(UiModifier.Companion, 8));
         }
         return Unit.INSTANCE;
       }
@@ -375,7 +378,7 @@ public final class ItemContentLambda
             boolean selected = ((Set) first).contains(option);
             // Selected chips take the accent colour for both fill and border; unselected chips get
             // a translucent surface fill and an outline border.
-            UiModifier chipModifier = Widgets.border(androidx.compose.foundation.a.b(CommonUtils.clip(UiModifier.Companion, ShapeFactory.pill()),
+            UiModifier chipModifier = Widgets.border(FoundationModifiers.background(CommonUtils.clip(UiModifier.Companion, ShapeFactory.pill()),
                     selected ? ThemeColors.accent : ColorValue.withAlpha(ThemeColors.surface, 0.72F), UiConstants.rectangle), 1,
                     selected ? ThemeColors.accent : ThemeColors.outline, ShapeFactory.pill());
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -393,7 +396,7 @@ public final class ItemContentLambda
             }
             Function0 chipClick = (Function0) remembered;
             composerImpl.end(false);
-            UiModifier paddedChip = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(chipModifier, false,
+            UiModifier paddedChip = PaddingKt.paddingSymmetric(FoundationModifiers.clickable(chipModifier, false,
                     null, chipClick, 7), 14, 9);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int hash = composerImpl.compoundKeyHash;

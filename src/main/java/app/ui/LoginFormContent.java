@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for the login form. Both variants take the same inputs, and the wrapping variant
@@ -57,7 +60,7 @@ public final class LoginFormContent implements Function2 {
                         skipComposer.skipToGroupEnd();
                     } else {
                         ModifierCompanion Companion = Modifier.Companion;
-                        Modifier padded = androidx.compose.foundation.layout.a.i(Companion, 24);
+                        Modifier padded = PaddingKt.padding(Companion, 24);
                         Arrangements.INSTANCE.getClass();
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentConstants.CENTER, composer, 0);
@@ -89,16 +92,16 @@ public final class LoginFormContent implements Function2 {
                         // largeGap and smallGap are reused for several spacers and for the cancel
                         // label's padding, so changing either one shifts more than one spot.
                         float largeGap = 18;
-                        Spacer.spacer(composer, androidx.compose.foundation.layout.c.b(Companion, largeGap));
+                        Spacer.spacer(composer, SizeKt.height(Companion, largeGap));
                         AppTheme.INSTANCE.getClass();
                         TextStyle titleStyle = AppTheme.typography(composer).titleMedium;
                         TextBasic.text("다시 만나서 반가워요", null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
-                        Spacer.spacer(composer, androidx.compose.foundation.layout.c.b(Companion, 5));
+                        Spacer.spacer(composer, SizeKt.height(Companion, 5));
                         TextStyle bodyStyle = AppTheme.typography(composer).bodyMedium;
                         long textSecondary = ThemeColors.textSecondary;
                         TextBasic.text("이메일과 비밀번호로 로그인해요.", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
 
-                        Spacer.spacer(composer, androidx.compose.foundation.layout.c.b(Companion, 20));
+                        Spacer.spacer(composer, SizeKt.height(Companion, 20));
 
                         // Email 필드
                         ClickCallback email = this.emailState;
@@ -123,7 +126,7 @@ public final class LoginFormContent implements Function2 {
                         InputField.textField(emailValue, func1, "이메일", null, emailIcon, null, null, emailOptions, false, 0, null, 0L, false, composer, 12583344, 0, 8040);
 
                         float smallGap = 10;
-                        Spacer.spacer(composer, androidx.compose.foundation.layout.c.b(Companion, smallGap));
+                        Spacer.spacer(composer, SizeKt.height(Companion, smallGap));
 
                         // Password 필드
                         ClickCallback password = this.passwordState;
@@ -173,15 +176,15 @@ public final class LoginFormContent implements Function2 {
                         impl.startReplaceGroup(-858781494);
                         String error = this.errorText;
                         if (error != null) {
-                            Spacer.spacer(composer, androidx.compose.foundation.layout.c.b(Companion, smallGap));
+                            Spacer.spacer(composer, SizeKt.height(Companion, smallGap));
                             InputField.errorMessage(error, null, composer, 0);
                         }
                         impl.end(false);
 
-                        Spacer.spacer(composer, androidx.compose.foundation.layout.c.b(Companion, largeGap));
+                        Spacer.spacer(composer, SizeKt.height(Companion, largeGap));
 
                         // Login 버튼
-                        FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         // The email is trimmed before matching, so leading or trailing spaces
                         // don't disable the button.
                         boolean matches = Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((String) emailReader.getValue()).toString()).matches();
@@ -212,7 +215,7 @@ public final class LoginFormContent implements Function2 {
                                 54,
                                 48);
 
-                        Spacer.spacer(composer, androidx.compose.foundation.layout.c.b(Companion, 4));
+                        Spacer.spacer(composer, SizeKt.height(Companion, 4));
 
                         // 취소 버튼
                         TextStyle labelStyle = AppTheme.typography(composer).labelMedium;
@@ -231,7 +234,7 @@ public final class LoginFormContent implements Function2 {
                         }
                         Function0 onClick2 = (Function0) cancelClick;
                         impl.end(false);
-                        TextBasic.text("취소", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(cancelModifier, enabled2, null, onClick2, 6), largeGap, smallGap), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65528);
+                        TextBasic.text("취소", PaddingKt.paddingSymmetric(FoundationModifiers.clickable(cancelModifier, enabled2, null, onClick2, 6), largeGap, smallGap), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65528);
                         // This closes the node opened by startReusableNode. The end(false) calls
                         // close only replace groups.
                         impl.end(true);
@@ -246,9 +249,9 @@ public final class LoginFormContent implements Function2 {
                         skipComposer.skipToGroupEnd();
                     } else {
                         ModifierCompanion Companion = Modifier.Companion;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         Companion.then(fillWidth);
-                        Modifier padded = androidx.compose.foundation.layout.a.k(fillWidth, 22, 0.0F, 2);
+                        Modifier padded = PaddingKt.paddingSymmetricDefault(fillWidth, 22, 0.0F, 2);
                         RoundedShape shape = Shapes.rounded(32);
                         long background = ThemeColors.surface;
                         // The inner content is built with variant 0 and remembered under a fixed

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Login screen body: a scrolling column holding the header, badge, headings, illustration,
@@ -36,12 +39,12 @@ public final class LoginScreenContent implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             companion.getClass();
-            Modifier screen = LayoutKit.chain(ModifierKit.insetPadding(ModifierKit.scrolling(androidx.compose.foundation.layout.c.b)), LayoutKit.screenBackground(composer));
+            Modifier screen = LayoutKit.chain(ModifierKit.insetPadding(ModifierKit.scrolling(SizeKt.FillWholeMaxSize)), LayoutKit.screenBackground(composer));
             // 24 is the horizontal screen padding. It is reused later as a spacer height.
             float f = 24;
-            Modifier paddedScreen = androidx.compose.foundation.layout.a.k(screen, f, 0.0f, 2);
+            Modifier paddedScreen = PaddingKt.paddingSymmetricDefault(screen, f, 0.0f, 2);
             Arrangements.INSTANCE.getClass();
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerHorizontally, composer, 0);
@@ -72,7 +75,7 @@ public final class LoginScreenContent implements Function2 {
             }
             ModifierSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            LayoutKit.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 14));
+            LayoutKit.spacer(composer, SizeKt.height(companion, 14));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
@@ -94,10 +97,10 @@ public final class LoginScreenContent implements Function2 {
             AppWidgets.logo(38, true, composer, 54, 0);
             // Closes the header row opened above.
             composerImpl.end(true);
-            LayoutKit.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 34));
-            Modifier badgeBackground = androidx.compose.foundation.a.b(CoreUtils.clip(companion, Shapes.rounded()), Color.copy(ColorPalette.surface, 0.85f), GraphicsHelpers.rectangleShape);
+            LayoutKit.spacer(composer, SizeKt.height(companion, 34));
+            Modifier badgeBackground = FoundationModifiers.background(CoreUtils.clip(companion, Shapes.rounded()), Color.copy(ColorPalette.surface, 0.85f), GraphicsHelpers.rectangleShape);
             float f2 = 12;
-            Modifier badgePadding = androidx.compose.foundation.layout.a.j(badgeBackground, f2, 7);
+            Modifier badgePadding = PaddingKt.paddingSymmetric(badgeBackground, f2, 7);
             RowMeasurePolicy badgePolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int badgeKey = composerImpl.compoundKeyHash;
             CompositionLocals badgeLocals = composerImpl.currentLocals();
@@ -116,8 +119,8 @@ public final class LoginScreenContent implements Function2 {
             NodeUpdater.set(composer, setModifier, badgeModifier);
             VectorIcon headerIcon = CoreUtils.headerIcon();
             long accent = ColorPalette.accent;
-            Icon.icon(headerIcon, null, androidx.compose.foundation.layout.c.f(companion, 13), accent, composer, 3504, 0);
-            LayoutKit.spacer(composer, androidx.compose.foundation.layout.c.i(companion, 6));
+            Icon.icon(headerIcon, null, SizeKt.size(companion, 13), accent, composer, 3504, 0);
+            LayoutKit.spacer(composer, SizeKt.width(companion, 6));
             AppTheme.INSTANCE.getClass();
             TextStyle captionStyle = AppTheme.typography(composer).caption;
             long textPrimary = ColorPalette.textPrimary;
@@ -125,25 +128,25 @@ public final class LoginScreenContent implements Function2 {
                     null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65530);
             // Closes the badge row.
             composerImpl.end(true);
-            LayoutKit.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 16));
+            LayoutKit.spacer(composer, SizeKt.height(companion, 16));
             TextStyle titleStyle = AppTheme.typography(composer).title;
             TextUtils.text("\ucc9c\ucc9c\ud788,\n\uc774\uc57c\uae30\ud574\uc694.", null, textPrimary, 0L, null, null, null, TextUnits.doubleSp(-1.5),
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65402);
-            LayoutKit.spacer(composer, androidx.compose.foundation.layout.c.b(companion, f2));
+            LayoutKit.spacer(composer, SizeKt.height(companion, f2));
             TextStyle bodyStyle = AppTheme.typography(composer).body;
             long textSecondary = ColorPalette.textSecondary;
             TextUtils.text("\ud558\ub8e8\ub294 \uac19\uc740 \ud30c\uc7a5\uc758 \uc0ac\ub78c\uc744 \ub9cc\ub098\ub294\n\uac00\ubcbc\uc6b4 \ub300\ud654 \uacf5\uac04\uc774\uc5d0\uc694.\n\uba3c\uc800 \uc778\uc0ac\ud558\uace0, \ucc9c\ucc9c\ud788 \uc54c\uc544\uac00\uc694.",
                     null, textSecondary, 0L, null, null, null, 0L, null, null, TextUnits.intSp(22), 0, false, 0, 0, null, bodyStyle, composer, 390, 6,
                     64506);
-            LayoutKit.spacer(composer, androidx.compose.foundation.layout.c.b(companion, f));
+            LayoutKit.spacer(composer, SizeKt.height(companion, f));
             LoginWidgets.illustration(0, composer);
-            LayoutKit.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 26));
-            FillElement fillElement = androidx.compose.foundation.layout.c.a;
+            LayoutKit.spacer(composer, SizeKt.height(companion, 26));
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             boolean loading = this.isLoading;
             // The button is disabled and shows its loading state while isLoading is true.
             AppWidgets.primaryButton("\ub0b4 \ud504\ub85c\ud544 \ub9cc\ub4e4\uae30", fillElement, !loading, loading, null, null, this.onCreateProfile, composer, 54, 48);
             float f3 = 10;
-            LayoutKit.spacer(composer, androidx.compose.foundation.layout.c.b(companion, f3));
+            LayoutKit.spacer(composer, SizeKt.height(companion, f3));
             RowMeasurePolicy loginRowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int loginRowKey = composerImpl.compoundKeyHash;
             CompositionLocals loginRowLocals = composerImpl.currentLocals();
@@ -184,7 +187,7 @@ public final class LoginScreenContent implements Function2 {
             Function0 loginAction = (Function0) remembered;
             composerImpl.end(false);
             TextUtils.text("\uc774\ubbf8 \uacc4\uc815\uc774 \uc788\uc5b4\uc694 \u00b7 \ub85c\uadf8\uc778",
-                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(loginClip, false, null, loginAction, 7),
+                    PaddingKt.paddingSymmetric(FoundationModifiers.clickable(loginClip, false, null, loginAction, 7),
                     f2, f3), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loginStyle, composer, 390, 0, 65528);
             // Closes the login row.
             composerImpl.end(true);
@@ -195,11 +198,11 @@ public final class LoginScreenContent implements Function2 {
             // The banner is shown only when there is a message and loginState is false. loginState
             // must hold a non-null Boolean, or unboxing throws.
             if (str != null && !(Boolean) clickCallback.getValue()) {
-                LayoutKit.spacer(composer, androidx.compose.foundation.layout.c.b(companion, f3));
+                LayoutKit.spacer(composer, SizeKt.height(companion, f3));
                 UiFactories.errorBanner(str, null, composer, 0);
             }
             composerImpl.end(false);
-            LayoutKit.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 22));
+            LayoutKit.spacer(composer, SizeKt.height(companion, 22));
             RowMeasurePolicy statsPolicy = RowPolicies.rowPolicy(Arrangements.spaceEvenly, Alignments.top, composer, 6);
             int statsKey = composerImpl.compoundKeyHash;
             CompositionLocals statsLocals = composerImpl.currentLocals();
@@ -222,13 +225,13 @@ public final class LoginScreenContent implements Function2 {
             // Closes the stats row.
             composerImpl.end(true);
             float f6 = 18;
-            LayoutKit.spacer(composer, androidx.compose.foundation.layout.c.b(companion, f6));
+            LayoutKit.spacer(composer, SizeKt.height(companion, f6));
             TextStyle footnoteStyle = AppTheme.typography(composer).footnote;
             long textMuted = ColorPalette.textMuted;
             TextAlignment.Companion.getClass();
             TextUtils.text("\uacc4\uc18d\ud558\uba74 \ub9cc 18\uc138 \uc774\uc0c1\uc774\uba70 \ud558\ub8e8 \ucee4\ubba4\ub2c8\ud2f0 \uac00\uc774\ub4dc\uc5d0 \ub3d9\uc758\ud558\ub294 \uac83\uc73c\ub85c \uac04\uc8fc\ud569\ub2c8\ub2e4.\n\ubaa8\ub4e0 \uc0ac\ub78c\uc744 \uc874\uc911\ud574 \uc8fc\uc138\uc694.",
                     fillElement, textMuted, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, footnoteStyle, composer, 438, 0, 65016);
-            LayoutKit.spacer(composer, androidx.compose.foundation.layout.c.b(companion, f6));
+            LayoutKit.spacer(composer, SizeKt.height(companion, f6));
             // Closes the outer column.
             composerImpl.end(true);
         }

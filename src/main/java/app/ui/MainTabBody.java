@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One tab's page in the main screen (MainTabContent's AnimatedContent content, called with the
@@ -147,7 +149,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
 
     /** The tab's list below the status bar, clear of the tab bar at the bottom. */
     private static void list(Composer composer, kotlin.jvm.functions.Function1<LazyListScope, Object> content) {
-        Checks.lazyColumn(androidx.compose.foundation.layout.a.m(InsetsPadding.statusBarsPadding(c.b), 20, 8, 20, 118, 0), null, null,
+        Checks.lazyColumn(PaddingKt.paddingSidesDefault(InsetsPadding.statusBarsPadding(c.b), 20, 8, 20, 118, 0), null, null,
                 false, null, null, null, true, content, composer, 0, 0);
     }
 
@@ -190,7 +192,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
 
     /** A user's row: avatar, name, one line about them, the unread count when there is one; a tap opens. */
     private static void row(Composer composer, UserProfile user, String line, int unread, Function0 onClick) {
-        Modifier row = c.b(ClickableKt.clickable(androidx.compose.foundation.layout.a.j(c.a, 0, 10), true, onClick), 72);
+        Modifier row = c.b(ClickableKt.clickable(PaddingKt.paddingSymmetric(c.a, 0, 10), true, onClick), 72);
         LayoutKt.layout(composer, row, RowKt.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 0), () -> {
             ChipRow.avatar(user.avatarColor, user.avatarEmoji, 48, user.online, false, null, null, composer, 0, 0);
             Spacers.spacer(composer, c.i(Modifier.Companion, 14));
@@ -204,7 +206,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
             ((ComposerImpl) composer).startReplaceGroup(0x0B4D);
             if (unread > 0) {
                 Shape pill = Shapes.rounded(10);
-                TextBasic.text(String.valueOf(unread), androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
+                TextBasic.text(String.valueOf(unread), PaddingKt.paddingSymmetric(FoundationModifiers.background(
                         Checks.clip(Modifier.Companion, pill), ColorPalette.accentPrimary, pill), 8, 2), Color.White, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, AppTheme.typography(composer).badge, composer, 0, 0, 65528);
             }

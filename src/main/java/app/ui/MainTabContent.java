@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable body of the main tab: a full-size box holding the animated tab content, a bottom
@@ -67,9 +71,9 @@ public final class MainTabContent implements Function2 {
             }
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
-        FillElement fillElementA = androidx.compose.foundation.layout.c.a;
+        FillElement fillElementA = SizeKt.FillWholeMaxWidth;
         modifierCompanion.getClass();
-        FillElement fillElementB = androidx.compose.foundation.layout.c.b;
+        FillElement fillElementB = SizeKt.FillWholeMaxSize;
         AlignmentCompanion.Companion.getClass();
         // The root box places its children from the top-left corner.
         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -96,7 +100,7 @@ public final class MainTabContent implements Function2 {
             ComposeNodeUpdater.updateNode(keyHash, composerImpl2, keyHash, setBlock);
         }
         ComposeParcelUtils.setNodeValue(composer, ComposeNodes.setModifier, boxModifier);
-        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         AvatarUiState state = this.tabState;
         HomeTab selectedTab = state.selectedTab;
         // One transition spec is shared by every tab switch.
@@ -126,7 +130,7 @@ public final class MainTabContent implements Function2 {
         FocusLog.animatedContent(selectedTab, null, tweenSpec, "mainTab", ComposeUtils.rememberRetainedValue(1205848407, new MainTabBody(itemsHandler, itemClick, itemLongClick, scroll, refresh, dismiss, onRefreshHandler, onLoadMoreHandler, titleHandler, empty, bottomBar, error, header, footer, config, state, loaded), composer), composer, 28032);
         AlignmentValue bottomAlignment = Alignments.bottomCenter;
         // The gradient shares the tab bar's bottom-center alignment, so it lies behind the bar.
-        Modifier boxAligned = androidx.compose.foundation.layout.c.b(boxScope.align(modifierCompanion, bottomAlignment).then(androidx.compose.foundation.layout.c.a), 150);
+        Modifier boxAligned = SizeKt.height(boxScope.align(modifierCompanion, bottomAlignment).then(SizeKt.FillWholeMaxWidth), 150);
         BrushCompanion brushCompanion = Brush.Companion;
         // Vertical gradient stops behind the tab bar
         ColorStop[] stops = {new ColorStop(Float.valueOf(0.0f), new Color(Color.Unspecified)), new ColorStop(Float.valueOf(0.34f), new Color(Color.copy(ColorPalette.gradientColor, 0.55f))), new ColorStop(Float.valueOf(0.62f), new Color(ColorPalette.gradientColor)), new ColorStop(Float.valueOf(1.0f), new Color(ColorPalette.gradientColor))};
@@ -151,11 +155,11 @@ public final class MainTabContent implements Function2 {
             fractions.add(Float.valueOf(((Number) stopsCopy[i].fraction).floatValue()));
         }
         // Emitted before the tab bar, so the bar is drawn on top of this gradient.
-        BoxLayout.box(androidx.compose.foundation.a.a(boxAligned, new LinearGradientBrush(colors, fractions, start, end, 0)), composer, 0);
+        BoxLayout.box(FoundationModifiers.backgroundBrush(boxAligned, new LinearGradientBrush(colors, fractions, start, end, 0)), composer, 0);
         ModifierCompanion companion = Modifier.Companion;
         AlignmentCompanion.Companion.getClass();
         Modifier columnModifier = ModifierExtensions.insetsPadding(boxScope.align(companion, bottomAlignment));
-        Modifier paddedModifier = androidx.compose.foundation.layout.a.j(columnModifier, 18, 10);
+        Modifier paddedModifier = PaddingKt.paddingSymmetric(columnModifier, 18, 10);
         ComposeParcelUtils.MainTabBar(state.selectedTab, state.unreadCount, titleProviderLocal, paddedModifier, composer, 0);
         // This group wraps the optional overlay. It is closed below whether or not the overlay is
         // shown, so the group structure is the same on every pass.
@@ -163,7 +167,7 @@ public final class MainTabContent implements Function2 {
         // The overlay fills the whole box and is emitted last, so it covers the tabs and the tab
         // bar. It shows a progress indicator beside a text label.
         if (state.busy) {
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ComposeUtils.color(858727476), ComposeUtils.defaultShape);
+            Modifier backgroundModifier = FoundationModifiers.background(SizeKt.FillWholeMaxSize, ComposeUtils.color(858727476), ComposeUtils.defaultShape);
             BoxMeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash2 = composerImpl2.compoundKeyHash;
             CompositionLocals locals2 = composerImpl2.currentLocals();
@@ -186,7 +190,7 @@ public final class MainTabContent implements Function2 {
             ComposeParcelUtils.setNodeValue(composer, setModifier, backgroundLocals);
             // The clip comes before the background, so the card color follows the corners rounded
             // by 24.
-            Modifier cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(Checks.clip(companion, Shapes.rounded(24)), ColorPalette.cardColor, ComposeUtils.defaultShape), 28, 20);
+            Modifier cardModifier = PaddingKt.paddingSymmetric(FoundationModifiers.background(Checks.clip(companion, Shapes.rounded(24)), ColorPalette.cardColor, ComposeUtils.defaultShape), 28, 20);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             Arrangements.INSTANCE.getClass();
             MeasurePolicy rowPolicy = LayoutFunction.rememberRowPolicy(rowAlignment, composer, 48);
@@ -205,8 +209,8 @@ public final class MainTabContent implements Function2 {
                 ComposeNodeUpdater.updateNode(keyHash3, composerImpl2, keyHash3, setBlock2);
             }
             ComposeParcelUtils.setNodeValue(composer, setModifier, rowModifier);
-            TextBasic.progressIndicator(androidx.compose.foundation.layout.c.f(companion, 26), ColorPalette.indicatorColor, 2.5f, 0L, 0, composer, 438);
-            Spacer.spacer(composer, androidx.compose.foundation.layout.c.i(companion, 10));
+            TextBasic.progressIndicator(SizeKt.size(companion, 26), ColorPalette.indicatorColor, 2.5f, 0L, 0, composer, 438);
+            Spacer.spacer(composer, SizeKt.width(companion, 10));
             CompositionLocalsHolder.INSTANCE.getClass();
             TextStyle textStyle = CompositionLocalsHolder.typography(composer).bodyText;
             TextBlock.text("대화를 여는 중…", null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);

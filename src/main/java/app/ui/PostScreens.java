@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class PostScreens {
 
@@ -99,12 +102,12 @@ public abstract class PostScreens {
             boolean canSubmit = (!Strings.isBlank((String) textState.getValue()) || (Uri) imageState.getValue() != null)
                     && !submitting;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             modifierCompanion.getClass();
             Modifier scrollModifier = Layouts.verticalScroll(Insets.imePadding(Insets.navigationBarsPadding(fillMaxWidth)),
                     Layouts.rememberScrollState(composerImpl));
             float horizontalPadding = 22;
-            Modifier contentModifier = androidx.compose.foundation.layout.a.m(scrollModifier, horizontalPadding, 0.0F,
+            Modifier contentModifier = PaddingKt.paddingSidesDefault(scrollModifier, horizontalPadding, 0.0F,
                     horizontalPadding, horizontalPadding, 2);
             Arrangements.INSTANCE.getClass();
             Alignment.Companion.getClass();
@@ -193,7 +196,7 @@ public abstract class PostScreens {
                     flags & 0x380 | 0x180030, 56);
             composerImpl.end(true);
             float spacing = 16;
-            Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifierCompanion, spacing));
+            Layouts.spacer(composerImpl, SizeKt.height(modifierCompanion, spacing));
             // The group wraps the optional user row. Toggling user between null and non-null then
             // does not shift the positions of values remembered after it, such as the text-change
             // callback.
@@ -219,16 +222,16 @@ public abstract class PostScreens {
                 // user's slot (0xe) is forwarded unchanged to avatar's slot 0. 0x1b0 is 0x30 |
                 // 0x180, which marks the literals 38 and false.
                 Widgets.avatar(user, 38, false, null, composerImpl, flags & 0xe | 0x1b0, 8);
-                Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifierCompanion, 9));
+                Layouts.spacer(composerImpl, SizeKt.width(modifierCompanion, 9));
                 TextStyle nameStyle = Theme.typography(composerImpl).titleSmall;
                 Texts.text(user.nickname, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, nameStyle, composerImpl, 384, 0, 65530);
-                Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifierCompanion, 6));
+                Layouts.spacer(composerImpl, SizeKt.width(modifierCompanion, 6));
                 TextStyle hintStyle = Theme.typography(composerImpl).bodySmall;
                 Texts.text("지금 접속 중인 사람에게 공유해요", null, Palette.textTertiary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 390, 0, 65530);
                 composerImpl.end(true);
-                Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifierCompanion, 14));
+                Layouts.spacer(composerImpl, SizeKt.height(modifierCompanion, 14));
             }
             composerImpl.end(false);
             String currentText = (String) textState.getValue();
@@ -244,7 +247,7 @@ public abstract class PostScreens {
             InputKit.outlinedField(currentText, onTextChange, "지금 어떤 생각이 드나요?", null, null, null, null, null,
                     false, 3, ((String) textState.getValue()).length() + " / 300", 0L, false, composerImpl, 905970048,
                     0, 6392);
-            Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifierCompanion, 14));
+            Layouts.spacer(composerImpl, SizeKt.height(modifierCompanion, 14));
             // The same group rule applies to the image preview. Picking or removing an image adds
             // or drops this block without disturbing the action row's remembered picker lambda.
             composerImpl.startReplaceableGroup(-1804737431);
@@ -252,11 +255,11 @@ public abstract class PostScreens {
                 // horizontalPadding (22) doubles as the preview's corner radius, so changing the
                 // screen padding also reshapes the preview corners. The preview height is fixed at
                 // 190.
-                Modifier previewClip = Checks.clip(androidx.compose.foundation.layout.c.b(fillMaxWidth, 190),
+                Modifier previewClip = Checks.clip(SizeKt.height(fillMaxWidth, 190),
                         Shapes.rounded(horizontalPadding));
                 long placeholder = Palette.placeholder;
                 ShapeValue rectangle = Graphics.RECTANGLE;
-                Modifier previewModifier = androidx.compose.foundation.a.b(previewClip, placeholder, rectangle);
+                Modifier previewModifier = FoundationModifiers.background(previewClip, placeholder, rectangle);
                 BoxMeasurePolicy previewPolicy = Boxes.measurePolicy(Alignments.topStart, false);
                 int previewHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap previewLocals = composerImpl.currentCompositionLocalMap();
@@ -278,12 +281,12 @@ public abstract class PostScreens {
                 ContentScale.Companion.getClass();
                 TaggedValue crop = ContentScales.CROP;
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUri, "사진 미리보기",
-                        androidx.compose.foundation.layout.c.b, null, null, null, crop, 0.0F, null, 0, false, null,
+                        SizeKt.FillWholeMaxSize, null, null, null, crop, 0.0F, null, 0, false, null,
                         composerImpl, 1573296, 0, 4024);
                 // The remove button sits 8 in from the top-end corner of the preview, 31 across,
                 // on a 62% textPrimary circle so it shows over any image.
-                Modifier removeModifier = androidx.compose.foundation.a.b(Checks.clip(
-                        androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.i(
+                Modifier removeModifier = FoundationModifiers.background(Checks.clip(
+                        SizeKt.size(PaddingKt.padding(
                                 boxScope.align(modifierCompanion, Alignments.topEnd), 8), 31), Shapes.CIRCLE),
                         ColorValue.withAlpha(textPrimary, 0.62F), rectangle);
                 composerImpl.startReplaceableGroup(-1497984928);
@@ -295,7 +298,7 @@ public abstract class PostScreens {
                 }
                 Function0 removeImage = (Function0) removeValue;
                 composerImpl.end(false);
-                Modifier removeClickable = androidx.compose.foundation.a.e(removeModifier, false, null, removeImage, 7);
+                Modifier removeClickable = FoundationModifiers.clickable(removeModifier, false, null, removeImage, 7);
                 BoxMeasurePolicy removePolicy = Boxes.measurePolicy(Alignments.center, false);
                 int removeHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap removeLocals = composerImpl.currentCompositionLocalMap();
@@ -316,11 +319,11 @@ public abstract class PostScreens {
                 long surface = Palette.surface;
                 // spacing (16) also sets the remove icon's size, so changing the gap after the
                 // header also resizes this icon.
-                IconView.icon(closeIcon, "사진 삭제", androidx.compose.foundation.layout.c.f(modifierCompanion, spacing),
+                IconView.icon(closeIcon, "사진 삭제", SizeKt.size(modifierCompanion, spacing),
                         surface, composerImpl, 3504, 0);
                 composerImpl.end(true);
                 composerImpl.end(true);
-                Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifierCompanion, 11));
+                Layouts.spacer(composerImpl, SizeKt.height(modifierCompanion, 11));
             }
             composerImpl.end(false);
             RowMeasurePolicy actionPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(9), Alignments.top,
@@ -362,7 +365,7 @@ public abstract class PostScreens {
             long textTertiary = Palette.textTertiary;
             Texts.text("JPG, PNG, WebP, GIF만 지원하며 파일당 32MB 이하예요.", null, textTertiary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, formatStyle, composerImpl, 390, 0, 65530);
-            Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifierCompanion, 18));
+            Layouts.spacer(composerImpl, SizeKt.height(modifierCompanion, 18));
             String submitLabel = (Uri) imageState.getValue() == null ? "게시하기" : "사진 게시";
             composerImpl.startReplaceableGroup(-1804676531);
             // (flags & 0x1c00) == 2048 holds only when onSubmit's slot reports a change. Together
@@ -509,9 +512,9 @@ public abstract class PostScreens {
             // not restart a block that is already running.
             Widgets.launchedEffect(composerImpl, createdPostEffect, errorMessage);
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             modifierCompanion.getClass();
-            Modifier listModifier = Insets.statusBarsPadding(androidx.compose.foundation.layout.c.b);
+            Modifier listModifier = Insets.statusBarsPadding(SizeKt.FillWholeMaxSize);
             float horizontalPadding = 20;
             // The list gets 20 on each side, 8 at the top and 118 at the bottom, so the last post
             // can scroll 118 above the list's lower edge.
@@ -632,8 +635,8 @@ public abstract class PostScreens {
             // The order is clip, background, click, then padding. Padding sits inside the
             // clickable, so the whole padded pill (12 horizontal, 8 vertical) takes taps, and the
             // ripple stays inside the pill.
-            Modifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(
-                    androidx.compose.foundation.a.b(Checks.clip(modifierCompanion, Shapes.pill()),
+            Modifier chipModifier = PaddingKt.paddingSymmetric(FoundationModifiers.clickable(
+                    FoundationModifiers.background(Checks.clip(modifierCompanion, Shapes.pill()),
                             liked ? Graphics.color(4294961378L) : Palette.panel, Graphics.RECTANGLE),
                     false, null, onClick, 7), 12, 8);
             Alignment.Companion.getClass();
@@ -728,7 +731,7 @@ public abstract class PostScreens {
             }
             String description = liked ? "좋아요 취소" : "좋아요";
             long tint = liked ? Palette.accent : Palette.textSecondary;
-            Modifier iconModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 17);
+            Modifier iconModifier = SizeKt.size(modifierCompanion, 17);
             composerImpl.startReplaceableGroup(-861086354);
             // The layer lambda is rebuilt only when the scale state object changes, not on every
             // animation frame.
@@ -743,7 +746,7 @@ public abstract class PostScreens {
             composerImpl.end(false);
             IconView.icon(icon, description, androidx.compose.ui.graphics.a.a(iconModifier, applyScale), tint,
                     composerImpl, 0, 0);
-            Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifierCompanion, 5));
+            Layouts.spacer(composerImpl, SizeKt.width(modifierCompanion, 5));
             // A count of zero or less shows the word label instead of a number.
             String label = likeCount > 0 ? String.valueOf(likeCount) : "좋아요";
             Theme.INSTANCE.getClass();
@@ -781,8 +784,8 @@ public abstract class PostScreens {
             float cornerRadius = 16;
             // Clip and border share cornerRadius (16), so the outline follows the clipped edge.
             // Changing one without the other lets the border and the background drift apart.
-            Modifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(
-                    Widgets.border(androidx.compose.foundation.a.b(Checks.clip(modifierCompanion,
+            Modifier chipModifier = PaddingKt.paddingSymmetric(FoundationModifiers.clickable(
+                    Widgets.border(FoundationModifiers.background(Checks.clip(modifierCompanion,
                             Shapes.rounded(cornerRadius)), ColorValue.withAlpha(Palette.surface, 0.72F),
                             Graphics.RECTANGLE), 1, Palette.outline, Shapes.rounded(cornerRadius)),
                     false, null, onClick, 7), 13, 10);
@@ -810,9 +813,9 @@ public abstract class PostScreens {
             }
             Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, materialized);
             long accent = Palette.accent;
-            IconView.icon(icon, null, androidx.compose.foundation.layout.c.f(modifierCompanion, 17), accent,
+            IconView.icon(icon, null, SizeKt.size(modifierCompanion, 17), accent,
                     composerImpl, flags & 0xe | 0xdb0, 0);
-            Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifierCompanion, 6));
+            Layouts.spacer(composerImpl, SizeKt.width(modifierCompanion, 6));
             Theme.INSTANCE.getClass();
             TextStyle labelStyle = Theme.typography(composerImpl).labelMedium;
             Texts.text(label, null, Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -847,17 +850,17 @@ public abstract class PostScreens {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             modifierCompanion.getClass();
             float cornerRadius = 28;
             Modifier clipped = Checks.clip(fillMaxWidth, Shapes.rounded(cornerRadius));
             long surface = Palette.surface;
             long cardColor = ColorValue.withAlpha(surface, 0.78F);
             ShapeValue rectangle = Graphics.RECTANGLE;
-            Modifier bordered = Widgets.border(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 1,
+            Modifier bordered = Widgets.border(FoundationModifiers.background(clipped, cardColor, rectangle), 1,
                     ColorValue.withAlpha(surface, 0.9F), Shapes.rounded(cornerRadius));
             float padding = 12;
-            Modifier cardModifier = androidx.compose.foundation.layout.a.i(bordered, padding);
+            Modifier cardModifier = PaddingKt.padding(bordered, padding);
             Arrangements.INSTANCE.getClass();
             Alignment.Companion.getClass();
             HorizontalAlignment start = Alignments.start;
@@ -906,7 +909,7 @@ public abstract class PostScreens {
             // The avatar size is 44; the low flag bits mark the fixed size and flag arguments.
             Widgets.avatar(post.author, 44, false, null, composerImpl, 48, 12);
             float gap = 10;
-            Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifierCompanion, gap));
+            Layouts.spacer(composerImpl, SizeKt.width(modifierCompanion, gap));
             Modifier infoModifier = rowScope.weight(modifierCompanion, true);
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(start, composerImpl, 0);
             int infoHash = composerImpl.compoundKeyHash;
@@ -952,7 +955,7 @@ public abstract class PostScreens {
             Texts.text(nickname, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composerImpl, 384, 3120, 55290);
             float smallGap = 5;
-            Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifierCompanion, smallGap));
+            Layouts.spacer(composerImpl, SizeKt.width(modifierCompanion, smallGap));
             String handle = String.valueOf(author.handle());
             TextStyle handleStyle = Theme.typography(composerImpl).bodySmall;
             long textTertiary = Palette.textTertiary;
@@ -960,7 +963,7 @@ public abstract class PostScreens {
                     handleStyle, composerImpl, 384, 0, 65530);
             composerImpl.startReplaceableGroup(1919187767);
             if (author.isOfficial) {
-                Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifierCompanion, smallGap));
+                Layouts.spacer(composerImpl, SizeKt.width(modifierCompanion, smallGap));
                 Widgets.badge("공식", ColorValue.withAlpha(Palette.accentSoft, 0.55F), Palette.accent, composerImpl,
                         438, 0);
             }
@@ -997,7 +1000,7 @@ public abstract class PostScreens {
                 TextStyle bodyStyle = ComposeHelpers.typographyAfterSpacer(modifierCompanion, 11, composerImpl,
                         composerImpl).bodyMedium;
                 long lineHeight = Units.sp(22);
-                Modifier textModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 3, 0.0F, 2);
+                Modifier textModifier = PaddingKt.paddingSymmetricDefault(modifierCompanion, 3, 0.0F, 2);
                 Texts.text(post.text, textModifier, textPrimary, 0L, null, null, null, 0L, null, null, lineHeight, 0,
                         false, 0, 0, null, bodyStyle, composerImpl, 432, 6, 64504);
             }
@@ -1006,9 +1009,9 @@ public abstract class PostScreens {
             String mediaUrl = post.mediaUrl;
             // A blank mediaUrl omits the media block and its 11-high spacer entirely.
             if (!Strings.isBlank(mediaUrl)) {
-                Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifierCompanion, 11));
+                Layouts.spacer(composerImpl, SizeKt.height(modifierCompanion, 11));
                 RoundedShape mediaShape = Shapes.rounded(22);
-                Modifier mediaModifier = androidx.compose.foundation.a.b(Checks.clip(
+                Modifier mediaModifier = FoundationModifiers.background(Checks.clip(
                         androidx.compose.foundation.layout.a.c(fillMaxWidth), mediaShape), Palette.placeholder,
                         rectangle);
                 BoxMeasurePolicy mediaPolicy = Boxes.measurePolicy(Alignments.topStart, false);
@@ -1032,11 +1035,11 @@ public abstract class PostScreens {
                 if (Intrinsics.areEqual(post.mediaType, "video")) {
                     composerImpl.startReplaceableGroup(-98726607);
                     // Relative media paths are resolved against the base before loading.
-                    VideoPlayer(toAbsoluteUrl(mediaUrl), androidx.compose.foundation.layout.c.b, composerImpl, 48);
+                    VideoPlayer(toAbsoluteUrl(mediaUrl), SizeKt.FillWholeMaxSize, composerImpl, 48);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-98531276);
-                    PostImage(toAbsoluteUrl(mediaUrl), androidx.compose.foundation.layout.c.b, composerImpl, 48);
+                    PostImage(toAbsoluteUrl(mediaUrl), SizeKt.FillWholeMaxSize, composerImpl, 48);
                     composerImpl.end(false);
                 }
                 composerImpl.end(true);
@@ -1052,14 +1055,14 @@ public abstract class PostScreens {
                 // The pill padding reuses gap (10) and smallGap (5), so changing those spacings
                 // also reshapes this pill.
                 Texts.text("검토 후 피드에 공개돼요",
-                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
+                        PaddingKt.paddingSymmetric(FoundationModifiers.background(
                                 Checks.clip(modifierCompanion, Shapes.pill()),
                                 ColorValue.withAlpha(Palette.warning, 0.3F), rectangle), gap, smallGap),
                         pendingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle,
                         composerImpl, 390, 0, 65528);
             }
             composerImpl.end(false);
-            Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifierCompanion, gap));
+            Layouts.spacer(composerImpl, SizeKt.height(modifierCompanion, gap));
             RowMeasurePolicy actionPolicy = RowPolicies.rowMeasurePolicy(arrangementStart, centerVertically,
                     composerImpl, 48);
             int actionHash = composerImpl.compoundKeyHash;
@@ -1086,9 +1089,9 @@ public abstract class PostScreens {
             // The message chip and the report action both appear only on others' posts. Each sits
             // in its own group so the two can change independently.
             if (!mine) {
-                Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifierCompanion, 8));
-                Modifier chatModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(
-                        androidx.compose.foundation.a.b(Checks.clip(modifierCompanion, Shapes.pill()), Palette.panel,
+                Layouts.spacer(composerImpl, SizeKt.width(modifierCompanion, 8));
+                Modifier chatModifier = PaddingKt.paddingSymmetric(FoundationModifiers.clickable(
+                        FoundationModifiers.background(Checks.clip(modifierCompanion, Shapes.pill()), Palette.panel,
                                 rectangle), false, null, onMessage, 7), padding, 9);
                 RowMeasurePolicy chatPolicy = RowPolicies.rowMeasurePolicy(arrangementStart, centerVertically,
                         composerImpl, 48);
@@ -1109,9 +1112,9 @@ public abstract class PostScreens {
                 Updater.set(composerImpl, setModifier, chatMaterialized);
                 ImageVector chatIcon = InputKit.chatIcon();
                 long textSecondary = Palette.textSecondary;
-                IconView.icon(chatIcon, null, androidx.compose.foundation.layout.c.f(modifierCompanion, 15),
+                IconView.icon(chatIcon, null, SizeKt.size(modifierCompanion, 15),
                         textSecondary, composerImpl, 3504, 0);
-                Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifierCompanion, smallGap));
+                Layouts.spacer(composerImpl, SizeKt.width(modifierCompanion, smallGap));
                 Texts.text("1:1 대화", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, Theme.typography(composerImpl).labelMedium, composerImpl, 390, 0, 65530);
                 composerImpl.end(true);
@@ -1120,10 +1123,10 @@ public abstract class PostScreens {
             composerImpl.startReplaceableGroup(-1804233852);
             if (!mine) {
                 float reportPadding = 8;
-                Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifierCompanion, reportPadding));
+                Layouts.spacer(composerImpl, SizeKt.width(modifierCompanion, reportPadding));
                 TextStyle reportStyle = Theme.typography(composerImpl).labelSmall;
                 Texts.text("신고",
-                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(
+                        PaddingKt.paddingSymmetric(FoundationModifiers.clickable(
                                 Checks.clip(modifierCompanion, Shapes.pill()), false, null, onReport, 7),
                                 reportPadding, reportPadding),
                         textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reportStyle,
@@ -1188,14 +1191,14 @@ public abstract class PostScreens {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             modifierCompanion.then(fillMaxWidth);
             float cornerRadius = 25;
             Modifier clipped = Checks.clip(fillMaxWidth, Shapes.rounded(cornerRadius));
             long background = ColorValue.withAlpha(Palette.surface, 0.76F);
             ShapeValue rectangle = Graphics.RECTANGLE;
-            Modifier bannerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(
-                    Widgets.border(androidx.compose.foundation.a.b(clipped, background, rectangle), 1, Palette.outline,
+            Modifier bannerModifier = PaddingKt.paddingSymmetric(FoundationModifiers.clickable(
+                    Widgets.border(FoundationModifiers.background(clipped, background, rectangle), 1, Palette.outline,
                             Shapes.rounded(cornerRadius)), false, null, onClick, 7), 14, 12);
             Alignment.Companion.getClass();
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1229,7 +1232,7 @@ public abstract class PostScreens {
             // starts at the row edge.
             if (user != null) {
                 Widgets.avatar(user, 42, false, null, composerImpl, dirty & 0xe | 0x1b0, 8);
-                Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifierCompanion, 11));
+                Layouts.spacer(composerImpl, SizeKt.width(modifierCompanion, 11));
             }
             composerImpl.end(false);
             // With fill true, the text column takes the remaining width and pushes the icon circle
@@ -1259,8 +1262,8 @@ public abstract class PostScreens {
             Texts.text("사진, 또는 오늘의 짧은 문장", null, Palette.textTertiary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, hintStyle, composerImpl, 390, 0, 65530);
             composerImpl.end(true);
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(Checks.clip(
-                    androidx.compose.foundation.layout.c.f(modifierCompanion, 38), Shapes.CIRCLE),
+            Modifier iconBoxModifier = FoundationModifiers.background(Checks.clip(
+                    SizeKt.size(modifierCompanion, 38), Shapes.CIRCLE),
                     ColorValue.withAlpha(Palette.accentSoft, 0.35F), rectangle);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int boxHash = composerImpl.compoundKeyHash;
@@ -1280,7 +1283,7 @@ public abstract class PostScreens {
             Updater.set(composerImpl, setModifier, boxMaterialized);
             ImageVector photoIcon = NodeHelpers.photoIcon();
             long accent = Palette.accent;
-            IconView.icon(photoIcon, null, androidx.compose.foundation.layout.c.f(modifierCompanion, 20), accent,
+            IconView.icon(photoIcon, null, SizeKt.size(modifierCompanion, 20), accent,
                     composerImpl, 3504, 0);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -1380,7 +1383,7 @@ public abstract class PostScreens {
                 }
                 Function0 startPlayback = (Function0) startValue;
                 composerImpl.end(false);
-                tapModifier = androidx.compose.foundation.a.e(modifierCompanion, false, null, startPlayback, 7);
+                tapModifier = FoundationModifiers.clickable(modifierCompanion, false, null, startPlayback, 7);
             } else {
                 tapModifier = Modifier.Companion;
             }
@@ -1431,14 +1434,14 @@ public abstract class PostScreens {
                 Function1 viewFactory = (Function1) factoryValue;
                 composerImpl.end(false);
                 ModifierCompanion modifierCompanion = Modifier.Companion;
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+                FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 modifierCompanion.getClass();
-                androidx.compose.ui.viewinterop.a.a(viewFactory, androidx.compose.foundation.layout.c.b, null,
+                androidx.compose.ui.viewinterop.a.a(viewFactory, SizeKt.FillWholeMaxSize, null,
                         composerImpl, 48);
                 // The close button sits 9 in from the top-end corner, 31 across, on a 62%
                 // textPrimary circle.
-                Modifier closeModifier = androidx.compose.foundation.a.b(Checks.clip(
-                        androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.i(
+                Modifier closeModifier = FoundationModifiers.background(Checks.clip(
+                        SizeKt.size(PaddingKt.padding(
                                 boxScope.align(modifierCompanion, Alignments.topEnd), 9), 31), Shapes.CIRCLE),
                         ColorValue.withAlpha(Palette.textPrimary, 0.62F), rectangle);
                 composerImpl.startReplaceableGroup(763597567);
@@ -1450,7 +1453,7 @@ public abstract class PostScreens {
                 }
                 Function0 stopPlayback = (Function0) stopValue;
                 composerImpl.end(false);
-                Modifier closeClickable = androidx.compose.foundation.a.e(closeModifier, false, null, stopPlayback, 7);
+                Modifier closeClickable = FoundationModifiers.clickable(closeModifier, false, null, stopPlayback, 7);
                 BoxMeasurePolicy closePolicy = Boxes.measurePolicy(center, false);
                 int closeHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap closeLocals = composerImpl.currentCompositionLocalMap();
@@ -1469,7 +1472,7 @@ public abstract class PostScreens {
                 Updater.set(composerImpl, setModifier, closeMaterialized);
                 ImageVector closeIcon = CloseIcons.close();
                 long surface = Palette.surface;
-                IconView.icon(closeIcon, "동영상 닫기", androidx.compose.foundation.layout.c.f(modifierCompanion, 16),
+                IconView.icon(closeIcon, "동영상 닫기", SizeKt.size(modifierCompanion, 16),
                         surface, composerImpl, 3504, 0);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -1482,9 +1485,9 @@ public abstract class PostScreens {
                 ContentScale.Companion.getClass();
                 TaggedValue crop = ContentScales.CROP;
                 ModifierCompanion modifierCompanion = Modifier.Companion;
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+                FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 modifierCompanion.getClass();
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(request, "동영상 커버", fillMaxSize, null, null, null, crop,
                         0.0F, null, 0, false, null, composerImpl, 1573296, 0, 4024);
                 modifierCompanion.getClass();
@@ -1500,13 +1503,13 @@ public abstract class PostScreens {
                 long textPrimary = Palette.textPrimary;
                 long shade = ColorValue.withAlpha(textPrimary, 0.26F);
                 colors[2] = new ColorValue(shade);
-                Boxes.emptyBox(androidx.compose.foundation.a.a(fillMaxSize,
+                Boxes.emptyBox(FoundationModifiers.backgroundBrush(fillMaxSize,
                         BrushCompanion.verticalGradient(brushes, CollectionsKt.listOf(colors))), composerImpl, 6);
                 // The play circle is 54 and its icon 30, centred in the box over the cover.
-                Modifier playModifier = Checks.clip(androidx.compose.foundation.layout.c.f(
+                Modifier playModifier = Checks.clip(SizeKt.size(
                         boxScope.align(modifierCompanion, center), 54), Shapes.CIRCLE);
                 long surface = Palette.surface;
-                Modifier playBackground = androidx.compose.foundation.a.b(playModifier,
+                Modifier playBackground = FoundationModifiers.background(playModifier,
                         ColorValue.withAlpha(surface, 0.9F), rectangle);
                 BoxMeasurePolicy playPolicy = Boxes.measurePolicy(center, false);
                 int playHash = composerImpl.compoundKeyHash;
@@ -1546,11 +1549,11 @@ public abstract class PostScreens {
                     Saveables.playArrowIcon = playIcon;
                 }
                 long accent = Palette.accent;
-                IconView.icon(playIcon, "동영상 재생", androidx.compose.foundation.layout.c.f(modifierCompanion, 30),
+                IconView.icon(playIcon, "동영상 재생", SizeKt.size(modifierCompanion, 30),
                         accent, composerImpl, 3504, 0);
                 composerImpl.end(true);
-                Modifier tagModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
-                        Checks.clip(androidx.compose.foundation.layout.a.i(boxScope.align(modifierCompanion, topStart),
+                Modifier tagModifier = PaddingKt.paddingSymmetric(FoundationModifiers.background(
+                        Checks.clip(PaddingKt.padding(boxScope.align(modifierCompanion, topStart),
                                 10), Shapes.pill()), ColorValue.withAlpha(textPrimary, 0.58F), rectangle), 9, 4);
                 BoxMeasurePolicy tagPolicy = Boxes.measurePolicy(topStart, false);
                 int tagHash = composerImpl.compoundKeyHash;

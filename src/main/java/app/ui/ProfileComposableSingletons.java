@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The settings screen's fixed composables: the sheet's drag handle, the logout dialog's title and text. */
 public final class ProfileComposableSingletons {
@@ -8,8 +11,8 @@ public final class ProfileComposableSingletons {
 
     /** A short rounded bar at the top of the editor sheet. (composer, changed) */
     public static final ComposableLambda sheetHandle = new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        BoxKt.box(androidx.compose.foundation.a.b(Checks.clip(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.b(
-                androidx.compose.foundation.layout.a.j(Modifier.Companion, 0, 10), 4), 36), Shapes.circle), ColorPalette.outline, Shapes.rectangle),
+        BoxKt.box(FoundationModifiers.background(Checks.clip(SizeKt.width(SizeKt.height(
+                PaddingKt.paddingSymmetric(Modifier.Companion, 0, 10), 4), 36), Shapes.circle), ColorPalette.outline, Shapes.rectangle),
                 (Composer) composer, 0);
         return Unit.INSTANCE;
     });

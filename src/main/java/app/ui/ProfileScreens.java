@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable pieces of the profile and settings screens. Each follows Compose's changed-bit
@@ -105,13 +109,13 @@ public abstract class ProfileScreens {
                     break;
             }
             ModifierCompanion modifier = Modifier.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             modifier.then(fillWidth);
             Modifier clipped = CommonUtils.clip(fillWidth, ShapeFactory.rounded(16));
             RectShape rectangle = UiDefaults.RECTANGLE;
-            Modifier background = androidx.compose.foundation.a.b(clipped, banner.backgroundColor, rectangle);
+            Modifier background = FoundationModifiers.background(clipped, banner.backgroundColor, rectangle);
             float horizontalPadding = 13;
-            Modifier padded = androidx.compose.foundation.layout.a.j(background, horizontalPadding, 11);
+            Modifier padded = PaddingKt.paddingSymmetric(background, horizontalPadding, 11);
             Alignments.Companion.getClass();
             VerticalAlign top = AlignmentValues.TOP;
             Arrangements.INSTANCE.getClass();
@@ -144,9 +148,9 @@ public abstract class ProfileScreens {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The accent dot is a 7 dp circle with 2 dp of top padding and is filled with the
             // banner's accent color.
-            BoxLayout.box(androidx.compose.foundation.a.b(CommonUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.m(modifier,
+            BoxLayout.box(FoundationModifiers.background(CommonUtils.clip(SizeKt.size(PaddingKt.paddingSidesDefault(modifier,
                     0.0F, 2, 0.0F, 0.0F, 13), 7), ShapeFactory.CIRCLE), banner.accentColor, rectangle), composerImpl, 0);
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 9));
+            Spacer.spacer(composerImpl, SizeKt.width(modifier, 9));
             // The text column takes the row's remaining width, so the accent dot keeps its fixed
             // size and the optional thumbnail ends up at the far end.
             Modifier weighted = rowScope.weightFill(modifier, true);
@@ -188,12 +192,12 @@ public abstract class ProfileScreens {
             // The thumbnail shows only while the status is "pending" and a pending URL is present.
             // A pending status with a blank URL shows the banner alone.
             if (Intrinsics.areEqual(profile.avatarStatus, "pending") && !Strings.isBlank(profile.avatarPendingUrl)) {
-                Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 10));
+                Spacer.spacer(composerImpl, SizeKt.width(modifier, 10));
                 ContentScales.Companion.getClass();
                 TaggedObject crop = ContentScaleValues.CROP;
                 // The corner radius reuses horizontalPadding, so a 46 dp thumbnail gets 13 dp
                 // corners. Changing the banner padding also changes the thumbnail corners.
-                Modifier thumbnail = CommonUtils.clip(androidx.compose.foundation.layout.c.f(modifier, 46), ShapeFactory.rounded(horizontalPadding));
+                Modifier thumbnail = CommonUtils.clip(SizeKt.size(modifier, 46), ShapeFactory.rounded(horizontalPadding));
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(profile.avatarPendingUrl, "\uac80\ud1a0 \uc911\uc778 \uc544\ubc14\ud0c0", thumbnail,
                         null, null, null, crop, 0.0F, null, 0, false, null, composerImpl, 1572912, 0, 4024);
             }
@@ -283,11 +287,11 @@ public abstract class ProfileScreens {
             // goes to onUploadAvatar.
             SwitchState launcher = ChipRow.rememberSwitchState(contract, onPicked, composerImpl);
             ModifierCompanion modifier = Modifier.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             modifier.getClass();
             Modifier scrolled = ModifierKit.scrolling(InsetModifiers.withBottomInset(InsetModifiers.withTopInset(fillWidth)));
             float sidePadding = 24;
-            Modifier padded = androidx.compose.foundation.layout.a.m(scrolled, sidePadding, 0.0F, sidePadding, sidePadding, 2);
+            Modifier padded = PaddingKt.paddingSidesDefault(scrolled, sidePadding, 0.0F, sidePadding, sidePadding, 2);
             Arrangements.INSTANCE.getClass();
             Alignments.Companion.getClass();
             HorizontalAlign start = AlignmentValues.START;
@@ -324,7 +328,7 @@ public abstract class ProfileScreens {
             TextBasic.Text("\uc544\ubc14\ud0c0\ub97c \ubc14\uafb8\uba74 \uae30\ubd84\ub3c4 \uc870\uae08 \ub2ec\ub77c\uc838\uc694.",
                     null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 390, 0, 65530);
             float gap18 = 18;
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap18));
+            Spacer.spacer(composerImpl, SizeKt.height(modifier, gap18));
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             HorizontalArrangement arrangeStart = Arrangements.START;
             RowMeasurePolicy avatarRowPolicy = RowLayout.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
@@ -351,7 +355,7 @@ public abstract class ProfileScreens {
             String selectedEmoji = ((NamedPair) avatarState.getValue()).second;
             String photoUrl = profile.avatarUrl;
             ChipRow.avatarBadge(selectedTheme, selectedEmoji, 70, null, true, null, photoUrl, composerImpl, 24960, 40);
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 16));
+            Spacer.spacer(composerImpl, SizeKt.width(modifier, 16));
             ColumnMeasurePolicy nameColumnPolicy = ColumnLayout.columnMeasurePolicy(start, composerImpl, 0);
             int keyHash3 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap3 = composerImpl.currentLocalMap();
@@ -378,15 +382,15 @@ public abstract class ProfileScreens {
             composerImpl.end(true);
             composerImpl.end(true);
             float gap14 = 14;
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap14));
+            Spacer.spacer(composerImpl, SizeKt.height(modifier, gap14));
             // 14 & dirty2 passes on only the profile's slot (bits 1-3). PhotoStatusSection can
             // then skip its own comparison when the result is already known here.
             PhotoStatusSection(profile, composerImpl, 14 & dirty2);
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 12));
+            Spacer.spacer(composerImpl, SizeKt.height(modifier, 12));
             Modifier cardClip = CommonUtils.clip(fillWidth, ShapeFactory.rounded(gap18));
             long cardColor = ColorValue.withAlpha(ColorPalette.white, 0.82F);
             RectShape rectangle = UiDefaults.RECTANGLE;
-            Modifier cardBackground = androidx.compose.foundation.a.b(cardClip, cardColor, rectangle);
+            Modifier cardBackground = FoundationModifiers.background(cardClip, cardColor, rectangle);
             long borderColor = ColorPalette.border;
             RoundedShape cardShape = ShapeFactory.rounded(gap18);
             float borderWidth = 1;
@@ -405,7 +409,7 @@ public abstract class ProfileScreens {
             }
             Function0 onPick = (Function0) pickValue;
             composerImpl.end(false);
-            Modifier uploadRow = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(card, enabled, null, onPick, 6), gap14,
+            Modifier uploadRow = PaddingKt.paddingSymmetric(FoundationModifiers.clickable(card, enabled, null, onPick, 6), gap14,
                     13);
             RowMeasurePolicy uploadRowPolicy = RowLayout.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
             int keyHash4 = composerImpl.compoundKeyHash;
@@ -423,9 +427,9 @@ public abstract class ProfileScreens {
                 LayoutHelpers.applyKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materialized4);
-            Modifier iconCircle = CommonUtils.clip(androidx.compose.foundation.layout.c.f(modifier, 36), ShapeFactory.CIRCLE);
+            Modifier iconCircle = CommonUtils.clip(SizeKt.size(modifier, 36), ShapeFactory.CIRCLE);
             long highlight = ColorPalette.highlight;
-            Modifier iconBackground = androidx.compose.foundation.a.b(iconCircle, ColorValue.withAlpha(highlight, 0.12F), rectangle);
+            Modifier iconBackground = FoundationModifiers.background(iconCircle, ColorValue.withAlpha(highlight, 0.12F), rectangle);
             BoxAlign center = AlignmentValues.CENTER;
             BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int keyHash5 = composerImpl.compoundKeyHash;
@@ -486,9 +490,9 @@ public abstract class ProfileScreens {
                 ImageVectorBuilder.addPath(builder, path.nodes, bodyFill);
                 cameraIcon = CameraIconHolder.icon = builder.build();
             }
-            IconView.icon(cameraIcon, null, androidx.compose.foundation.layout.c.f(modifier, gap18), highlight, composerImpl, 3504, 0);
+            IconView.icon(cameraIcon, null, SizeKt.size(modifier, gap18), highlight, composerImpl, 3504, 0);
             composerImpl.end(true);
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 11));
+            Spacer.spacer(composerImpl, SizeKt.width(modifier, 11));
             Modifier uploadText = rowScope.weightFill(modifier, true);
             ColumnMeasurePolicy uploadColumnPolicy = ColumnLayout.columnMeasurePolicy(start, composerImpl, 0);
             int keyHash6 = composerImpl.compoundKeyHash;
@@ -516,7 +520,7 @@ public abstract class ProfileScreens {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).bodySmall, composerImpl, 390, 0, 65530);
             composerImpl.end(true);
             composerImpl.end(true);
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap18));
+            Spacer.spacer(composerImpl, SizeKt.height(modifier, gap18));
             RowMeasurePolicy hintRowPolicy = RowLayout.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
             int keyHash7 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap7 = composerImpl.currentLocalMap();
@@ -545,7 +549,7 @@ public abstract class ProfileScreens {
             }
             composerImpl.end(false);
             composerImpl.end(true);
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 10));
+            Spacer.spacer(composerImpl, SizeKt.height(modifier, 10));
             // All eight presets share one row spread from edge to edge, so adding presets narrows
             // the gaps between them.
             RowMeasurePolicy presetRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentValues.TOP, composerImpl, 6);
@@ -572,7 +576,7 @@ public abstract class ProfileScreens {
                 boolean selected = Intrinsics.areEqual(preset.first, ((NamedPair) avatarState.getValue()).first)
                         && Intrinsics.areEqual(preset.second, ((NamedPair) avatarState.getValue()).second);
                 ModifierCompanion itemModifier = Modifier.Companion;
-                Modifier itemClip = CommonUtils.clip(androidx.compose.foundation.layout.c.f(itemModifier, 37), ShapeFactory.circle());
+                Modifier itemClip = CommonUtils.clip(SizeKt.size(itemModifier, 37), ShapeFactory.circle());
                 Modifier ring;
                 // The selected preset gets a 2 dp ring in the primary color, and the others a 1 dp
                 // border-colored ring.
@@ -581,7 +585,7 @@ public abstract class ProfileScreens {
                 } else {
                     ring = ChipRow.border(itemModifier, borderWidth, ColorPalette.border, ShapeFactory.circle());
                 }
-                Modifier item = androidx.compose.foundation.a.b(itemClip.then(ring), ColorValue.withAlpha(ColorPalette.white, 0.7F), UiDefaults.RECTANGLE);
+                Modifier item = FoundationModifiers.background(itemClip.then(ring), ColorValue.withAlpha(ColorPalette.white, 0.7F), UiDefaults.RECTANGLE);
                 composerImpl.startReplaceGroup(-1937874156);
                 // Each preset's select action is rebuilt only when that preset changes. It writes
                 // into the shared avatarState.
@@ -593,7 +597,7 @@ public abstract class ProfileScreens {
                 }
                 Function0 onSelect = (Function0) selectValue;
                 composerImpl.endReplaceGroup();
-                Modifier clickableItem = androidx.compose.foundation.a.e(item, false, null, onSelect, 7);
+                Modifier clickableItem = FoundationModifiers.clickable(item, false, null, onSelect, 7);
                 Alignments.Companion.getClass();
                 BoxMeasurePolicy itemBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int itemKeyHash = ComposerUtils.currentKeyHash(composerImpl);
@@ -624,7 +628,7 @@ public abstract class ProfileScreens {
             composerImpl.endNode();
             ModifierCompanion lowerModifier = Modifier.Companion;
             float gap20 = 20;
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(lowerModifier, gap20));
+            Spacer.spacer(composerImpl, SizeKt.height(lowerModifier, gap20));
             String bio = (String) bioState.getValue();
             composerImpl.startReplaceGroup(-1723741564);
             Object bioSetterValue = composerImpl.rememberedValue();
@@ -639,7 +643,7 @@ public abstract class ProfileScreens {
                     "\ub2f9\uc2e0\uc5d0 \ub300\ud55c \uc791\uc740 \uc774\uc57c\uae30\ub97c \uc801\uc5b4 \uc8fc\uc138\uc694\u2026",
                     null, null, null, null, null, false, 3, ((String) bioState.getValue()).length() + " / 80", 0L, false, composerImpl,
                     905970096, 0, 6392);
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(lowerModifier, gap18));
+            Spacer.spacer(composerImpl, SizeKt.height(lowerModifier, gap18));
             Alignments.Companion.getClass();
             Arrangements.INSTANCE.getClass();
             RowMeasurePolicy interestHeaderPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
@@ -673,13 +677,13 @@ public abstract class ProfileScreens {
             TextBasic.Text(interestCount, null, ColorPalette.primaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 384, 0,
                     65530);
             composerImpl.endNode();
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(lowerModifier, 9));
+            Spacer.spacer(composerImpl, SizeKt.height(lowerModifier, 9));
             float chipSpacing = 7;
             // Interest chips are laid out in a flow row with 7 dp gaps both ways. The chip content
             // receives interestsState to read and update the selection.
             FlowLayouts.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), 0, 0, null, UiDefaults.composableLambda(876543882, new PhoneFilter(1, interestsState), composerImpl), composerImpl, 1573296, 57);
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(lowerModifier, gap20));
-            FillElement saveWidth = androidx.compose.foundation.layout.c.a;
+            Spacer.spacer(composerImpl, SizeKt.height(lowerModifier, gap20));
+            FillElement saveWidth = SizeKt.FillWholeMaxWidth;
             lowerModifier.then(saveWidth);
             composerImpl.startReplaceGroup(-1723682366);
             // onUpdateProfile's slot is bits 10-12 (7168), and 2048 means it changed. Only then is
@@ -806,7 +810,7 @@ public abstract class ProfileScreens {
             // a shorter list throws IndexOutOfBoundsException.
             List themeColors = AvatarPalette.colorsFor(avatarTheme);
             ModifierCompanion modifier = Modifier.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             modifier.then(fillWidth);
             float cardRadius = 32;
             Modifier cardClip = CommonUtils.clip(fillWidth, ShapeFactory.rounded(cardRadius));
@@ -819,7 +823,7 @@ public abstract class ProfileScreens {
             gradientColors[1] = new ColorValue(secondColor);
             long white = ColorPalette.white;
             gradientColors[2] = new ColorValue(white);
-            Modifier card = ChipRow.border(androidx.compose.foundation.a.a(cardClip, BrushFactory.gradient(brushFactory, CollectionsKt.listOf(gradientColors))), 1, ColorValue.withAlpha(white, 0.8F), ShapeFactory.rounded(cardRadius));
+            Modifier card = ChipRow.border(FoundationModifiers.backgroundBrush(cardClip, BrushFactory.gradient(brushFactory, CollectionsKt.listOf(gradientColors))), 1, ColorValue.withAlpha(white, 0.8F), ShapeFactory.rounded(cardRadius));
             Alignments.Companion.getClass();
             BoxMeasurePolicy cardBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
@@ -843,18 +847,18 @@ public abstract class ProfileScreens {
             }
             ModifierSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // two translucent circles decorate the card corners
-            Modifier bubble = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.f(boxScope.align(modifier, AlignmentValues.TOP_END),
+            Modifier bubble = SizeKt.size(androidx.compose.foundation.layout.a.f(boxScope.align(modifier, AlignmentValues.TOP_END),
                     40, -40), 150);
             RoundedShape circle = ShapeFactory.CIRCLE;
             Modifier bubbleClip = CommonUtils.clip(bubble, circle);
             long bubbleColor = ColorValue.withAlpha(white, 0.22F);
             RectShape rectangle = UiDefaults.RECTANGLE;
-            BoxLayout.box(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, rectangle), composerImpl, 0);
-            BoxLayout.box(androidx.compose.foundation.a.b(CommonUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.f(boxScope.align(modifier,
+            BoxLayout.box(FoundationModifiers.background(bubbleClip, bubbleColor, rectangle), composerImpl, 0);
+            BoxLayout.box(FoundationModifiers.background(CommonUtils.clip(SizeKt.size(androidx.compose.foundation.layout.a.f(boxScope.align(modifier,
                     AlignmentValues.BOTTOM_START), -30, 50), 120), circle), ColorValue.withAlpha(white, 0.16F), rectangle), composerImpl, 0);
-            Modifier contentPadding = androidx.compose.foundation.layout.a.i(modifier, 20);
+            Modifier contentPadding = PaddingKt.padding(modifier, 20);
             Arrangements.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentValues.START, composerImpl, 0);
             int keyHash2 = composerImpl.compoundKeyHash;
@@ -899,10 +903,10 @@ public abstract class ProfileScreens {
             long textPrimary = ColorPalette.textPrimary;
             // The edit chip is a pill on a dark background at 82% alpha, and tapping it calls
             // onEdit.
-            Modifier editChip = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(chipClip, ColorValue.withAlpha(textPrimary, 0.82F), rectangle), false,
+            Modifier editChip = FoundationModifiers.clickable(FoundationModifiers.background(chipClip, ColorValue.withAlpha(textPrimary, 0.82F), rectangle), false,
                     null, onEdit, 7);
             float gap12 = 12;
-            Modifier chipPadding = androidx.compose.foundation.layout.a.j(editChip, gap12, 8);
+            Modifier chipPadding = PaddingKt.paddingSymmetric(editChip, gap12, 8);
             RowMeasurePolicy chipRowPolicy = RowLayout.rowMeasurePolicy(start, AlignmentValues.CENTER_VERTICALLY, composerImpl, 48);
             int keyHash4 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap4 = composerImpl.currentLocalMap();
@@ -951,14 +955,14 @@ public abstract class ProfileScreens {
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 editIcon = EditIconHolder.icon = builder.build();
             }
-            IconView.icon(editIcon, null, androidx.compose.foundation.layout.c.f(modifier, 13), white, composerImpl, 3504, 0);
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 5));
+            IconView.icon(editIcon, null, SizeKt.size(modifier, 13), white, composerImpl, 3504, 0);
+            Spacer.spacer(composerImpl, SizeKt.width(modifier, 5));
             AppTheme.INSTANCE.getClass();
             TextBasic.Text("\ud504\ub85c\ud544 \uc218\uc815", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTheme.typography(composerImpl).labelSmall, composerImpl, 390, 0, 65530);
             composerImpl.end(true);
             composerImpl.end(true);
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 14));
+            Spacer.spacer(composerImpl, SizeKt.height(modifier, 14));
             RowMeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(start, AlignmentValues.BOTTOM, composerImpl, 48);
             int keyHash5 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap5 = composerImpl.currentLocalMap();
@@ -979,12 +983,12 @@ public abstract class ProfileScreens {
             TextBasic.Text(profile.nickname, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineMedium, composerImpl, 384, 0,
                     65530);
             float gap7 = 7;
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, gap7));
+            Spacer.spacer(composerImpl, SizeKt.width(modifier, gap7));
             String age = String.valueOf(profile.age());
             TextStyle titleMedium = AppTheme.typography(composerImpl).titleMedium;
             long textSecondary = ColorPalette.textSecondary;
             TextBasic.Text(age, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 384, 0, 65530);
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, gap7));
+            Spacer.spacer(composerImpl, SizeKt.width(modifier, gap7));
             String gender = profile.gender;
             // Only "female" and "male" have their own labels. Null or any other value shows the
             // third label.
@@ -993,7 +997,7 @@ public abstract class ProfileScreens {
                     65530);
             composerImpl.end(true);
             float gap3 = 3;
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap3));
+            Spacer.spacer(composerImpl, SizeKt.height(modifier, gap3));
             // only the last six characters of the id are shown, in upper case
             String id = profile.id;
             Intrinsics.checkNotNullParameter(id, "<this>");
@@ -1012,7 +1016,7 @@ public abstract class ProfileScreens {
             // The email line appears only for a non-blank email. Its color reflects whether the
             // email is verified.
             if (!Strings.isBlank(email)) {
-                Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap3));
+                Spacer.spacer(composerImpl, SizeKt.height(modifier, gap3));
                 boolean verified = profile.emailVerified;
                 String emailLabel = email + " \u00b7 "
                         + (verified ? "\uc774\uba54\uc77c \uc778\uc99d\ub428" : "\uc774\uba54\uc77c \ubbf8\uc778\uc99d");
@@ -1021,7 +1025,7 @@ public abstract class ProfileScreens {
                         composerImpl, 0, 0, 65530);
             }
             composerImpl.end(false);
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, gap12));
+            Spacer.spacer(composerImpl, SizeKt.height(modifier, gap12));
             String bio = profile.bio;
             // A null or blank bio shows fixed placeholder text instead.
             String bioText = Strings.isBlank(bio)
@@ -1155,9 +1159,9 @@ public abstract class ProfileScreens {
             composerImpl.end(false);
             SuspendWorker sheetState = SheetKt.rememberSheetState(true, composerImpl, 6, 2);
             ModifierCompanion modifier = Modifier.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             modifier.getClass();
-            Modifier listModifier = InsetModifiers.withSafeInsets(androidx.compose.foundation.layout.c.b);
+            Modifier listModifier = InsetModifiers.withSafeInsets(SizeKt.FillWholeMaxSize);
             float sidePadding = 20;
             // List padding is 20 dp on both sides, 10 dp at the top and 118 dp at the bottom.
             PaddingValues contentPadding = new PaddingValues(sidePadding, 10, sidePadding, 118);
@@ -1352,9 +1356,9 @@ public abstract class ProfileScreens {
                 danger = false;
             }
             ModifierCompanion modifier = Modifier.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             modifier.getClass();
-            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(fillWidth, false, null, onClick, 7), 16,
+            Modifier rowModifier = PaddingKt.paddingSymmetric(FoundationModifiers.clickable(fillWidth, false, null, onClick, 7), 16,
                     13);
             Alignments.Companion.getClass();
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
@@ -1384,7 +1388,7 @@ public abstract class ProfileScreens {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // A danger row's icon circle uses the highlight color at 10% alpha, and other rows use
             // the surface color.
-            Modifier iconCircle = androidx.compose.foundation.a.b(CommonUtils.clip(androidx.compose.foundation.layout.c.f(modifier, 35), ShapeFactory.CIRCLE),
+            Modifier iconCircle = FoundationModifiers.background(CommonUtils.clip(SizeKt.size(modifier, 35), ShapeFactory.CIRCLE),
                     danger ? ColorValue.withAlpha(ColorPalette.highlight, 0.1F) : ColorPalette.surface, UiDefaults.RECTANGLE);
             BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int keyHash2 = composerImpl.compoundKeyHash;
@@ -1405,9 +1409,9 @@ public abstract class ProfileScreens {
             long tint = danger ? ColorPalette.highlight : ColorPalette.textSecondary;
             // dirty & 14 forwards icon's slot to the icon call's first argument. 432 = 48 + 384
             // marks the null description and the size modifier static.
-            IconView.icon(icon, null, androidx.compose.foundation.layout.c.f(modifier, 17), tint, composerImpl, dirty & 14 | 432, 0);
+            IconView.icon(icon, null, SizeKt.size(modifier, 17), tint, composerImpl, dirty & 14 | 432, 0);
             composerImpl.end(true);
-            Spacer.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 11));
+            Spacer.spacer(composerImpl, SizeKt.width(modifier, 11));
             Modifier textColumn = rowScope.weightFill(modifier, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentValues.START, composerImpl, 0);
             int keyHash3 = composerImpl.compoundKeyHash;
@@ -1465,7 +1469,7 @@ public abstract class ProfileScreens {
                 chevron = builder.build();
                 ChipRow.chevronRight = chevron;
             }
-            IconView.icon(chevron, null, androidx.compose.foundation.layout.c.f(modifier, 18), textTertiary, composerImpl, 3504, 0);
+            IconView.icon(chevron, null, SizeKt.size(modifier, 18), textTertiary, composerImpl, 3504, 0);
             composerImpl.end(true);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1496,7 +1500,7 @@ public abstract class ProfileScreens {
             composerImpl.skipToGroupEnd();
         } else {
             float radius = 20;
-            Modifier boxModifier = androidx.compose.foundation.layout.a.k(ChipRow.border(androidx.compose.foundation.a.b(CommonUtils.clip(modifier, ShapeFactory.rounded(radius)),
+            Modifier boxModifier = PaddingKt.paddingSymmetricDefault(ChipRow.border(FoundationModifiers.background(CommonUtils.clip(modifier, ShapeFactory.rounded(radius)),
                     ColorValue.withAlpha(ColorPalette.white, 0.72F), UiDefaults.RECTANGLE), 1, ColorPalette.border, ShapeFactory.rounded(radius)), 0.0F, 13, 1);
             Alignments.Companion.getClass();
             HorizontalAlign centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;

@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The report dialog for a post or a user ("이 게시물", "이 사용자"): pick a reason, optionally add
@@ -43,22 +46,22 @@ public class ReportDialog {
             MutableState reason, MutableState detail, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Shape shape = Shapes.rounded(24);
-        Modifier card = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
-                Checks.clip(androidx.compose.foundation.layout.c.a, shape), ColorPalette.surface, shape), 20);
+        Modifier card = PaddingKt.padding(FoundationModifiers.background(
+                Checks.clip(SizeKt.FillWholeMaxWidth, shape), ColorPalette.surface, shape), 20);
         AppTypography type = AppTheme.typography(composer);
         LayoutKt.layout(composer, card, ColumnKt.columnMeasurePolicy(AlignmentCompanion.start, composer, 0), () -> {
             TextBasic.text(subject + " 신고", null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, type.titleMedium, composer, 0, 0, 65530);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 6));
+            SpacerKt.spacer(composer, SizeKt.height(Modifier.Companion, 6));
             TextBasic.text("신고 사유를 골라 주세요. 신고는 익명으로 검토돼요.", null, ColorPalette.textSecondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 2, 0, null, type.bodySmall, composer, 0, 0, 65530);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 12));
+            SpacerKt.spacer(composer, SizeKt.height(Modifier.Companion, 12));
             for (String option : REASONS) {
                 composerImpl.startReplaceGroup(option.hashCode());
                 boolean selected = option.equals(reason.getValue());
                 Shape pill = Shapes.rounded(14);
-                Modifier row = androidx.compose.foundation.layout.a.j(ClickableKt.clickable(androidx.compose.foundation.a.b(
-                        Checks.clip(androidx.compose.foundation.layout.c.a, pill),
+                Modifier row = PaddingKt.paddingSymmetric(ClickableKt.clickable(FoundationModifiers.background(
+                        Checks.clip(SizeKt.FillWholeMaxWidth, pill),
                         selected ? Color.copy(ColorPalette.accentPrimary, 0.12f) : ColorPalette.surface, pill), true,
                         (Function0) () -> {
                             reason.setValue(option);
@@ -69,21 +72,21 @@ public class ReportDialog {
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, type.label, composer, 0, 0, 65530));
                 composerImpl.end(false);
             }
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 10));
+            SpacerKt.spacer(composer, SizeKt.height(Modifier.Companion, 10));
             TextFieldKt.outlinedTextField((String) detail.getValue(), (Function1) value -> {
                 detail.setValue(value);
                 return Unit.INSTANCE;
-            }, "자세한 내용 (선택)", androidx.compose.foundation.layout.c.a, null, null, null, null, true, ColorPalette.surface,
+            }, "자세한 내용 (선택)", SizeKt.FillWholeMaxWidth, null, null, null, null, true, ColorPalette.surface,
                     ColorPalette.outline, ColorPalette.accentPrimary, ColorPalette.textPrimary, ColorPalette.textTertiary, composer);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 14));
-            ChipRow.primaryButton("신고하기", androidx.compose.foundation.layout.c.a, true, false, null, null, () -> {
+            SpacerKt.spacer(composer, SizeKt.height(Modifier.Companion, 14));
+            ChipRow.primaryButton("신고하기", SizeKt.FillWholeMaxWidth, true, false, null, null, () -> {
                 onReport.invoke(reason.getValue(), ((String) detail.getValue()).trim());
                 return Unit.INSTANCE;
             }, composer, 0, 0);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 6));
-            LayoutKt.layout(composer, androidx.compose.foundation.layout.c.a,
+            SpacerKt.spacer(composer, SizeKt.height(Modifier.Companion, 6));
+            LayoutKt.layout(composer, SizeKt.FillWholeMaxWidth,
                     RowKt.rowMeasurePolicy(Arrangements.end, AlignmentCompanion.centerVertically, composer, 0),
-                    () -> TextBasic.text("취소", androidx.compose.foundation.layout.a.j(ClickableKt.clickable(Modifier.Companion, true,
+                    () -> TextBasic.text("취소", PaddingKt.paddingSymmetric(ClickableKt.clickable(Modifier.Companion, true,
                             onDismiss), 12, 10), ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, type.label, composer, 0, 0, 65530));
         });

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class SignupScreens {
 
@@ -402,7 +405,7 @@ public abstract class SignupScreens {
             TextBasic.text("\uc0c8\ub85c \uac00\uc785\ud558\ub824\uba74 \uc774\uba54\uc77c \uc778\uc99d\uc774 \ud544\uc694\ud574\uc694. 6\uc790\ub9ac \uc778\uc99d\ubc88\ud638\ub97c \ubcf4\ub0b4 \ub4dc\ub9ac\uba70 10\ubd84 \ub3d9\uc548 \uc720\ud6a8\ud574\uc694.",
                     null, bodyColor, 0L, null, null, null, 0L, null, null, TextUnits.sp(19), 0, false, 0, 0, null,
                     bodyStyle, composerImpl, 390, 6, 64506);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 24));
+            Spacers.spacer(composerImpl, SizeKt.height(modifier, 24));
             VectorIcon emailIcon = EmailIcons.email();
             Object keyboardCompanion = KeyboardConfig.Companion;
             KeyboardKind.Companion.getClass();
@@ -411,8 +414,8 @@ public abstract class SignupScreens {
             InputField.textField(email, onEmailChange, "you@example.com", null, emailIcon, null, null,
                     new KeyboardConfig(null, 6, 0, 123), false, 0, null, 0L, false, composerImpl,
                     dirty & 0xe | 0xc00180 | dirty & 0x70, 0, 8040);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, spacing10));
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            Spacers.spacer(composerImpl, SizeKt.height(modifier, spacing10));
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             UiAlignment.Companion.getClass();
             VerticalAlign centerVertically = UiAlignments.centerVertically;
             Arrangements.INSTANCE.getClass();
@@ -468,11 +471,11 @@ public abstract class SignupScreens {
             // with onSendCode into the button modifier.
             long buttonColor = canSend ? ColorPalette.accent : ColorUtils.withAlpha(ColorPalette.outline, 0.5F);
             BasicShape rectangle = ComposeUtils.rectangleShape;
-            UiModifier buttonClickable = androidx.compose.foundation.a.e(
-                    androidx.compose.foundation.a.b(buttonClip, buttonColor, rectangle), canSend, null, onSendCode, 6);
+            UiModifier buttonClickable = FoundationModifiers.clickable(
+                    FoundationModifiers.background(buttonClip, buttonColor, rectangle), canSend, null, onSendCode, 6);
             float spacing14 = 14;
             float spacing9 = 9;
-            UiModifier buttonPadded = androidx.compose.foundation.layout.a.j(buttonClickable, spacing14, spacing9);
+            UiModifier buttonPadded = PaddingKt.paddingSymmetric(buttonClickable, spacing14, spacing9);
             BoxPolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(UiAlignments.center, false);
             int buttonKeyHash = composerImpl.compoundKeyHash;
             LocalsMap buttonLocals = composerImpl.currentLocals();
@@ -538,9 +541,9 @@ public abstract class SignupScreens {
                     sendIcon = SendIconCache.send = builder.build();
                 }
                 long iconTint = canSend ? ColorPalette.surface : mutedColor;
-                IconView.icon(sendIcon, null, androidx.compose.foundation.layout.c.f(modifier, 13), iconTint,
+                IconView.icon(sendIcon, null, SizeKt.size(modifier, 13), iconTint,
                         composerImpl, 432, 0);
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 5));
+                Spacers.spacer(composerImpl, SizeKt.width(modifier, 5));
             }
             composerImpl.end(false);
             // Label priority: sending, then cooldown, then resend, then first send. Example:
@@ -556,7 +559,7 @@ public abstract class SignupScreens {
             composerImpl.end(true);
             composerImpl.end(true);
             composerImpl.end(true);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, spacing14));
+            Spacers.spacer(composerImpl, SizeKt.height(modifier, spacing14));
             // The code-field icon is built once and cached in SaveableSupport.markEmailReadIcon.
             VectorIcon codeIcon = SaveableSupport.markEmailReadIcon;
             if (codeIcon == null) {
@@ -623,7 +626,7 @@ public abstract class SignupScreens {
                     null, 0L, 0, false, 0, 0, null,
                     ComposeNodeUpdater.spacerThenTypography(modifier, 22, composerImpl, composerImpl).title,
                     composerImpl, 390, 0, 65530);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, spacing10));
+            Spacers.spacer(composerImpl, SizeKt.height(modifier, spacing10));
             VectorIcon lockIcon = LockIcons.lock();
             TextTransform transform;
             // A visible password uses the no-op transform. Otherwise a new PasswordMask is created
@@ -644,8 +647,8 @@ public abstract class SignupScreens {
                     "4\uc790 \uc774\uc0c1, \uae30\uae30 \ubcc0\uacbd \uc2dc \ub85c\uadf8\uc778\uc5d0 \uc0ac\uc6a9\ud574\uc694",
                     null, lockIcon, visibilityToggle, transform, passwordKeyboard, false, 0, null, 0L, false,
                     composerImpl, 0xe & passwordDirty | 0xc30180 | passwordDirty & 0x70, 0, 7944);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, spacing14));
-            UiModifier noticeModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
+            Spacers.spacer(composerImpl, SizeKt.height(modifier, spacing14));
+            UiModifier noticeModifier = PaddingKt.padding(FoundationModifiers.background(
                     Checks.clipTo(fillMaxWidth, ShapeSet.rounded(16)), ColorPalette.cardBackground, rectangle), 12);
             RowPolicy noticePolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int noticeKeyHash = composerImpl.compoundKeyHash;
@@ -668,7 +671,7 @@ public abstract class SignupScreens {
             FontWeights.Companion.getClass();
             TextBasic.text("18+", null, accentColor, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, badgeStyle, composerImpl, 196998, 0, 65498);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, spacing9));
+            Spacers.spacer(composerImpl, SizeKt.width(modifier, spacing9));
             TextBasic.text("\ud558\ub8e8\ub294 \uc131\uc778\ub9cc \uc774\uc6a9\ud560 \uc218 \uc788\uc5b4\uc694. \uc774\uba54\uc77c\uc740 \uac00\uc785 \uc778\uc99d\uacfc \uacc4\uc815 \ubcf4\uc548\uc5d0\ub9cc \uc0ac\uc6a9\ud574\uc694.",
                     null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composerImpl).body, composerImpl, 390, 0, 65530);
@@ -728,7 +731,7 @@ public abstract class SignupScreens {
             TextBasic.text("\uc131\ubcc4", null, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ComposeNodeUpdater.spacerThenTypography(modifier, 26, composerImpl, composerImpl).title,
                     composerImpl, 390, 0, 65530);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, spacing10));
+            Spacers.spacer(composerImpl, SizeKt.height(modifier, spacing10));
             Arrangements.INSTANCE.getClass();
             SpacedArrangement genderSpacing = Arrangements.spacedBy(spacing8);
             UiAlignment.Companion.getClass();
@@ -795,12 +798,12 @@ public abstract class SignupScreens {
             // Closes the gender row; the line above closes the loop's replace group.
             composerImpl.end(true);
             UiModifierCompanion modifier1 = UiModifier.Companion;
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier1, 24));
+            Spacers.spacer(composerImpl, SizeKt.height(modifier1, 24));
             AppTheme.INSTANCE.getClass();
             AppTextStyle titleStyle = AppTheme.typography(composerImpl).title;
             TextBasic.text("\ucd9c\uc0dd\uc5f0\ub3c4", null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 390, 0, 65530);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier1, spacing10));
+            Spacers.spacer(composerImpl, SizeKt.height(modifier1, spacing10));
             Arrangements.INSTANCE.getClass();
             SpacedArrangement yearSpacing = Arrangements.spacedBy(spacing8);
             composerImpl.startReplaceGroup(-1107191537);
@@ -822,9 +825,9 @@ public abstract class SignupScreens {
             Function1 yearItems = (Function1) yearItemsValue;
             composerImpl.end(false);
             Checks.lazyRow(null, null, null, false, yearSpacing, null, null, false, yearItems, composerImpl, 24576, 239);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier1, 20));
-            UiModifier noticeModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
-                    Checks.clipTo(androidx.compose.foundation.layout.c.a, ShapeSet.rounded(16)),
+            Spacers.spacer(composerImpl, SizeKt.height(modifier1, 20));
+            UiModifier noticeModifier = PaddingKt.padding(FoundationModifiers.background(
+                    Checks.clipTo(SizeKt.FillWholeMaxWidth, ShapeSet.rounded(16)),
                     ColorPalette.cardBackground, ComposeUtils.rectangleShape), 12);
             UiAlignment.Companion.getClass();
             VerticalAlign centerVertically = UiAlignments.centerVertically;
@@ -852,7 +855,7 @@ public abstract class SignupScreens {
             FontWeights.Companion.getClass();
             TextBasic.text("18+", null, accentColor, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, badgeStyle, composerImpl, 196998, 0, 65498);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier1, 9));
+            Spacers.spacer(composerImpl, SizeKt.width(modifier1, 9));
             AppTextStyle noticeStyle = AppTheme.typography(composerImpl).body;
             TextBasic.text("\ud558\ub8e8\ub294 \uc131\uc778\ub9cc \uc774\uc6a9\ud560 \uc218 \uc788\uc5b4\uc694. \uc815\ud655\ud55c \uc0dd\uc77c\uc740 \uacf5\uac1c\ud558\uc9c0 \uc54a\uc544\uc694.",
                     null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -955,7 +958,7 @@ public abstract class SignupScreens {
             TextBasic.text("\ubcf8\uba85\uc774 \uc544\ub2c8\uc5b4\ub3c4 \uad1c\ucc2e\uc544\uc694. \uc778\uc0ac\ud558\uace0 \uc2f6\uc5b4\uc9c0\ub294 \ub2c9\ub124\uc784\uc774\uba74 \ucda9\ubd84\ud574\uc694.",
                     null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composerImpl, 390, 0, 65530);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 24));
+            Spacers.spacer(composerImpl, SizeKt.height(modifier, 24));
             VectorIcon personIcon = UiHelpers.personIcon();
             Object keyboardCompanion = KeyboardConfig.Companion;
             ImeKind.Companion.getClass();
@@ -963,7 +966,7 @@ public abstract class SignupScreens {
                     "\uc608: \ubc24\ubc14\ub78c, Momo, \uc791\uc740\uc12c", null, personIcon, null, null,
                     new KeyboardConfig(null, 0, 6, 119), false, 0, supportingText, supportingColor, false, composerImpl,
                     dirty & 0xe | 0xc00180 | dirty & 0x70, 0, 4968);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 26));
+            Spacers.spacer(composerImpl, SizeKt.height(modifier, 26));
             UiAlignment.Companion.getClass();
             VerticalAlign centerVertically = UiAlignments.centerVertically;
             Arrangements.INSTANCE.getClass();
@@ -991,13 +994,13 @@ public abstract class SignupScreens {
             ModifierSetter setModifier = UiNodes.setModifier;
             UiHelpers.set(composerImpl, setModifier, previewModifier);
             // 88-unit circular preview holding a 76-unit avatar of the selected theme.
-            UiModifier avatarSized = androidx.compose.foundation.layout.c.f(modifier, 88);
+            UiModifier avatarSized = SizeKt.size(modifier, 88);
             CornerShape circle = ShapeSet.circle;
             UiModifier avatarClip = Checks.clipTo(avatarSized, circle);
             long surfaceColor = ColorPalette.surface;
             long avatarBackground = ColorUtils.withAlpha(surfaceColor, 0.6F);
             BasicShape rectangle = ComposeUtils.rectangleShape;
-            UiModifier avatarFilled = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
+            UiModifier avatarFilled = FoundationModifiers.background(avatarClip, avatarBackground, rectangle);
             float outlineWidth = 1;
             UiModifier avatarBordered = SignupWidgets.border(avatarFilled, outlineWidth, ColorPalette.outline, circle);
             BoxAlign center = UiAlignments.center;
@@ -1022,7 +1025,7 @@ public abstract class SignupScreens {
             // Closes the avatar box.
             composerImpl.end(true);
             float spacing16 = 16;
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, spacing16));
+            Spacers.spacer(composerImpl, SizeKt.width(modifier, spacing16));
             ColumnPolicy captionPolicy = ColumnLayouts.columnMeasurePolicy(UiAlignments.start, composerImpl, 0);
             int captionKeyHash = composerImpl.compoundKeyHash;
             LocalsMap captionLocals = composerImpl.currentLocals();
@@ -1047,14 +1050,14 @@ public abstract class SignupScreens {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeNodeUpdater.spacerThenTypography(modifier, spacing4, composerImpl, composerImpl).body,
                     composerImpl, 390, 0, 65530);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, spacing8));
+            Spacers.spacer(composerImpl, SizeKt.height(modifier, spacing8));
             SignupWidgets.tag(selectedTheme.label.concat(" \uc544\ubc14\ud0c0"), ColorUtils.withAlpha(surfaceColor, 0.8F),
                     ColorPalette.accent, composerImpl, 432, 0);
             // The two ends close the caption column and then the preview row.
             composerImpl.end(true);
             composerImpl.end(true);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, spacing16));
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            Spacers.spacer(composerImpl, SizeKt.height(modifier, spacing16));
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             RowPolicy pickerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, UiAlignments.top,
                     composerImpl, 6);
             int pickerKeyHash = composerImpl.compoundKeyHash;
@@ -1088,7 +1091,7 @@ public abstract class SignupScreens {
                 }
                 ThemeOption option = (ThemeOption) next;
                 UiModifierCompanion itemBase = UiModifier.Companion;
-                UiModifier itemSized = androidx.compose.foundation.layout.c.f(itemBase, 39);
+                UiModifier itemSized = SizeKt.size(itemBase, 39);
                 CornerShape itemCircle = ShapeSet.circle;
                 UiModifier itemClip = Checks.clipTo(itemSized, itemCircle);
                 UiModifier itemBorder;
@@ -1100,7 +1103,7 @@ public abstract class SignupScreens {
                 } else {
                     itemBorder = SignupWidgets.border(itemBase, outlineWidth, ColorPalette.outline, itemCircle);
                 }
-                UiModifier itemFilled = androidx.compose.foundation.a.b(itemClip.then(itemBorder),
+                UiModifier itemFilled = FoundationModifiers.background(itemClip.then(itemBorder),
                         index == selectedIndex ? ColorPalette.surface : ColorUtils.withAlpha(ColorPalette.surface, 0.62F),
                         rectangle);
                 composerImpl.startReplaceGroup(-2022973332);
@@ -1120,7 +1123,7 @@ public abstract class SignupScreens {
                 }
                 Function0 onClick = (Function0) clickValue;
                 composerImpl.end(false);
-                UiModifier itemClickable = androidx.compose.foundation.a.e(itemFilled, false, null, onClick, 7);
+                UiModifier itemClickable = FoundationModifiers.clickable(itemFilled, false, null, onClick, 7);
                 UiAlignment.Companion.getClass();
                 BoxPolicy itemPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int itemKeyHash = composerImpl.compoundKeyHash;
@@ -1152,7 +1155,7 @@ public abstract class SignupScreens {
             // Closes the picker row; the line above closes its replace group.
             composerImpl.end(true);
             UiModifierCompanion modifier1 = UiModifier.Companion;
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier1, 28));
+            Spacers.spacer(composerImpl, SizeKt.height(modifier1, 28));
             AppTheme.INSTANCE.getClass();
             AppTextStyle titleStyle = AppTheme.typography(composerImpl).title;
             TextBasic.text("\uc774\ub984\uc774 \uace0\ubbfc\ub418\ub098\uc694?", null, ColorPalette.textPrimary, 0L, null,
@@ -1162,7 +1165,7 @@ public abstract class SignupScreens {
             TextBasic.text("\ud558\ub098 \uace8\ub77c \uc2dc\uc791\ud574\ub3c4 \uc88b\uc544\uc694. \uc5b8\uc81c\ub4e0 \ubc14\uafc0 \uc218 \uc788\uc5b4\uc694.",
                     null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     tipStyle, composerImpl, 390, 0, 65530);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier1, spacing10));
+            Spacers.spacer(composerImpl, SizeKt.height(modifier1, spacing10));
             Arrangements.INSTANCE.getClass();
             FlowLayouts.flowRow(null, Arrangements.spacedBy(spacing8), Arrangements.spacedBy(spacing8), 0, 0, null,
                     ComposeUtils.composableLambda(1193888108, new ChipLambda(2, onNicknameChange), composerImpl),
@@ -1229,11 +1232,11 @@ public abstract class SignupScreens {
             TextBasic.text("\uc88b\uc544\ud558\ub294 \uc791\uc740 \uac83\ub4e4\uc744 \uc801\uc5b4 \uc8fc\uc138\uc694. '\uc548\ub155'\ubcf4\ub2e4 \ub2f9\uc2e0\ub2e4\uc6b4 \uc774\uc57c\uae30\ub97c \ubcf4\uace0 \uc2f6\uc5b4\uc694.",
                     null, bodyColor, 0L, null, null, null, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null,
                     bodyStyle, composerImpl, 390, 6, 64506);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 20));
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            Spacers.spacer(composerImpl, SizeKt.height(modifier, 20));
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float cornerRadius = 24;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.i(SignupWidgets.border(
-                    androidx.compose.foundation.a.b(Checks.clipTo(fillMaxWidth, ShapeSet.rounded(cornerRadius)),
+            UiModifier cardModifier = PaddingKt.padding(SignupWidgets.border(
+                    FoundationModifiers.background(Checks.clipTo(fillMaxWidth, ShapeSet.rounded(cornerRadius)),
                     ColorUtils.withAlpha(ColorPalette.surface, 0.76F), ComposeUtils.rectangleShape), 1,
                     ColorPalette.outline, ShapeSet.rounded(cornerRadius)), 16);
             UiAlignment.Companion.getClass();
@@ -1266,7 +1269,7 @@ public abstract class SignupScreens {
             SignupWidgets.avatar(selectedTheme.key, selectedTheme.emoji, 54, null, true, null, null, composerImpl, 24960,
                     104);
             float spacing12 = 12;
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, spacing12));
+            Spacers.spacer(composerImpl, SizeKt.width(modifier, spacing12));
             UiModifier previewWeight = rowScope.weight(modifier, true);
             ColumnPolicy previewPolicy = ColumnLayouts.columnMeasurePolicy(UiAlignments.start, composerImpl, 0);
             int previewKeyHash = composerImpl.compoundKeyHash;
@@ -1294,7 +1297,7 @@ public abstract class SignupScreens {
             composerImpl.end(true);
             SignupWidgets.tag("\ubbf8\ub9ac\ubcf4\uae30", 0L, 0L, composerImpl, 6, 6);
             composerImpl.end(true);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 18));
+            Spacers.spacer(composerImpl, SizeKt.height(modifier, 18));
             // The counter shows the current length against 80. Example: a 12-character bio gives
             // "12 / 80". Nothing here cuts the text.
             String bioCounter = sameInterestBio.length() + " / 80";
@@ -1305,7 +1308,7 @@ public abstract class SignupScreens {
                     "\uc608: \uc0c8\ubcbd \ud3b8\uc758\uc810\uacfc \ub2e4 \ubabb \ubcf8 \uc601\ud654\ub97c \uc88b\uc544\ud574\uc694\u2026",
                     null, null, null, null, null, false, 3, bioCounter, 0L, false, composerImpl,
                     bioDirty & 0xe | 0x36000180 | bioDirty & 0x70, 0, 6392);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 22));
+            Spacers.spacer(composerImpl, SizeKt.height(modifier, 22));
             RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int headerKeyHash = composerImpl.compoundKeyHash;
             LocalsMap headerLocals = composerImpl.currentLocals();
@@ -1324,7 +1327,7 @@ public abstract class SignupScreens {
             UiHelpers.set(composerImpl, setModifier, headerModifier);
             TextBasic.text("\ub0b4 \uad00\uc2ec\uc0ac", null, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTheme.typography(composerImpl).title, composerImpl, 390, 0, 65530);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.i(modifier, spacing8));
+            Spacers.spacer(composerImpl, SizeKt.width(modifier, spacing8));
             AppTextStyle limitStyle = AppTheme.typography(composerImpl).body;
             TextBasic.text("\ucd5c\ub300 5\uac1c", null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, limitStyle, composerImpl, 390, 0, 65530);
@@ -1339,12 +1342,12 @@ public abstract class SignupScreens {
                     countStyle, composerImpl, 384, 0, 65530);
             // Closes the header row.
             composerImpl.end(true);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 11));
+            Spacers.spacer(composerImpl, SizeKt.height(modifier, 11));
             FlowLayouts.flowRow(null, Arrangements.spacedBy(spacing8), Arrangements.spacedBy(spacing8), 0, 0, null,
                     ComposeUtils.composableLambda(1042258700,
                     new ItemContentLambda(5, selectedInterests, onInterestToggle), composerImpl),
                     composerImpl, 1573296, 57);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.b(modifier, spacing12));
+            Spacers.spacer(composerImpl, SizeKt.height(modifier, spacing12));
             // The warning shows once 5 or more interests are chosen.
             if (selectedInterests.size() >= 5) {
                 TextBasic.text("5\uac1c\ub97c \ubaa8\ub450 \uace8\ub790\uc5b4\uc694. \ubc14\uafb8\ub824\uba74 \ud558\ub098\ub97c \uba3c\uc800 \ud574\uc81c\ud574 \uc8fc\uc138\uc694.",

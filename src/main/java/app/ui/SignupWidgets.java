@@ -1,12 +1,16 @@
 package app.ui;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 /** The signup screens' widgets: scaffold, avatar, border, tag, and their LaunchedEffect. */
 public final class SignupWidgets {
     private SignupWidgets() {}
 
     /** The signup's page: the app's background over the whole screen, content inside. */
     public static void signupScaffold(ComposableLambda content, Composer composer, int changed) {
-        Modifier page = androidx.compose.foundation.layout.c.b.then(LayoutKit.screenBackground(composer));
+        Modifier page = SizeKt.FillWholeMaxSize.then(LayoutKit.screenBackground(composer));
         LayoutKt.layout(composer, page, BoxKt.rememberBoxPolicy(AlignmentCompanion.topStart, false),
                 () -> content.invoke(composer, 0));
     }
@@ -27,8 +31,8 @@ public final class SignupWidgets {
         long fill = background == 0L ? Color.copy(ColorPalette.accentPrimary, 0.12f) : background;
         long ink = color == 0L ? ColorPalette.accentPrimary : color;
         Shape pill = Shapes.circle;
-        Modifier chip = androidx.compose.foundation.layout.a.j(
-                androidx.compose.foundation.a.b(Checks.clip(Modifier.Companion, pill), fill, pill), 10, 4);
+        Modifier chip = PaddingKt.paddingSymmetric(
+                FoundationModifiers.background(Checks.clip(Modifier.Companion, pill), fill, pill), 10, 4);
         LayoutKt.layout(composer, chip, BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false),
                 () -> TextBasic.text(text, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         AppTheme.typography(composer).badge, composer, 0, 0, 65530));

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable body with two branches. Branch 0 draws a button whose click action is remembered.
@@ -74,7 +78,7 @@ public final class SplashScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     // The root box is padded clear of the status and navigation bars.
-                    Modifier screenModifier = ModifierUtils.navigationBarsPadding(ModifierUtils.statusBarsPadding(androidx.compose.foundation.layout.c.b));
+                    Modifier screenModifier = ModifierUtils.navigationBarsPadding(ModifierUtils.statusBarsPadding(SizeKt.FillWholeMaxSize));
                     Alignment.Companion.getClass();
                     BoxMeasurePolicy rootPolicy = BoxKt.rememberBoxPolicy(AlignmentCompanion.topStart, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -107,7 +111,7 @@ public final class SplashScreen implements Function2 {
                     }
                     SetModifier setModifier = ComposeNodes.setModifier;
                     ComposeParcelUtils.setNodeValue(composer2, setModifier, rootMaterialized);
-                    androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // One infinite transition drives both the logo pulse and the dots, so they
                     // share a clock.
                     InfiniteTransition transition = ChipRow.rememberInfiniteTransition("splash", composer2, 0);
@@ -115,7 +119,7 @@ public final class SplashScreen implements Function2 {
                     // tween.
                     AnimatedFloat pulse = ChipRow.animateFloat(transition, 0.96f, 1.04f, CachedIcons.infiniteRepeatable(CachedIcons.tween(1600, 0, null, 6), 2, 4), "pulse", composer2, 29112, 0);
                     BiasAlignment center = AlignmentCompanion.center;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(boxScope.align(modifierCompanion, center), 32, 0.0f, 2);
+                    Modifier columnModifier = PaddingKt.paddingSymmetricDefault(boxScope.align(modifierCompanion, center), 32, 0.0f, 2);
                     HorizontalAlignment horizontal = AlignmentCompanion.centerHorizontally;
                     Arrangements.INSTANCE.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontal, composer2, 48);
@@ -135,7 +139,7 @@ public final class SplashScreen implements Function2 {
                     }
                     ComposeParcelUtils.setNodeValue(composer2, setModifier, columnMaterialized);
                     // The logo box is 200 in size. The glow inside it is 184, slightly smaller.
-                    Modifier logoSize = androidx.compose.foundation.layout.c.f(modifierCompanion, 200);
+                    Modifier logoSize = SizeKt.size(modifierCompanion, 200);
                     composerImpl.startReplaceGroup(1429984694);
                     // The scale block is recreated only when the pulse state object changes, not
                     // on every frame.
@@ -164,7 +168,7 @@ public final class SplashScreen implements Function2 {
                         NodeUpdates.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, setCompositeKeyHash);
                     }
                     ComposeParcelUtils.setNodeValue(composer2, setModifier, logoMaterialized);
-                    Modifier glowModifier = Checks.clip(androidx.compose.foundation.layout.c.f(modifierCompanion, 184), Shapes.circle);
+                    Modifier glowModifier = Checks.clip(SizeKt.size(modifierCompanion, 184), Shapes.circle);
                     BrushCompanion brushCompanion = Brush.Companion;
                     // The radial glow runs from primary accent at 0.35 alpha, through secondary at
                     // 0.12, to Unspecified at the edge.
@@ -175,11 +179,11 @@ public final class SplashScreen implements Function2 {
                     glowColors[1] = new Color(Color.copy(accentSecondary, 0.12f));
                     Color.Companion.getClass();
                     glowColors[2] = new Color(Color.Unspecified);
-                    BoxKt.box(androidx.compose.foundation.a.a(glowModifier, BrushCompanion.radialGradient(brushCompanion, CollectionsKt.listOf(glowColors), 0L, 0.0f, 14)), composer2, 0);
+                    BoxKt.box(FoundationModifiers.backgroundBrush(glowModifier, BrushCompanion.radialGradient(brushCompanion, CollectionsKt.listOf(glowColors), 0L, 0.0f, 14)), composer2, 0);
                     ChipRow.logo(82, false, composer2, 6, 2);
                     // Closes the logo box node.
                     composerImpl.endGroup(true);
-                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c.b(modifierCompanion, 22));
+                    SpacerKt.spacer(composer2, SizeKt.height(modifierCompanion, 22));
                     AppTheme.INSTANCE.getClass();
                     TextStyle titleStyle = AppTheme.typography(composer2).headline;
                     long textPrimary = ColorPalette.textPrimary;
@@ -187,7 +191,7 @@ public final class SplashScreen implements Function2 {
                     TextStyle subtitleStyle = AppTheme.typography(composer2).subtitle;
                     long textSecondary = ColorPalette.textSecondary;
                     TextBasic.Text("하루 · 오늘, 천천히 이야기해요", null, textSecondary, 0L, null, null, null, FontScale.sp(1), null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 12583302, 0, 65402);
-                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c.b(modifierCompanion, 30));
+                    SpacerKt.spacer(composer2, SizeKt.height(modifierCompanion, 30));
                     Shape rectangle = ComposeUtils.rectangleShape;
                     // Branch 1 only ever stores a String or null in content.
                     String str = (String) this.content;
@@ -232,7 +236,7 @@ public final class SplashScreen implements Function2 {
                             // by index times 160 ms: 0, 160 and 320 ms. This gives a staggered
                             // wave. The label includes the index so each animation is distinct.
                             AnimatedFloat dotAlpha = ChipRow.animateFloat(transition, 0.25f, 1.0f, CachedIcons.infiniteRepeatable(CachedIcons.tween(700, index * 160, null, 4), 2, 4), MessagesKt.formatKey(index, "dot"), composer2, 4536, 0);
-                            BoxKt.box(androidx.compose.foundation.a.b(Checks.clip(androidx.compose.foundation.layout.c.f(Modifier.Companion, 7), Shapes.circle), Color.copy(dotColor, ((Number) dotAlpha.state.getValue()).floatValue()), rectangle), composer2, 0);
+                            BoxKt.box(FoundationModifiers.background(Checks.clip(SizeKt.size(Modifier.Companion, 7), Shapes.circle), Color.copy(dotColor, ((Number) dotAlpha.state.getValue()).floatValue()), rectangle), composer2, 0);
                             index = nextIndex;
                         }
                         // Closes, in order, the loop group, the dots row node and the loading
@@ -243,10 +247,10 @@ public final class SplashScreen implements Function2 {
                     } else {
                         // Connection failed: error card with a retry button.
                         composerImpl.startReplaceGroup(1382063135);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         // The card fills the width, is clipped to rounded corners of 24, and has a
                         // surface background at 0.82 alpha.
-                        Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(Checks.clip(fillWidth, Shapes.rounded(24)), Color.copy(ColorPalette.surface, 0.82f), rectangle), 18);
+                        Modifier cardModifier = PaddingKt.padding(FoundationModifiers.background(Checks.clip(fillWidth, Shapes.rounded(24)), Color.copy(ColorPalette.surface, 0.82f), rectangle), 18);
                         ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(horizontal, composer2, 48);
                         int keyHash5 = composerImpl.compoundKeyHash;
                         CompositionLocals locals5 = composerImpl.currentCompositionLocalMap();
@@ -264,12 +268,12 @@ public final class SplashScreen implements Function2 {
                         }
                         ComposeParcelUtils.setNodeValue(composer2, setModifier, cardMaterialized);
                         TextBasic.Text("하루에 연결할 수 없어요", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer2).caption, composer2, 390, 0, 65530);
-                        SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c.b(modifierCompanion, 6));
+                        SpacerKt.spacer(composer2, SizeKt.height(modifierCompanion, 6));
                         TextStyle messageStyle = AppTheme.typography(composer2).bodyMedium;
                         TextAlignment.Companion.getClass();
                         // The error string from content is shown as given.
                         TextBasic.Text(str, null, textSecondary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer2, 384, 0, 65018);
-                        SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c.b(modifierCompanion, 14));
+                        SpacerKt.spacer(composer2, SizeKt.height(modifierCompanion, 14));
                         // The retry button fills the card width and calls onRetry directly,
                         // without remembering.
                         ChipRow.actionButton("\ub2e4\uc2dc \uc5f0\uacb0", fillWidth, false, false, null, null, this.onRetry, composer2, 54, 60);
@@ -282,7 +286,7 @@ public final class SplashScreen implements Function2 {
                     ModifierCompanion modifierCompanion2 = Modifier.Companion;
                     Alignment.Companion.getClass();
                     // The footer is pinned to the bottom centre of the root box.
-                    Modifier footerModifier = androidx.compose.foundation.layout.a.m(boxScope.align(modifierCompanion2, AlignmentCompanion.bottomCenter), 0.0f, 0.0f, 0.0f, 24, 7);
+                    Modifier footerModifier = PaddingKt.paddingSidesDefault(boxScope.align(modifierCompanion2, AlignmentCompanion.bottomCenter), 0.0f, 0.0f, 0.0f, 24, 7);
                     VerticalAlignment vertical = AlignmentCompanion.centerVertically;
                     Arrangements.INSTANCE.getClass();
                     RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, vertical, composer2, 48);
@@ -302,8 +306,8 @@ public final class SplashScreen implements Function2 {
                         NodeUpdates.setCompositeKeyHash(keyHash6, composerImpl, keyHash6, setCompositeKeyHash);
                     }
                     ComposeParcelUtils.setNodeValue(composer2, setModifier, footerMaterialized);
-                    BoxKt.box(androidx.compose.foundation.a.b(Checks.clip(androidx.compose.foundation.layout.c.f(modifierCompanion2, 5), Shapes.circle), ColorPalette.indicator, rectangle), composer2, 0);
-                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c.i(modifierCompanion2, 6));
+                    BoxKt.box(FoundationModifiers.background(Checks.clip(SizeKt.size(modifierCompanion2, 5), Shapes.circle), ColorPalette.indicator, rectangle), composer2, 0);
+                    SpacerKt.spacer(composer2, SizeKt.width(modifierCompanion2, 6));
                     AppTheme.INSTANCE.getClass();
                     TextStyle footerStyle = AppTheme.typography(composer2).labelLarge;
                     TextBasic.Text("하루 · 가벼운 대화", null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 390, 0, 65530);

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The signup's page for a step (AnimatedContent's content): the step's screen with its state. */
 public final class StepContentLambda implements kotlin.jvm.functions.Function4 {
@@ -53,7 +55,7 @@ public final class StepContentLambda implements kotlin.jvm.functions.Function4 {
     @Override
     public Object invoke(Object scope, Object step, Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
-        Modifier page = androidx.compose.foundation.layout.a.j(ModifierKit.scrolling(androidx.compose.foundation.layout.c.b), 24, 8);
+        Modifier page = PaddingKt.paddingSymmetric(ModifierKit.scrolling(SizeKt.FillWholeMaxSize), 24, 8);
         LayoutKt.layout(composer, page, ColumnKt.columnMeasurePolicy(AlignmentCompanion.start, composer, 0),
                 () -> step(((Number) step).intValue(), composer));
         return Unit.INSTANCE;

@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Lazy-list item for the support section. It draws a rounded card with five menu rows, followed by
@@ -40,12 +43,12 @@ public final class SupportSettingsItem implements Function3 {
         // Any other value redraws the whole item.
         if (($changed & 17) != 16 || !((ComposerImpl) $composer).C()) {
             ModifierCompanion companion = Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             companion.then(fillMaxWidth);
             // The same 26 goes to both the background shape and the border shape, so their corners
             // line up.
             float f = (float) 26;
-            Modifier padding = androidx.compose.foundation.layout.a.k(ChipRow.B(androidx.compose.foundation.a.b(Checks.r(fillMaxWidth, WZ.b(f)), Color.b(ThemeColors.surface, 0.72f), ComposeUtils.smallPool), 1, ThemeColors.outline, WZ.b(f)), 0.0f, 4.0f, 1);
+            Modifier padding = PaddingKt.paddingSymmetricDefault(ChipRow.B(FoundationModifiers.background(Checks.r(fillMaxWidth, WZ.b(f)), Color.b(ThemeColors.surface, 0.72f), ComposeUtils.smallPool), 1, ThemeColors.outline, WZ.b(f)), 0.0f, 4.0f, 1);
             Arrangements.INSTANCE.getClass();
             Alignments.Companion.getClass();
             ColumnLayoutPolicy measurePolicy = ColumnPolicies.a(AlignmentConstants.n, $composer, 0);
@@ -220,7 +223,7 @@ public final class SupportSettingsItem implements Function3 {
             composer2.q(true);
             // The spacer is emitted after the column closes, so it sits between the card and the
             // footer text.
-            SpacerTextField.b($composer, androidx.compose.foundation.layout.c.b(companion, 22));
+            SpacerTextField.b($composer, SizeKt.height(companion, 22));
             AppTheme.INSTANCE.getClass();
             TextStyle titleStyle = AppTheme.b($composer).l;
             long textColor = ThemeColors.textMuted;
@@ -228,7 +231,7 @@ public final class SupportSettingsItem implements Function3 {
             TextBasic.b("하루 · 대화를 대화답게", fillMaxWidth, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 438, 0, 65016);
             TextStyle captionStyle = AppTheme.b($composer).o;
             // The caption reuses the title's muted color at 0.7 alpha and is pushed down by 4.
-            TextBasic.b("Made with care for good conversations.", androidx.compose.foundation.layout.a.m(fillMaxWidth, 0.0f, 4.0f, 0.0f, 0.0f, 13), Color.b(textColor, 0.7f), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, $composer, 438, 0, 65016);
+            TextBasic.b("Made with care for good conversations.", PaddingKt.paddingSidesDefault(fillMaxWidth, 0.0f, 4.0f, 0.0f, 0.0f, 13), Color.b(textColor, 0.7f), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, $composer, 438, 0, 65016);
         } else {
             ((ComposerImpl) $composer).Q();
         }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A text field's trailing composable (composer, changed). Kind 3: the password field's eye, which
@@ -22,14 +23,14 @@ public final class TrailingIconLambda implements Function2 {
         if (kind != 3) throw new UnknownKindException();
         Composer c = (Composer) composer;
         boolean visible = (Boolean) state.getValue();
-        Modifier button = ClickableKt.clickable(Checks.clip(androidx.compose.foundation.layout.c.f(Modifier.Companion, 36), Shapes.circle), true,
+        Modifier button = ClickableKt.clickable(Checks.clip(SizeKt.size(Modifier.Companion, 36), Shapes.circle), true,
                 (Function0) () -> {
                     state.setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
                 });
         LayoutKt.layout(c, button, BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false),
                 () -> IconKt.icon(visible ? MaterialIcons.visibilityOff() : MaterialIcons.visibility(), visible ? "비밀번호 숨기기" : "비밀번호 보기",
-                        androidx.compose.foundation.layout.c.f(Modifier.Companion, 20), ColorPalette.textTertiary, c, 0, 0));
+                        SizeKt.size(Modifier.Companion, 20), ColorPalette.textTertiary, c, 0, 0));
         return Unit.INSTANCE;
     }
 }

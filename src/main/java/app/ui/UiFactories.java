@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 /** The app's message banners. */
 public final class UiFactories {
     private UiFactories() {}
@@ -8,8 +12,8 @@ public final class UiFactories {
     public static void errorBanner(String message, Modifier modifier, Composer composer, int changed) {
         if (modifier == null) modifier = Modifier.Companion;
         Shape shape = Shapes.rounded(14);
-        Modifier banner = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
-                Checks.clip(modifier.then(androidx.compose.foundation.layout.c.a), shape), ColorPalette.errorContainer, shape), 14, 10);
+        Modifier banner = PaddingKt.paddingSymmetric(FoundationModifiers.background(
+                Checks.clip(modifier.then(SizeKt.FillWholeMaxWidth), shape), ColorPalette.errorContainer, shape), 14, 10);
         LayoutKt.layout(composer, banner, BoxKt.rememberBoxPolicy(AlignmentCompanion.centerStart, false),
                 () -> TextBasic.Text(message, null, ColorPalette.error, FontScale.sp(13), null, 500, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 0));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The app's small widgets under the name the home and feed lists call them by. */
 public final class Widgets {
@@ -19,7 +20,7 @@ public final class Widgets {
 
     /** A list section's header: title and subtitle, and an action on the right. */
     public static void sectionHeader(String title, String subtitle, String action, Function0 onAction, Composer composer, int changed) {
-        Modifier row = androidx.compose.foundation.layout.c.a;
+        Modifier row = SizeKt.FillWholeMaxWidth;
         LayoutKt.layout(composer, row, RowKt.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 0), () -> {
             LayoutKt.layout(composer, c00.INSTANCE.a(Modifier.Companion, true),
                     ColumnKt.columnMeasurePolicy(AlignmentCompanion.start, composer, 0), () -> {
@@ -43,7 +44,7 @@ public final class Widgets {
         boolean photo = !user.avatarUrl.isBlank();
         composerImpl.startReplaceGroup(photo ? 0xA7A1 : 0xA7A2);
         if (photo) {
-            Modifier circle = Checks.clip(androidx.compose.foundation.layout.c.f(modifier == null ? Modifier.Companion : modifier, size),
+            Modifier circle = Checks.clip(SizeKt.size(modifier == null ? Modifier.Companion : modifier, size),
                     Shapes.circle);
             coil.compose.SingletonAsyncImageKt.AsyncImage_gl8XCv8(PostScreens.toAbsoluteUrl(user.avatarUrl), user.nickname, circle, null,
                     null, null, ContentScales.CROP, 1f, null, 0, true, null, composer, 0, 0, 0);

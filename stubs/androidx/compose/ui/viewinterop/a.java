@@ -9,6 +9,7 @@ import app.ui.BoxKt;
 import app.ui.Composer;
 import app.ui.ComposerImpl;
 import app.ui.Modifier;
+import androidx.compose.foundation.FoundationModifiers;
 
 public final class a {
     private a() {}
@@ -26,7 +27,7 @@ public final class a {
         }
         if (update != null) update.invoke(view);
         composerImpl.end(false);
-        BoxKt.box(androidx.compose.foundation.a.b(modifier == null ? Modifier.Companion : modifier, app.ui.Color.Black,
+        BoxKt.box(FoundationModifiers.background(modifier == null ? Modifier.Companion : modifier, app.ui.Color.Black,
                 app.ui.Shapes.rectangle), composer, 0);
     }
 

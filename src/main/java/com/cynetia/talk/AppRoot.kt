@@ -44,6 +44,9 @@ import app.ui.Zi
 import app.ui.collectAsState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.foundation.FoundationModifiers
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 
 /**
  * The app's screen tree: gets the view model, follows its state and shows the screen that state
@@ -191,13 +194,13 @@ private fun notice(viewModel: HomeViewModel, text: String, inChat: Boolean, comp
             expire.invoke()
         }
     }, text)
-    val screen = ModifierUtils.navigationBarsPadding(androidx.compose.foundation.layout.c.b)
-    LayoutKt.layout(composer, androidx.compose.foundation.layout.a.m(screen, 20f, 0f, 20f, if (inChat) 84f else 88f, 0),
+    val screen = ModifierUtils.navigationBarsPadding(SizeKt.FillWholeMaxSize)
+    LayoutKt.layout(composer, PaddingKt.paddingSidesDefault(screen, 20f, 0f, 20f, if (inChat) 84f else 88f, 0),
         BoxKt.rememberBoxPolicy(AlignmentCompanion.bottomCenter, false)) {
         val shape = Shapes.rounded(14f)
-        val bar = ClickableKt.clickable(androidx.compose.foundation.a.b(Checks.clip(androidx.compose.foundation.layout.c.a, shape),
+        val bar = ClickableKt.clickable(FoundationModifiers.background(Checks.clip(SizeKt.FillWholeMaxWidth, shape),
             ColorPalette.textPrimary, shape), true, clear)
-        TextBasic.text(text, androidx.compose.foundation.layout.a.j(bar, 16f, 12f), ColorPalette.surface, 0L, null, null, null, 0L,
+        TextBasic.text(text, PaddingKt.paddingSymmetric(bar, 16f, 12f), ColorPalette.surface, 0L, null, null, null, 0L,
             null, null, 0L, 2, true, 2, 0, null, AppTheme.typography(composer).bodyMedium, composer, 0, 0, 0)
     }
 }
