@@ -11,17 +11,17 @@ public final class BB {
     private BB() {}
 
     /** The state of the first focus target after eventNode in its chain that is not Inactive, else Inactive. */
-    public static zv l0(Yu eventNode) {
-        for (NM node = ((NM) eventNode).child; node != null; node = node.child) {
-            if (node instanceof Av && ((Av) node).p0() != zv.Inactive) return ((Av) node).p0();
+    public static FocusStateImpl l0(FocusEventModifierNode eventNode) {
+        for (ModifierNode node = ((ModifierNode) eventNode).child; node != null; node = node.child) {
+            if (node instanceof FocusTargetNode && ((FocusTargetNode) node).getFocusState() != FocusStateImpl.Inactive) return ((FocusTargetNode) node).getFocusState();
         }
-        return zv.Inactive;
+        return FocusStateImpl.Inactive;
     }
 
     /** Tells each event node above target, up to the next focus target, its state. */
-    public static void s0(Av target) {
-        for (NM node = target.parent; node != null && !(node instanceof Av); node = node.parent) {
-            if (node instanceof Yu) ((Yu) node).q(l0((Yu) node));
+    public static void s0(FocusTargetNode target) {
+        for (ModifierNode node = target.parent; node != null && !(node instanceof FocusTargetNode); node = node.parent) {
+            if (node instanceof FocusEventModifierNode) ((FocusEventModifierNode) node).onFocusEvent(l0((FocusEventModifierNode) node));
         }
     }
 

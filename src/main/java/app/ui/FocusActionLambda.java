@@ -40,20 +40,19 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
             case 0:
                 {
                     // Content capture needs API 29. Below that, and when the view has no session,
-                    // null is returned instead of a pk.
+                    // null is returned instead of a ContentCaptureSessionCompat.
                     View view = (View) this.receiver;
-                    K4 focusLocals = L4.a;
-                    // The Eg0.a call is limited to API 30 and later, while the session lookup
-                    // below already runs from API 29.
+                    // setImportantForContentCapture is limited to API 30 and later, while the
+                    // session lookup below already runs from API 29.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        Eg0.a(view, 1);
+                        ViewCompatShims.setImportantForContentCapture(view, View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                     }
                     if (Build.VERSION.SDK_INT < 29) {
                         return null;
                     }
-                    ContentCaptureSession contentCaptureSession = Dg0.a(view);
+                    ContentCaptureSession contentCaptureSession = ViewCompatShims.getContentCaptureSession(view);
                     if (contentCaptureSession != null) {
-                        return new pk(contentCaptureSession, view);
+                        return new ContentCaptureSessionCompat(contentCaptureSession, view);
                     }
                     return null;
                 }
@@ -72,15 +71,15 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                     // There are three passes in a fixed order. Property nodes build the target
                     // set. Event nodes are checked against that set and fill changedTargets. Then
                     // the targets are refreshed. Each set is cleared after its pass, and all of
-                    // them must be empty once manager.b has run.
-                    gv manager = (gv) this.receiver;
-                    ON propertyNodes = manager.e;
-                    Object[] propertyElements = propertyNodes.b;
-                    long[] propertyMetadata = propertyNodes.a;
+                    // them must be empty once manager.onRequestApplyChanges has run.
+                    FocusInvalidationManager manager = (FocusInvalidationManager) this.receiver;
+                    MutableScatterSet propertyNodes = manager.focusPropertiesNodes;
+                    Object[] propertyElements = propertyNodes.elements;
+                    long[] propertyMetadata = propertyNodes.metadata;
                     // Groups run from 0 to length - 2, so a metadata array shorter than two words
                     // scans nothing. With length 3, the groups scanned are 0 and 1.
                     int lastPropertyGroup = propertyMetadata.length - 2;
-                    ON targetNodes = manager.c;
+                    MutableScatterSet targetNodes = manager.focusTargetNodes;
                     if (lastPropertyGroup >= 0) {
                         int group = 0;
                         while (true) {
@@ -97,23 +96,23 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                     if ((slots & 0xffL) < 128L) {
                                         // The element index is group * 8 + slot, so group 2, slot
                                         // 5 reads element 21.
-                                        NM propertyNode = (NM) propertyElements[(group << 3) + slot];
+                                        ModifierNode propertyNode = (ModifierNode) propertyElements[(group << 3) + slot];
                                         // Detached property nodes are skipped and contribute no
                                         // targets.
                                         if (propertyNode.getNode().isAttached()) {
-                                            NM node = propertyNode.getNode();
-                                            YN pending = null;
+                                            ModifierNode node = propertyNode.getNode();
+                                            MutableVector pending = null;
                                             // This walks the node and its delegates, adding every
-                                            // Av found to targetNodes. A Qn with exactly one
+                                            // FocusTargetNode found to targetNodes. A DelegatingNode with exactly one
                                             // delegate carrying bit 0x400 is followed directly
                                             // without a buffer. With two or more such delegates,
                                             // all of them go into pending so none is dropped.
                                             while (node != null) {
-                                                if (node instanceof Av) {
-                                                    targetNodes.a((Av) node);
+                                                if (node instanceof FocusTargetNode) {
+                                                    targetNodes.add((FocusTargetNode) node);
                                                 } else if ((node.getKindSet$ui_release() & 0x400) != 0
-                                                        && node instanceof Qn) {
-                                                    NM delegate = ((Qn) node).c;
+                                                        && node instanceof DelegatingNode) {
+                                                    ModifierNode delegate = ((DelegatingNode) node).delegate;
                                                     int matches = 0;
                                                     for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                                         if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -121,14 +120,14 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                                                 node = delegate;
                                                             } else {
                                                                 if (pending == null) {
-                                                                    NM[] buffer = new NM[16];
-                                                                    pending = new YN(buffer);
+                                                                    ModifierNode[] buffer = new ModifierNode[16];
+                                                                    pending = new MutableVector(buffer);
                                                                 }
                                                                 if (node != null) {
-                                                                    pending.b(node);
+                                                                    pending.add(node);
                                                                     node = null;
                                                                 }
-                                                                pending.b(delegate);
+                                                                pending.add(delegate);
                                                             }
                                                         }
                                                     }
@@ -144,16 +143,16 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                             if (!propertyNode.getNode().isAttached()) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            NM[] stackBuffer = new NM[16];
-                                            YN stack = new YN(stackBuffer);
-                                            NM child = propertyNode.getNode().getChild$ui_release();
+                                            ModifierNode[] stackBuffer = new ModifierNode[16];
+                                            MutableVector stack = new MutableVector(stackBuffer);
+                                            ModifierNode child = propertyNode.getNode().getChild$ui_release();
                                             if (child == null) {
                                                 Rm.k(stack, propertyNode.getNode());
                                             } else {
-                                                stack.b(child);
+                                                stack.add(child);
                                             }
-                                            while (stack.l()) {
-                                                NM current = (NM) stack.n(stack.d - 1);
+                                            while (stack.isNotEmpty()) {
+                                                ModifierNode current = (ModifierNode) stack.removeAt(stack.size - 1);
                                                 // Branches whose aggregate child kind set lacks bit
                                                 // 0x400 are not searched here and go to Rm.k
                                                 // instead.
@@ -167,13 +166,13 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                                 // branch.
                                                 for (; current != null; current = current.getChild$ui_release()) {
                                                     if ((current.getKindSet$ui_release() & 0x400) != 0) {
-                                                        YN nested = null;
+                                                        MutableVector nested = null;
                                                         while (current != null) {
-                                                            if (current instanceof Av) {
-                                                                targetNodes.a((Av) current);
+                                                            if (current instanceof FocusTargetNode) {
+                                                                targetNodes.add((FocusTargetNode) current);
                                                             } else if ((current.getKindSet$ui_release() & 0x400) != 0
-                                                                    && current instanceof Qn) {
-                                                                NM delegate = ((Qn) current).c;
+                                                                    && current instanceof DelegatingNode) {
+                                                                ModifierNode delegate = ((DelegatingNode) current).delegate;
                                                                 int matches = 0;
                                                                 for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                                                     if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -181,14 +180,14 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                                                             current = delegate;
                                                                         } else {
                                                                             if (nested == null) {
-                                                                                NM[] buffer = new NM[16];
-                                                                                nested = new YN(buffer);
+                                                                                ModifierNode[] buffer = new ModifierNode[16];
+                                                                                nested = new MutableVector(buffer);
                                                                             }
                                                                             if (current != null) {
-                                                                                nested.b(current);
+                                                                                nested.add(current);
                                                                                 current = null;
                                                                             }
-                                                                            nested.b(delegate);
+                                                                            nested.add(delegate);
                                                                         }
                                                                     }
                                                                 }
@@ -217,13 +216,13 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                         }
                     }
                     // Property nodes are cleared once their targets are collected, because the
-                    // check after manager.b expects this set to be empty.
-                    propertyNodes.b();
-                    ON eventNodes = manager.d;
-                    Object[] eventElements = eventNodes.b;
-                    long[] eventMetadata = eventNodes.a;
+                    // check after manager.onRequestApplyChanges expects this set to be empty.
+                    propertyNodes.clear();
+                    MutableScatterSet eventNodes = manager.focusEventNodes;
+                    Object[] eventElements = eventNodes.elements;
+                    long[] eventMetadata = eventNodes.metadata;
                     int lastEventGroup = eventMetadata.length - 2;
-                    ON changedTargets = manager.f;
+                    MutableScatterSet changedTargets = manager.focusTargetsWithInvalidatedFocusEvents;
                     if (lastEventGroup >= 0) {
                         int group = 0;
                         while (true) {
@@ -232,40 +231,40 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                 int slotCount = 8 - (~(group - lastEventGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        Yu eventNode = (Yu) eventElements[(group << 3) + slot];
-                                        NM eventModifierNode = (NM) eventNode;
+                                        FocusEventModifierNode eventNode = (FocusEventModifierNode) eventElements[(group << 3) + slot];
+                                        ModifierNode eventModifierNode = (ModifierNode) eventNode;
                                         // A detached event node is set to Inactive without any
                                         // walk.
                                         boolean attached = eventModifierNode.getNode().isAttached();
-                                        zv inactive = zv.Inactive;
+                                        FocusStateImpl inactive = FocusStateImpl.Inactive;
                                         if (!attached) {
-                                            eventNode.q(inactive);
+                                            eventNode.onFocusEvent(inactive);
                                         } else {
-                                            NM node = eventModifierNode.getNode();
+                                            ModifierNode node = eventModifierNode.getNode();
                                             // needsUpdate turns false as soon as one found target
                                             // is in targetNodes. That target is then handled in
                                             // the third pass through changedTargets rather than
                                             // here.
                                             boolean needsUpdate = true;
-                                            Av lastTarget = null;
-                                            YN pending = null;
-                                            // hasMultipleTargets is set when a second Av is found,
+                                            FocusTargetNode lastTarget = null;
+                                            MutableVector pending = null;
+                                            // hasMultipleTargets is set when a second FocusTargetNode is found,
                                             // not on the first one.
                                             boolean hasMultipleTargets = false;
                                             while (node != null) {
-                                                if (node instanceof Av) {
-                                                    Av target = (Av) node;
+                                                if (node instanceof FocusTargetNode) {
+                                                    FocusTargetNode target = (FocusTargetNode) node;
                                                     if (lastTarget != null) {
                                                         hasMultipleTargets = true;
                                                     }
-                                                    if (targetNodes.c(target)) {
-                                                        changedTargets.a(target);
+                                                    if (targetNodes.contains(target)) {
+                                                        changedTargets.add(target);
                                                         needsUpdate = false;
                                                     }
                                                     lastTarget = target;
                                                 } else if ((node.getKindSet$ui_release() & 0x400) != 0
-                                                        && node instanceof Qn) {
-                                                    NM delegate = ((Qn) node).c;
+                                                        && node instanceof DelegatingNode) {
+                                                    ModifierNode delegate = ((DelegatingNode) node).delegate;
                                                     int matches = 0;
                                                     for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                                         if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -273,14 +272,14 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                                                 node = delegate;
                                                             } else {
                                                                 if (pending == null) {
-                                                                    NM[] buffer = new NM[16];
-                                                                    pending = new YN(buffer);
+                                                                    ModifierNode[] buffer = new ModifierNode[16];
+                                                                    pending = new MutableVector(buffer);
                                                                 }
                                                                 if (node != null) {
-                                                                    pending.b(node);
+                                                                    pending.add(node);
                                                                     node = null;
                                                                 }
-                                                                pending.b(delegate);
+                                                                pending.add(delegate);
                                                             }
                                                         }
                                                     }
@@ -293,37 +292,37 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                             if (!eventModifierNode.getNode().isAttached()) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            NM[] stackBuffer = new NM[16];
-                                            YN stack = new YN(stackBuffer);
-                                            NM child = eventModifierNode.getNode().getChild$ui_release();
+                                            ModifierNode[] stackBuffer = new ModifierNode[16];
+                                            MutableVector stack = new MutableVector(stackBuffer);
+                                            ModifierNode child = eventModifierNode.getNode().getChild$ui_release();
                                             if (child == null) {
                                                 Rm.k(stack, eventModifierNode.getNode());
                                             } else {
-                                                stack.b(child);
+                                                stack.add(child);
                                             }
-                                            while (stack.l()) {
-                                                NM current = (NM) stack.n(stack.d - 1);
+                                            while (stack.isNotEmpty()) {
+                                                ModifierNode current = (ModifierNode) stack.removeAt(stack.size - 1);
                                                 if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                                                     Rm.k(stack, current);
                                                     continue;
                                                 }
                                                 for (; current != null; current = current.getChild$ui_release()) {
                                                     if ((current.getKindSet$ui_release() & 0x400) != 0) {
-                                                        YN nested = null;
+                                                        MutableVector nested = null;
                                                         while (current != null) {
-                                                            if (current instanceof Av) {
-                                                                Av target = (Av) current;
+                                                            if (current instanceof FocusTargetNode) {
+                                                                FocusTargetNode target = (FocusTargetNode) current;
                                                                 if (lastTarget != null) {
                                                                     hasMultipleTargets = true;
                                                                 }
-                                                                if (targetNodes.c(target)) {
-                                                                    changedTargets.a(target);
+                                                                if (targetNodes.contains(target)) {
+                                                                    changedTargets.add(target);
                                                                     needsUpdate = false;
                                                                 }
                                                                 lastTarget = target;
                                                             } else if ((current.getKindSet$ui_release() & 0x400) != 0
-                                                                    && current instanceof Qn) {
-                                                                NM delegate = ((Qn) current).c;
+                                                                    && current instanceof DelegatingNode) {
+                                                                ModifierNode delegate = ((DelegatingNode) current).delegate;
                                                                 int matches = 0;
                                                                 for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                                                     if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -331,14 +330,14 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                                                             current = delegate;
                                                                         } else {
                                                                             if (nested == null) {
-                                                                                NM[] buffer = new NM[16];
-                                                                                nested = new YN(buffer);
+                                                                                ModifierNode[] buffer = new ModifierNode[16];
+                                                                                nested = new MutableVector(buffer);
                                                                             }
                                                                             if (current != null) {
-                                                                                nested.b(current);
+                                                                                nested.add(current);
                                                                                 current = null;
                                                                             }
-                                                                            nested.b(delegate);
+                                                                            nested.add(delegate);
                                                                         }
                                                                     }
                                                                 }
@@ -356,7 +355,7 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                             // target takes that target's p0(), and no target gives
                                             // Inactive.
                                             if (needsUpdate) {
-                                                eventNode.q(hasMultipleTargets ? BB.l0(eventNode) : lastTarget != null ? lastTarget.p0() : inactive);
+                                                eventNode.onFocusEvent(hasMultipleTargets ? BB.l0(eventNode) : lastTarget != null ? lastTarget.getFocusState() : inactive);
                                             }
                                         }
                                     }
@@ -374,9 +373,9 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                     }
                     // eventNodes is cleared here, but targetNodes has to survive until the third
                     // pass below.
-                    eventNodes.b();
-                    Object[] targetElements = targetNodes.b;
-                    long[] targetMetadata = targetNodes.a;
+                    eventNodes.clear();
+                    Object[] targetElements = targetNodes.elements;
+                    long[] targetMetadata = targetNodes.metadata;
                     int lastTargetGroup = targetMetadata.length - 2;
                     if (lastTargetGroup >= 0) {
                         int group = 0;
@@ -386,14 +385,14 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                 int slotCount = 8 - (~(group - lastTargetGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        Av target = (Av) targetElements[(group << 3) + slot];
+                                        FocusTargetNode target = (FocusTargetNode) targetElements[(group << 3) + slot];
                                         if (target.isAttached()) {
                                             // p0() is read before s0() so that a change made by
                                             // s0() is detected. Unchanged targets still reach
                                             // BB.s0 when an event node deferred to them.
-                                            zv previousState = target.p0();
-                                            target.s0();
-                                            if (previousState != target.p0() || changedTargets.c(target)) {
+                                            FocusStateImpl previousState = target.getFocusState();
+                                            target.invalidateFocus();
+                                            if (previousState != target.getFocusState() || changedTargets.contains(target)) {
                                                 BB.s0(target);
                                             }
                                         }
@@ -410,21 +409,21 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                             group++;
                         }
                     }
-                    // Both target sets are emptied before manager.b runs.
-                    targetNodes.b();
-                    changedTargets.b();
-                    manager.b.invoke();
-                    // These checks run after manager.b.invoke(), so entries added during that call
+                    // Both target sets are emptied before manager.onRequestApplyChanges runs.
+                    targetNodes.clear();
+                    changedTargets.clear();
+                    manager.onRequestApplyChanges.invoke();
+                    // These checks run after manager.onRequestApplyChanges.invoke(), so entries added during that call
                     // also end in an exception.
-                    if (!propertyNodes.g()) {
+                    if (!propertyNodes.isEmpty()) {
                         nL.I("Unprocessed FocusProperties nodes");
                         throw null;
                     }
-                    if (!eventNodes.g()) {
+                    if (!eventNodes.isEmpty()) {
                         nL.I("Unprocessed FocusEvent nodes");
                         throw null;
                     }
-                    if (!targetNodes.g()) {
+                    if (!targetNodes.isEmpty()) {
                         nL.I("Unprocessed FocusTarget nodes");
                         throw null;
                     }
@@ -432,11 +431,11 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                 }
             case 4:
                 {
-                    androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) this.receiver;
-                    // focusOwner.c runs only while f reports Inactive; any other state leaves it
+                    androidx.compose.ui.focus.FocusOwnerImpl focusOwner = (androidx.compose.ui.focus.FocusOwnerImpl) this.receiver;
+                    // focusOwner.onRootInactive runs only while f reports Inactive; any other state leaves it
                     // untouched.
-                    if (focusOwner.f.p0() == zv.Inactive) {
-                        focusOwner.c.invoke();
+                    if (focusOwner.rootFocusNode.getFocusState() == FocusStateImpl.Inactive) {
+                        focusOwner.onRootInactive.invoke();
                     }
                     return Unit.INSTANCE;
                 }

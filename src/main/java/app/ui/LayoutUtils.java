@@ -1119,12 +1119,12 @@ public abstract class LayoutUtils {
 
     // Visits scrollable descendants depth-first, passing each one's nesting depth and bounds.
     public static final void collectSemanticsNodes(g40 semanticsNode, int depth, Function1 visitor) {
-        YN nodeStack = new YN(new g40[16]);
+        MutableVector nodeStack = new MutableVector(new g40[16]);
         // Children are pushed as a batch and popped from the end, so the last child is examined
         // first.
-        nodeStack.d(nodeStack.d, semanticsNode.g(false, false, false));
-        while (nodeStack.l()) {
-            g40 child = (g40) nodeStack.n(nodeStack.d - 1);
+        nodeStack.addAll(nodeStack.size, semanticsNode.g(false, false, false));
+        while (nodeStack.isNotEmpty()) {
+            g40 child = (g40) nodeStack.removeAt(nodeStack.size - 1);
             // Nodes for which AB.Q is false are dropped together with their descendants.
             if (AB.Q(child)) {
                 t40.INSTANCE.getClass();
@@ -1163,7 +1163,7 @@ public abstract class LayoutUtils {
                     }
                     // Nodes that fail the scroll test are passed through: their children join the
                     // stack at the current depth.
-                    nodeStack.d(nodeStack.d, child.g(false, false, false));
+                    nodeStack.addAll(nodeStack.size, child.g(false, false, false));
                 }
             }
         }

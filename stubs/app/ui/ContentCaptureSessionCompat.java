@@ -5,11 +5,11 @@ package app.ui;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-public final class pk {
+public final class ContentCaptureSessionCompat {
     public final ContentCaptureSession session;
     public final View view;
 
-    public pk(ContentCaptureSession session, View view) {
+    public ContentCaptureSessionCompat(ContentCaptureSession session, View view) {
         this.session = session;
         this.view = view;
     }

@@ -5,19 +5,19 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class NM {
+public abstract class ModifierNode {
     public int kindSet;
     /** kindSet of this node and of every node after it in the chain, or-ed together. */
     public int aggregateChildKindSet;
-    public NM parent;
-    public NM child;
+    public ModifierNode parent;
+    public ModifierNode child;
     public boolean attached;
     /** The first node of each layout node under this one, in order. */
-    public final List<NM> layoutChildren = new ArrayList<>();
+    public final List<ModifierNode> layoutChildren = new ArrayList<>();
 
-    public NM getNode() { return this; }
+    public ModifierNode getNode() { return this; }
     public boolean isAttached() { return attached; }
     public int getKindSet$ui_release() { return kindSet; }
     public int getAggregateChildKindSet$ui_release() { return aggregateChildKindSet; }
-    public NM getChild$ui_release() { return child; }
+    public ModifierNode getChild$ui_release() { return child; }
 }

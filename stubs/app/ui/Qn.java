@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose's DelegatingNode as the app calls it: a node whose work is
-// done by a chain of delegate nodes, c being the first.
-package app.ui;
-
-public abstract class Qn extends NM {
-    public NM c;
-}
