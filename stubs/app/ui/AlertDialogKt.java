@@ -7,13 +7,15 @@ import kotlin.Unit;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AlertDialogKt {
     private AlertDialogKt() {}
 
-    public static void alertDialog(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, Modifier modifier,
+    public static void alertDialog(Function0<?> onDismissRequest, Object confirmButton, Modifier modifier,
             Object dismissButton, Object icon, Object title, Object text, Shape shape, long containerColor, Composer composer) {
-        DialogKt.dialog(onDismissRequest, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        DialogKt.dialog(onDismissRequest, null, (Function2<Object, Object, Object>) (c, ch) -> {
             Composer inner = (Composer) c;
             Modifier card = PaddingKt.padding(FoundationModifiers.background(Checks.clip(
                     (modifier == null ? Modifier.Companion : modifier).then(SizeKt.FillWholeMaxWidth),
@@ -38,8 +40,8 @@ public final class AlertDialogKt {
     private static void slot(Object content, Composer composer, int key) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(0xA1E0 + key);
-        if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
         }
         composerImpl.end(false);
     }

@@ -6,6 +6,8 @@ package app.ui;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class BottomSheets {
     private static final xL BOTTOM = new xL(AlignmentCompanion.bottomCenter, false);
@@ -29,9 +31,9 @@ public final class BottomSheets {
      * contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content):
      * content takes (columnScope, composer, changed).
      */
-    public static void modalSheet(kotlin.jvm.functions.Function0<?> onDismissRequest, Modifier modifier, SheetState sheetState,
+    public static void modalSheet(Function0<?> onDismissRequest, Modifier modifier, SheetState sheetState,
             float sheetMaxWidth, Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
-            Object dragHandle, Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content, Composer composer,
+            Object dragHandle, Object windowInsets, Object properties, Function3 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         OverlayNode.open(composer, onDismissRequest, BOTTOM, Modifier.Companion);

@@ -3,6 +3,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
@@ -16,7 +17,7 @@ public final class ButtonDefaults {
      * one user is the settings screen's logout dialog (ProfileScreens: its confirm button closes
      * the dialog and logs out), so it reads "로그아웃".
      */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (rowScope, composer, changed) -> {
+    public static final Function3<Object, Object, Object, Object> content = (rowScope, composer, changed) -> {
         TextBasic.Text("\ub85c\uadf8\uc544\uc6c3", null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;

@@ -5,6 +5,8 @@ package app.ui;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonKt {
     private ButtonKt() {}
@@ -15,9 +17,9 @@ public final class ButtonKt {
      * (rowScope, composer, changed). colors, elevation, border, contentPadding and
      * interactionSource take the defaults.
      */
-    public static void button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape,
+    public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         if (modifier == null || (defaults & 2) != 0) modifier = Modifier.Companion;
         if ((defaults & 4) != 0) enabled = true;
         if (shape == null || (defaults & 8) != 0) shape = ButtonDefaults.shape;

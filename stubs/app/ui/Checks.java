@@ -2,13 +2,15 @@
 // name the screens call them by (also as CommonUtils, CoreUtils and ComposeHelpers).
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public class Checks {
     Checks() {}
 
     /** Jetpack Compose's Modifier.clip(shape), which the screens also call by this class. */
     /** LazyRow under the name SignupScreens calls. */
     public static void lazyRow(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Arrangement arrangement,
-            VerticalAlignment alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            VerticalAlignment alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed, int defaults) {
         LazyLists.lazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
                 content, composer, changed, defaults);
@@ -26,7 +28,7 @@ public class Checks {
     /** LazyColumn under the name ChatScreenKt calls. */
     public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement arrangement, HorizontalAlignment alignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         LazyColumns.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
                 content, composer, changed, defaults);
     }

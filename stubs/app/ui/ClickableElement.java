@@ -1,11 +1,13 @@
 // Stand-in for Jetpack Compose's clickable modifier: a tap inside its bounds calls onClick.
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableElement implements ModifierElement {
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0<?> onClick;
+    public final Function0<?> onClick;
 
-    public ClickableElement(boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+    public ClickableElement(boolean enabled, Function0<?> onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

@@ -3,6 +3,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class Closeables {
     Closeables() {}
@@ -13,7 +16,7 @@ public class Closeables {
      * the target (so each target's state starts anew, as a new page does).
      */
     public static void animatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment,
-            String label, Object contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
+            String label, Object contentKey, Function4 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LayoutKt.layout(composer, modifier == null ? Modifier.Companion : modifier,
                 BoxKt.rememberBoxPolicy(AlignmentCompanion.topStart, false), () -> {
@@ -33,9 +36,9 @@ public class Closeables {
         return OM.of(modifier);
     }
 
-    public static void button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape,
+    public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }

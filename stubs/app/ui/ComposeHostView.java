@@ -15,12 +15,13 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends View {
     private final LayoutNode root = new LayoutNode();
     private final ComposerImpl composer = new fj(root);
     private final Runnable recompose = this::recompose;
-    private kotlin.jvm.functions.Function2<Object, Object, ?> content;
+    private Function2<Object, Object, ?> content;
     private float downX;
     private float downY;
     private List<LayoutNode> overlays = new ArrayList<>();
@@ -44,7 +45,7 @@ public class ComposeHostView extends View {
     }
 
     /** Composes content (a composable taking composer and changed flags) into this view. */
-    public void setContent(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+    public void setContent(Function2<Object, Object, ?> content) {
         this.content = content;
         recompose();
     }

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeUtilsKt {
     ComposeUtilsKt() {}
@@ -131,7 +132,7 @@ public class ComposeUtilsKt {
      * default start); block is a suspend lambda in its compiled form.
      */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
         if (context == null || (mask & 1) != 0) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         if (start == null || (mask & 2) != 0) start = kotlinx.coroutines.CoroutineStart.DEFAULT;
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);

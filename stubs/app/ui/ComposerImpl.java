@@ -4,6 +4,8 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer {
     /** The key of the group startNode()/startReusableNode() open. */
@@ -79,7 +81,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** Runs content (a composable taking composer and changed flags) from the root. */
-    public void compose(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+    public void compose(Function2<Object, Object, ?> content) {
         if (composing) throw new IllegalStateException("Already composing");
         ComposerImpl previous = CURRENT.get();
         CURRENT.set(this);
@@ -334,7 +336,7 @@ public class ComposerImpl implements Composer {
 
     /** Creates the node of the node group just started; factory is a Function0 making a LayoutNode. */
     public void createNode(Object factory) {
-        frame.group.node = (LayoutNode) ((kotlin.jvm.functions.Function0<?>) factory).invoke();
+        frame.group.node = (LayoutNode) ((Function0<?>) factory).invoke();
     }
 
     /** Goes on with the node the node group already has. */
@@ -356,7 +358,7 @@ public class ComposerImpl implements Composer {
 
     /** Hands value to setter (a node property setter: node, value) on the current node. */
     public void apply(Object value, Object setter) {
-        ((kotlin.jvm.functions.Function2) setter).invoke(currentNode(), value);
+        ((Function2) setter).invoke(currentNode(), value);
     }
 
     // ---- composition locals ----

@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose's Transition.DeferredAnimation as IntrinsicMeasurePolicy2 reads a size from it: a derived state (DerivedStateImpl) of the target value.
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public class DensityCache {
-    public DerivedState derive(kotlin.jvm.functions.Function0 transitionSpec, kotlin.jvm.functions.Function0 targetValue) {
+    public DerivedState derive(Function0 transitionSpec, Function0 targetValue) {
         return SnapshotSupportKt.derivedStateOf(null, targetValue);
     }
 }

@@ -3,13 +3,15 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogKt {
     private static final xL CENTER = new xL(AlignmentCompanion.center, false);
 
     private DialogKt() {}
 
-    public static void dialog(kotlin.jvm.functions.Function0<?> onDismissRequest, vo properties, kotlin.jvm.functions.Function2 content,
+    public static void dialog(Function0<?> onDismissRequest, vo properties, Function2 content,
             Composer composer, int changed) {
         Modifier frame = properties != null && !properties.usePlatformDefaultWidth
                 ? Modifier.Companion : PaddingKt.paddingSymmetric(Modifier.Companion, 24, 24);

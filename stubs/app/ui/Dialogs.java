@@ -2,6 +2,8 @@
 // step, under the name ChatScreenKt calls them by.
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Dialogs {
     private Dialogs() {}
 
@@ -14,7 +16,7 @@ public final class Dialogs {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties).
      */
-    public static void alertDialog(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, Modifier modifier,
+    public static void alertDialog(Function0<?> onDismissRequest, Object confirmButton, Modifier modifier,
             Object dismissButton, Object icon, Object title, Object text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed,
             int changed1) {

@@ -3,10 +3,13 @@
 // place leaves the composition or the key changes.
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class DisposableEffects {
     private DisposableEffects() {}
 
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(0xD15E);
         Object remembered = composerImpl.rememberedValue();
@@ -18,10 +21,10 @@ public final class DisposableEffects {
 
     private static final class Impl implements RememberObserver {
         final Object key;
-        final kotlin.jvm.functions.Function1 effect;
+        final Function1 effect;
         Object onDispose;
 
-        Impl(Object key, kotlin.jvm.functions.Function1 effect) {
+        Impl(Object key, Function1 effect) {
             this.key = key;
             this.effect = effect;
         }
@@ -33,7 +36,7 @@ public final class DisposableEffects {
 
         @Override
         public void onForgotten() {
-            if (onDispose instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) onDispose).invoke();
+            if (onDispose instanceof Function0) ((Function0<?>) onDispose).invoke();
             onDispose = null;
         }
 

@@ -58,7 +58,7 @@ object Effects {
 
     /** BackHandler(enabled) { onBack }: the activity's back press calls onBack while enabled. */
     @JvmStatic
-    fun backHandler(enabled: Boolean, onBack: kotlin.jvm.functions.Function0<*>, composer: Composer) {
+    fun backHandler(enabled: Boolean, onBack: Function0<*>, composer: Composer) {
         val composerImpl = composer as ComposerImpl
         var remembered = composerImpl.rememberedValue()
         if (remembered !is BackHandlerImpl) {

@@ -3,8 +3,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class EmptyPlacement extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class EmptyPlacement extends Lambda implements Function1 {
     public static final EmptyPlacement INSTANCE = new EmptyPlacement();
 
     private EmptyPlacement() {

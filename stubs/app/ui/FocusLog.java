@@ -1,6 +1,8 @@
 // Stand-in for Material's Icons.Filled.Lock under the name LoginFormContent reads it by.
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+
 public final class FocusLog {
     private FocusLog() {}
 
@@ -13,7 +15,7 @@ public final class FocusLog {
      * MainTabContent calls: Closeables.animatedContent (the current target at once).
      */
     public static void animatedContent(Object targetState, Modifier modifier, Object transitionSpec, String label,
-            kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
+            Function4 content, Composer composer, int changed) {
         Closeables.animatedContent(targetState, modifier, null, null, label, null, content, composer, changed);
     }
 

@@ -4,11 +4,12 @@ package app.ui;
 
 import android.graphics.Canvas;
 import android.graphics.RectF;
+import kotlin.jvm.functions.Function1;
 
 public final class GraphicsLayerElement implements DrawElement {
-    public final kotlin.jvm.functions.Function1 block;
+    public final Function1 block;
 
-    public GraphicsLayerElement(kotlin.jvm.functions.Function1 block) {
+    public GraphicsLayerElement(Function1 block) {
         this.block = block;
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 
 object RuntimeHelpers {
     @JvmStatic
-    fun rememberSaveable(inputs: Array<Any>, saver: Any?, init: kotlin.Function0<*>, composer: Composer, changed: Int,
+    fun rememberSaveable(inputs: Array<Any>, saver: Any?, init: Function0<*>, composer: Composer, changed: Int,
         defaults: Int): Any? = SaveableSupport.rememberSaveable(inputs, saver, init, composer, changed, defaults)
 
     @JvmStatic
@@ -66,7 +66,7 @@ class EmptyContext private constructor() {
 
 class ScopeHolder(@JvmField val scope: CoroutineScope)
 
-class UuidFactory private constructor() : kotlin.Function0<UUID> {
+class UuidFactory private constructor() : Function0<UUID> {
     override fun invoke(): UUID = UUID.randomUUID()
 
     companion object {
@@ -129,9 +129,9 @@ class ComposeHostViewImpl(
 }
 
 /** The popup's content lambda: the latest content from its state. */
-class HostContentWrapper(@JvmField val kind: Int, @JvmField val content: MutableState) : kotlin.Function2<Any?, Any?, Any?> {
+class HostContentWrapper(@JvmField val kind: Int, @JvmField val content: MutableState) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? =
-        (content.value as? kotlin.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        (content.value as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
 }
 
 class HostDisposer(@JvmField val layout: ComposeHostViewImpl, @JvmField val kind: Int) : Function1<Any?, Any?> {
@@ -156,7 +156,7 @@ class HostRestarter(
     @JvmField val content: ComposableBlock,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
-) : kotlin.Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ComposeParcelUtils.ComposeHostView(onDismiss, properties, positioner, content, composer as Composer, changed or 1)
         return Unit

@@ -7,6 +7,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function1;
 
 public final class InputKit {
     public static ImageVector favoriteIcon;
@@ -19,7 +20,7 @@ public final class InputKit {
      * prefix, singleLine, minLines, supportingText, color, isError): full width, the placeholder as
      * its label, the supporting text (e.g. a counter) under it.
      */
-    public static void outlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier,
+    public static void outlinedField(String value, Function1 onValueChange, String placeholder, Modifier modifier,
             Object leadingIcon, Object trailingIcon, Object label, Object prefix, boolean singleLine, int minLines, String supportingText,
             long color, boolean isError, Composer composer, int changed, int changed1, int defaults) {
         Modifier field = modifier == null ? SizeKt.FillWholeMaxWidth : modifier;

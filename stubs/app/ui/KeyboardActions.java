@@ -2,10 +2,12 @@
 // constructor: the action a field's IME key runs (onSend here).
 package app.ui;
 
-public final class KeyboardActions {
-    public final kotlin.jvm.functions.Function1 onAction;
+import kotlin.jvm.functions.Function1;
 
-    public KeyboardActions(int defaults, kotlin.jvm.functions.Function1 onAction) {
+public final class KeyboardActions {
+    public final Function1 onAction;
+
+    public KeyboardActions(int defaults, Function1 onAction) {
         this.onAction = onAction;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Jetpack Compose's MeasureScope as a layout modifier node measures in it (IntrinsicMeasurePolicy2): whether this is a lookahead pass, and layout() for the result.
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public interface LayoutMeasureScope extends IntrinsicScope {
     default boolean isLookingAhead() {
         return false;
     }
 
-    static LayoutResult layout(LayoutMeasureScope scope, int width, int height, kotlin.jvm.functions.Function1 placementBlock) {
+    static LayoutResult layout(LayoutMeasureScope scope, int width, int height, Function1 placementBlock) {
         return new LayoutResult(width, height, placementBlock);
     }
 }

@@ -2,8 +2,10 @@
 // a thin alias of MeasureResult.
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public class LayoutResult extends MeasureResult {
-    public LayoutResult(int width, int height, kotlin.jvm.functions.Function1 placementBlock) {
+    public LayoutResult(int width, int height, Function1 placementBlock) {
         super(width, height, placementBlock);
     }
 }

@@ -4,6 +4,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyColumns {
     private LazyColumns() {}
@@ -11,7 +12,7 @@ public final class LazyColumns {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, content). */
     public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement arrangement, HorizontalAlignment alignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -4,13 +4,14 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public class LazyListScope {
     final List<Object> keys = new ArrayList<>();
-    final List<kotlin.jvm.functions.Function3> items = new ArrayList<>();
+    final List<Function3> items = new ArrayList<>();
 
     /** item(key) { content(itemScope, composer, changed) } */
-    public void item(Object key, kotlin.jvm.functions.Function3 content) {
+    public void item(Object key, Function3 content) {
         keys.add(key);
         items.add(content);
     }

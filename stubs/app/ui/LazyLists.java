@@ -2,12 +2,14 @@
 // modelled; a row wider than the screen is clipped).
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyLists {
     private LazyLists() {}
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, content). */
     public static void lazyRow(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Arrangement arrangement,
-            VerticalAlignment alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            VerticalAlignment alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed, int defaults) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);

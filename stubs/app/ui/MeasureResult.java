@@ -2,12 +2,14 @@
 // children (run with a PlacementScope).
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public class MeasureResult {
     public final int width;
     public final int height;
-    private final kotlin.jvm.functions.Function1 placementBlock;
+    private final Function1 placementBlock;
 
-    public MeasureResult(int width, int height, kotlin.jvm.functions.Function1 placementBlock) {
+    public MeasureResult(int width, int height, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.placementBlock = placementBlock;

@@ -2,6 +2,8 @@
 // measuring and drawing, and layout() to answer a measure policy's result.
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MeasureScope {
     public final float density;
     public final float fontScale;
@@ -27,7 +29,7 @@ public final class MeasureScope {
     }
 
     /** MeasureScope.layout(width, height) { place children }: a measure policy's result. */
-    public static MeasureResult layout(MeasureScope scope, int width, int height, kotlin.jvm.functions.Function1 placementBlock) {
+    public static MeasureResult layout(MeasureScope scope, int width, int height, Function1 placementBlock) {
         return new MeasureResult(width, height, placementBlock);
     }
 

@@ -3,9 +3,11 @@
 // and hands taps to first.
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OverlayNode extends LayoutNode {
     /** Called on a tap outside the content (and on back). */
-    public kotlin.jvm.functions.Function0<?> onDismissRequest;
+    public Function0<?> onDismissRequest;
     public boolean dismissOnClickOutside = true;
     public boolean dismissOnBackPress = true;
 
@@ -13,12 +15,12 @@ public final class OverlayNode extends LayoutNode {
      * Starts (or reuses) an overlay node in [composer] with its dismiss action, measure policy and
      * modifier; the caller composes the content and ends the node.
      */
-    static OverlayNode open(Composer composer, kotlin.jvm.functions.Function0<?> onDismissRequest, Object measurePolicy, Modifier modifier) {
+    static OverlayNode open(Composer composer, Function0<?> onDismissRequest, Object measurePolicy, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocals locals = composerImpl.currentCompositionLocalMap();
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.createNode((kotlin.jvm.functions.Function0<LayoutNode>) OverlayNode::new);
+            composerImpl.createNode((Function0<LayoutNode>) OverlayNode::new);
         } else {
             composerImpl.useNode();
         }

@@ -4,8 +4,9 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public class PlaceChildrenBlock extends Lambda implements kotlin.jvm.functions.Function1 {
+public class PlaceChildrenBlock extends Lambda implements Function1 {
     public final List placeables;
     public final int kind;
 

@@ -4,8 +4,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementAction extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class PlacementAction extends Lambda implements Function1 {
     public final LayoutOwner owner;
     public final Placeable placeable;
     public final long size;

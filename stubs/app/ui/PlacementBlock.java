@@ -3,8 +3,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
+public final class PlacementBlock implements Function1 {
     public final Placeable placeable;
     public final MeasureScope scope;
     public final Object owner;

@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultLauncher extends SwitchState implements RememberObserver {
     private static final AtomicInteger NEXT_KEY = new AtomicInteger();
@@ -18,11 +19,11 @@ public final class ResultLauncher extends SwitchState implements RememberObserve
     private final ActivityResultContract<Object, Object> contract;
     private final String key = "app.ui.ResultLauncher#" + NEXT_KEY.getAndIncrement();
     /** The latest onResult (updated on every composition). */
-    public kotlin.jvm.functions.Function1 onResult;
+    public Function1 onResult;
     private androidx.activity.result.ActivityResultLauncher<Object> registered;
 
     @SuppressWarnings("unchecked")
-    public ResultLauncher(ActivityResultRegistry registry, ActivityResultContract<?, ?> contract, kotlin.jvm.functions.Function1 onResult) {
+    public ResultLauncher(ActivityResultRegistry registry, ActivityResultContract<?, ?> contract, Function1 onResult) {
         this.registry = registry;
         this.contract = (ActivityResultContract<Object, Object>) contract;
         this.onResult = onResult;

@@ -2,10 +2,12 @@
 // SaveableSupport does the work.
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SaveableState {
     private SaveableState() {}
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Composer composer,
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0<?> init, Composer composer,
             int changed, int defaults) {
         return SaveableSupport.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }

@@ -2,13 +2,15 @@
 // activity here) under the name SignupScreens calls; it also holds SignupScreens' cached icon.
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SaveableSupport {
     /** The MarkEmailRead icon, built once by SignupScreens. */
     public static VectorIcon markEmailReadIcon;
 
     private SaveableSupport() {}
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Composer composer,
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0<?> init, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = composerImpl.rememberedValue();

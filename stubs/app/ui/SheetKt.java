@@ -6,6 +6,9 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SheetKt {
     private SheetKt() {}
@@ -27,18 +30,18 @@ public final class SheetKt {
      * containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets,
      * properties, content (columnScope, composer, changed), composer, changed, changed1).
      */
-    public static void bottomSheet(kotlin.jvm.functions.Function0<?> onDismissRequest, Modifier modifier, SuspendWorker sheetState,
+    public static void bottomSheet(Function0<?> onDismissRequest, Modifier modifier, SuspendWorker sheetState,
             float sheetMaxWidth, Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
-            Object dragHandle, Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content, Composer composer,
+            Object dragHandle, Object windowInsets, Object properties, Function3 content, Composer composer,
             int changed, int changed1) {
         vo fullWidth = new vo(false, 0);
-        DialogKt.dialog(onDismissRequest, fullWidth, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        DialogKt.dialog(onDismissRequest, fullWidth, (Function2<Object, Object, Object>) (c, ch) -> {
             Modifier sheet = FoundationModifiers.background(Checks.clip(modifier == null ? SizeKt.FillWholeMaxWidth
                     : modifier.then(SizeKt.FillWholeMaxWidth), shape == null ? new RoundedShape(28f, 28f, 0f, 0f) : shape),
                     containerColor, Shapes.rectangle);
             LayoutKt.layout((Composer) c, sheet, ColumnKt.columnMeasurePolicy(AlignmentCompanion.centerHorizontally, (Composer) c, 0), () -> {
-                if (dragHandle instanceof kotlin.jvm.functions.Function2) {
-                    ((kotlin.jvm.functions.Function2) dragHandle).invoke(c, 0);
+                if (dragHandle instanceof Function2) {
+                    ((Function2) dragHandle).invoke(c, 0);
                 }
                 content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
             });

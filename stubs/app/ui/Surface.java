@@ -3,6 +3,7 @@
 package app.ui;
 
 import androidx.compose.foundation.FoundationModifiers;
+import kotlin.jvm.functions.Function2;
 
 public final class Surface {
     private Surface() {}
@@ -12,7 +13,7 @@ public final class Surface {
      * composer, changed, defaults); content is invoked as (composer, changed).
      */
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         if (modifier == null) modifier = Modifier.Companion;
         if (shape == null) shape = Shapes.rectangle;
         Shape outline = shape;

@@ -6,7 +6,7 @@ package app.ui
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-class SuspendLambdaBlock(private val block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : EffectBlock {
+class SuspendLambdaBlock(private val block: Function2<Any?, Any?, Any?>) : EffectBlock {
     override suspend fun run(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(scope, continuation) }
     }

@@ -5,7 +5,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class SuspendEffectBlock(private val block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : EffectBlock {
+class SuspendEffectBlock(private val block: Function2<Any?, Any?, Any?>) : EffectBlock {
     override suspend fun run(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(scope, continuation) }
     }

@@ -8,14 +8,16 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFieldKt {
     private static final int KEY = 0x7E47;
 
     private TextFieldKt() {}
 
-    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
-            ImageVector leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, VisualTransformation visualTransformation,
+    public static void outlinedTextField(String value, Function1 onValueChange, String label, Modifier modifier,
+            ImageVector leadingIcon, Function2 trailingIcon, VisualTransformation visualTransformation,
             KeyboardOptions keyboardOptions, boolean enabled, long containerColor, long outlineColor, long focusedColor, long textColor,
             long labelColor, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -8,16 +8,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TextFields {
     private static final int KEY = 0x7E50;
 
     private TextFields() {}
 
-    public static void basicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
+    public static void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Brush cursorBrush,
-            kotlin.jvm.functions.Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+            Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Bits of defaults mark the arguments left at their defaults (enabled is bit 3, readOnly bit 4).
         if ((defaults & 8) != 0) enabled = true;
@@ -30,7 +33,7 @@ public final class TextFields {
             target.requestFocus();
             return Unit.INSTANCE;
         });
-        kotlin.jvm.functions.Function2 inner = (c, ch) -> {
+        Function2 inner = (c, ch) -> {
             LayoutKt.layout(composer, Modifier.Companion, new a00(Arrangements.start, AlignmentCompanion.centerVertically), () -> {
                 TextBasic.Text(target.getText(), null, style.color, FontScale.sp(style.fontSize), null, style.fontWeight, null, 0L, null,
                         null, 0L, 0, true, singleLine ? 1 : maxLines, 1, null, null, composer, 0, 0, 0);

@@ -3,10 +3,12 @@
 // focused field. Remembered by the field; leaving the composition drops its focus.
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextInputTarget implements RememberObserver {
     private final SnapshotMutableState text;
     private final SnapshotMutableState focused = new SnapshotMutableState(Boolean.FALSE);
-    private kotlin.jvm.functions.Function1 onValueChange;
+    private Function1 onValueChange;
     private ComposeHostView host;
     public int keyboardType = 1;
 
@@ -15,7 +17,7 @@ public final class TextInputTarget implements RememberObserver {
     }
 
     /** The target remembered at this place (in a group keyed key), given this composition's value and callbacks. */
-    static TextInputTarget remember(ComposerImpl composer, int key, String value, kotlin.jvm.functions.Function1 onValueChange,
+    static TextInputTarget remember(ComposerImpl composer, int key, String value, Function1 onValueChange,
             KeyboardOptions keyboardOptions) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
@@ -33,7 +35,7 @@ public final class TextInputTarget implements RememberObserver {
     }
 
     /** Takes this composition's value and callbacks. */
-    void update(String value, kotlin.jvm.functions.Function1 onValueChange, int keyboardType, ComposeHostView host) {
+    void update(String value, Function1 onValueChange, int keyboardType, ComposeHostView host) {
         if (!value.equals(text.getValue())) text.setValue(value);
         this.onValueChange = onValueChange;
         this.keyboardType = keyboardType;

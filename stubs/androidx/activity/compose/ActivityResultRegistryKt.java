@@ -10,12 +10,13 @@ import androidx.activity.result.contract.ActivityResultContract;
 import app.ui.Composer;
 import app.ui.ComposerImpl;
 import app.ui.ResultLauncher;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {}
 
     public static ResultLauncher rememberLauncherForActivityResult(ActivityResultContract<?, ?> contract,
-            kotlin.jvm.functions.Function1 onResult, Composer composer) {
+            Function1 onResult, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(0x4A0C);
         Object remembered = composerImpl.rememberedValue();

@@ -6,6 +6,7 @@ import app.ui.Brush;
 import app.ui.Modifier;
 import app.ui.OM;
 import app.ui.Shape;
+import kotlin.jvm.functions.Function0;
 
 public final class FoundationModifiers {
     private FoundationModifiers() {}
@@ -21,7 +22,7 @@ public final class FoundationModifiers {
     }
 
     /** Modifier.clickable$default(enabled, onClickLabel, onClick, mask). */
-    public static OM clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+    public static OM clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
         return a.e(modifier, enabled, onClickLabel, onClick, defaults);
     }
 }

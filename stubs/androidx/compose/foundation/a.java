@@ -9,6 +9,7 @@ import app.ui.Modifier;
 import app.ui.OM;
 import app.ui.Shape;
 import app.ui.Shapes;
+import kotlin.jvm.functions.Function0;
 
 public final class a {
     private a() {}
@@ -24,7 +25,7 @@ public final class a {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask (1 enabled true, 2 label, 4 role). */
-    public static OM e(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+    public static OM e(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
         if ((defaults & 1) != 0) enabled = true;
         return OM.of(ClickableKt.clickable(modifier, enabled, onClick));
     }

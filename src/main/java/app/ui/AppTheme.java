@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's theme: its typography (MaterialTheme.typography in the screens' terms), its screen
@@ -22,7 +23,7 @@ public class AppTheme {
     }
 
     /** The theme around a screen: a full-size box in the screen colour holding content (composer, changed). */
-    public static void themeHost(kotlin.jvm.functions.Function2 content, Composer composer) {
+    public static void themeHost(Function2 content, Composer composer) {
         Modifier host = FoundationModifiers.background(SizeKt.FillWholeMaxSize, ColorPalette.background, Shapes.rectangle);
         LayoutKt.layout(composer, host, BoxKt.rememberBoxPolicy(AlignmentCompanion.topStart, false), () -> content.invoke(composer, 0));
     }

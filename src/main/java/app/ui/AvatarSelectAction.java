@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A theme tile's click: selects its index. */
 public final class AvatarSelectAction implements Function0 {
     public final int index;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final Function1 onSelect;
 
-    public AvatarSelectAction(int index, kotlin.jvm.functions.Function1 onSelect) {
+    public AvatarSelectAction(int index, Function1 onSelect) {
         this.index = index;
         this.onSelect = onSelect;
     }

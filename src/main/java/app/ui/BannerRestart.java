@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** ShareBanner's restart block (kind 2): composes it again with its arguments. */
-public final class BannerRestart implements kotlin.jvm.functions.Function2 {
+public final class BannerRestart implements Function2 {
     public final UserProfile user;
     public final Function0 onClick;
     public final int changed;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The logout dialog's dismiss slot (kind 1): a "취소" text button closing the dialog. (composer, changed) */
-public final class CancelButton implements kotlin.jvm.functions.Function2 {
+public final class CancelButton implements Function2 {
     public final int kind;
     public final ClickCallback visible;
 

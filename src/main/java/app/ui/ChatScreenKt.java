@@ -806,7 +806,7 @@ public abstract class ChatScreenKt {
                     submitValue = new ReasonDetailHandler(onReportUser, reportOpen);
                     composerImpl.updateRememberedValue(submitValue);
                 }
-                kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) submitValue;
+                Function2 onSubmit = (Function2) submitValue;
                 composerImpl.endReplaceGroup(false);
                 // The sheet receives a fixed subject label, the close action and the submit
                 // action.

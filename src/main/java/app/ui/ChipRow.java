@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's small widgets (logo, action and primary buttons, avatar), and the toolkit's infinite
@@ -110,7 +112,7 @@ public class ChipRow {
         Modifier tile = FoundationModifiers.backgroundBrush(Checks.clip(outer, Shapes.circle),
                 BrushCompanion.horizontalGradient(BrushCompanion.INSTANCE, java.util.Arrays.asList(new Color(Color.copy(tone, 0.55f)), new Color(tone))));
         tile = tile.then(new BorderElement(2, ColorPalette.surface, Shapes.circle));
-        if (onClick instanceof kotlin.jvm.functions.Function0) tile = ClickableKt.clickable(tile, true, (kotlin.jvm.functions.Function0<?>) onClick);
+        if (onClick instanceof Function0) tile = ClickableKt.clickable(tile, true, (Function0<?>) onClick);
         LayoutKt.layout(composer, tile, BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false), () -> {
             TextBasic.Text(emoji, null, Color.Black, FontScale.sp(size * 0.45f), null, 400, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, 0, 0, 0);
@@ -144,7 +146,7 @@ public class ChipRow {
     }
 
     /** LaunchedEffect(key1, key2) { block }: block is a suspending (scope, continuation) lambda. */
-    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         Effects.launchedEffect(composer, new SuspendEffectBlock(block), java.util.Arrays.asList(key1, key2));
     }
 
@@ -170,7 +172,7 @@ public class ChipRow {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) under the name ProfileScreens calls. */
-    public static SwitchState rememberSwitchState(TaggedObject contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+    public static SwitchState rememberSwitchState(TaggedObject contract, Function1 onResult, Composer composer) {
         return Widgets.rememberLauncher(contract, onResult, composer);
     }
 

@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** ProfileEditor's restart block: composes it again with the same arguments. (composer, changed) */
-public final class ClickStateToggle implements kotlin.jvm.functions.Function2 {
+public final class ClickStateToggle implements Function2 {
     public final UserProfile profile;
     public final boolean uploading;
     public final Function1 onUploadAvatar;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The create sheet's body (columnScope, composer, changed): PostCreateScreen, closing the sheet on its close. */
-public final class CreateSheetContent implements kotlin.jvm.functions.Function3 {
+public final class CreateSheetContent implements Function3 {
     public final UserProfile currentUser;
     public final boolean busy;
     public final MutableState showSheet;

@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** SettingsItem's dismiss slot (kind 0): a "닫기" text button calling onDismiss. (composer, changed) */
-public final class DialogCloseButton implements kotlin.jvm.functions.Function2 {
+public final class DialogCloseButton implements Function2 {
     public final Function0 onDismiss;
     public final int kind;
 

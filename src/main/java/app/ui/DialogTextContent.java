@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** SettingsItem's title (kind 1) and text (kind 2) slots. (composer, changed) */
-public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
+public final class DialogTextContent implements Function2 {
     public final String text;
     public final int kind;
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings list's content (LazyColumn): the profile header (its edit chip opens the editor),
@@ -38,11 +39,11 @@ public final class EditHandler implements Function1 {
     @Override
     public Object invoke(Object scopeObject) {
         LazyListScope scope = (LazyListScope) scopeObject;
-        scope.item("header", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+        scope.item("header", (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
             ProfileScreens.ProfileHeader(profile, new StateToggleAction(20, editorVisible), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        scope.item("stats", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+        scope.item("stats", (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
             stats((Composer) composer);
             return Unit.INSTANCE;
         });

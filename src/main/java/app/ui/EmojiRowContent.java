@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The chat screen's emoji strip (a LazyRow content, ChatScreenKt.showChatScreen): each emoji of
@@ -24,7 +25,7 @@ public final class EmojiRowContent implements Function1 {
         LazyListScope scope = (LazyListScope) scopeObject;
         for (Object item : ChatScreenKt.emojiList) {
             String emoji = (String) item;
-            scope.item(emoji, (kotlin.jvm.functions.Function3) (itemScope, composerObject, changed) -> {
+            scope.item(emoji, (Function3) (itemScope, composerObject, changed) -> {
                 Composer composer = (Composer) composerObject;
                 Function0 onClick = () -> {
                     input.setValue(input.getValue() + emoji);

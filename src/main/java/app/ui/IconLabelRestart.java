@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** IconLabel's restart block: composes it again with its arguments. */
-public final class IconLabelRestart implements kotlin.jvm.functions.Function2 {
+public final class IconLabelRestart implements Function2 {
     public final ImageVector icon;
     public final String label;
     public final Function0 onClick;

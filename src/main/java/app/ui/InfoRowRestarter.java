@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** InfoRow's restart block: composes it again with the same arguments. (composer, changed) */
-public final class InfoRowRestarter implements kotlin.jvm.functions.Function2 {
+public final class InfoRowRestarter implements Function2 {
     public final String value;
     public final String label;
     public final Modifier modifier;

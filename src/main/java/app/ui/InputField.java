@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function2;
 
 /** The app's text inputs: its outlined field and the error line under a form. */
 public final class InputField {
@@ -22,7 +23,7 @@ public final class InputField {
             int minLines, Object supportingText, long containerColor, boolean isError, Composer composer, int changed, int changed1,
             int defaults) {
         Modifier field = (modifier == null ? Modifier.Companion : modifier).then(SizeKt.FillWholeMaxWidth);
-        TextFieldKt.outlinedTextField(value, onValueChange, label, field, leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon,
+        TextFieldKt.outlinedTextField(value, onValueChange, label, field, leadingIcon, (Function2) trailingIcon,
                 visualTransformation, keyboardOptions, !readOnly, ColorPalette.surface, isError ? ColorPalette.error : ColorPalette.outline,
                 ColorPalette.accentPrimary, ColorPalette.textPrimary, ColorPalette.textTertiary, composer);
         // The supporting line under the field, in containerColor when one is given.

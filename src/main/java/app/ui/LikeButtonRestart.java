@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** LikeButton's restart block: composes it again with its arguments. */
-public final class LikeButtonRestart implements kotlin.jvm.functions.Function2 {
+public final class LikeButtonRestart implements Function2 {
     public final int likeCount;
     public final int changed;
     public final Function0 onClick;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One tab's page in the main screen (MainTabContent's AnimatedContent content, called with the
@@ -19,7 +20,7 @@ import androidx.compose.foundation.layout.PaddingKt;
  * (PostScreens.PostListScreen), 둘러보기 (the other users; one opens a chat) and 내 프로필
  * (ProfileScreens.SettingsScreen). The callbacks are MainScreen's, in MainTabContent's order.
  */
-public final class MainTabBody implements kotlin.jvm.functions.Function4 {
+public final class MainTabBody implements Function4 {
     public final Function0 onStartMatch;
     public final Function0 onRefresh;
     public final Function0 onRefreshFeed;
@@ -148,7 +149,7 @@ public final class MainTabBody implements kotlin.jvm.functions.Function4 {
     }
 
     /** The tab's list below the status bar, clear of the tab bar at the bottom. */
-    private static void list(Composer composer, kotlin.jvm.functions.Function1<LazyListScope, Object> content) {
+    private static void list(Composer composer, Function1<LazyListScope, Object> content) {
         Checks.lazyColumn(PaddingKt.paddingSidesDefault(InsetsPadding.statusBarsPadding(c.b), 20, 8, 20, 118, 0), null, null,
                 false, null, null, null, true, content, composer, 0, 0);
     }

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The media composables' restart block: kind 0 composes PostImage again, kind 1 VideoPlayer. */
-public final class MediaRestart implements kotlin.jvm.functions.Function2 {
+public final class MediaRestart implements Function2 {
     public final String url;
     public final Modifier modifier;
     public final int changed;

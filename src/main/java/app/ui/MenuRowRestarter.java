@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** MenuRow's restart block: composes it again with the same arguments. (composer, changed) */
-public final class MenuRowRestarter implements kotlin.jvm.functions.Function2 {
+public final class MenuRowRestarter implements Function2 {
     public final ImageVector icon;
     public final String title;
     public final String subtitle;

@@ -74,7 +74,4 @@ public final class MessageListContent implements Function1 {
         Instant instant = Spacer.parseTimestamp(raw);
         return instant == null ? null : instant.atZone(ZoneId.systemDefault()).toLocalDate();
     }
-
-    /** A lazy item's content: (item scope, composer, changed). */
-    private interface Function3 extends kotlin.jvm.functions.Function3 {}
 }

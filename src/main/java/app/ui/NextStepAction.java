@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The signup's "다음" / "채팅 시작하기": clears the error, then goes to the next step, or on the
@@ -13,7 +14,7 @@ import kotlin.text.StringsKt;
  */
 public final class NextStepAction implements Function0 {
     public final Function0 onClearError;
-    public final kotlin.jvm.functions.Function1 onFinish;
+    public final Function1 onFinish;
     public final ThemeOption theme;
     public final TextFieldState step;
     public final ClickCallback nickname;
@@ -25,7 +26,7 @@ public final class NextStepAction implements Function0 {
     public final ClickCallback bio;
     public final ClickCallback interests;
 
-    public NextStepAction(Function0 onClearError, kotlin.jvm.functions.Function1 onFinish, ThemeOption theme, TextFieldState step,
+    public NextStepAction(Function0 onClearError, Function1 onFinish, ThemeOption theme, TextFieldState step,
             ClickCallback nickname, ClickCallback password, ClickCallback email, ClickCallback code, ClickCallback gender,
             TextFieldState birthYear, ClickCallback bio, ClickCallback interests) {
         this.onClearError = onClearError;

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The editor sheet's content (columnScope, composer, changed): ProfileEditor, whose save also
  * closes the sheet.
  */
-public final class PhoneEditor implements kotlin.jvm.functions.Function3 {
+public final class PhoneEditor implements Function3 {
     public final UserProfile profile;
     public final boolean uploading;
     public final Function1 onUploadAvatar;

@@ -2,9 +2,10 @@ package app.ui;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** FlowRow content (kind 1): the sixteen interest tags as chips, selected when in interestsState. */
-public final class PhoneFilter implements kotlin.jvm.functions.Function3 {
+public final class PhoneFilter implements Function3 {
     public final int kind;
     public final ClickCallback interestsState;
 

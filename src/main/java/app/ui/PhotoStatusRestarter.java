@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** PhotoStatusSection's restart block: composes it again with the same arguments. (composer, changed) */
-public final class PhotoStatusRestarter implements kotlin.jvm.functions.Function2 {
+public final class PhotoStatusRestarter implements Function2 {
     public final UserProfile profile;
     public final int changed;
     public final int kind;

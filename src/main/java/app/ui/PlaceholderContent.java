@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The chat input field's decoration box (ChatScreenKt.showMessageComposer): a hint while the text
  * is empty, under the inner field.
  */
-public final class PlaceholderContent implements kotlin.jvm.functions.Function3 {
+public final class PlaceholderContent implements Function3 {
     public final String text;
     public final int kind;
 
@@ -26,7 +28,7 @@ public final class PlaceholderContent implements kotlin.jvm.functions.Function3 
                         null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
             }
             composerImpl.end(false);
-            ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
+            ((Function2) innerTextField).invoke(composer, 0);
         });
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** PostCreateScreen's restart block: composes it again with its arguments. */
-public final class PostCreateRestart implements kotlin.jvm.functions.Function2 {
+public final class PostCreateRestart implements Function2 {
     public final UserProfile user;
     public final boolean submitting;
     public final Function0 onClose;

@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** PostItem's restart block: composes it again with its arguments. */
-public final class PostItemRestart implements kotlin.jvm.functions.Function2 {
+public final class PostItemRestart implements Function2 {
     public final Post post;
     public final Function0 onLike;
     public final Function0 onMessage;

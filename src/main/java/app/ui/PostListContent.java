@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * PostListScreen's LazyColumn content, and the FeedController its items act through: the feed
@@ -46,7 +47,7 @@ public final class PostListContent implements Function1, FeedController {
         scope.item("feed-header", new ItemContentLambda(1, refresh, this));
         if (currentUser != null) {
             Function0 openSheet = new ControllerAction(OPEN_SHEET, this);
-            scope.item("feed-share", (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+            scope.item("feed-share", (Function3) (itemScope, composer, changed) -> {
                 PostScreens.ShareBanner(currentUser, openSheet, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });

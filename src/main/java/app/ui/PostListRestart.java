@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** PostListScreen's restart block: composes it again with its arguments. */
-public final class PostListRestart implements kotlin.jvm.functions.Function2 {
+public final class PostListRestart implements Function2 {
     public final UserProfile currentUser;
     public final List posts;
     public final boolean refreshing;

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function2;
 
 /** The settings screen's fixed composables: the sheet's drag handle, the logout dialog's title and text. */
 public final class ProfileComposableSingletons {
     public static final ProfileComposableSingletons INSTANCE = new ProfileComposableSingletons();
 
     /** A short rounded bar at the top of the editor sheet. (composer, changed) */
-    public static final ComposableLambda sheetHandle = new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambda sheetHandle = new ComposableLambda((Function2<Object, Object, Object>) (composer, changed) -> {
         BoxKt.box(FoundationModifiers.background(Checks.clip(SizeKt.width(SizeKt.height(
                 PaddingKt.paddingSymmetric(Modifier.Companion, 0, 10), 4), 36), Shapes.circle), ColorPalette.outline, Shapes.rectangle),
                 (Composer) composer, 0);

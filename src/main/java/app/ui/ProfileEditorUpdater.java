@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * SettingsItem's confirm slot: with an action label, a button with that label that runs the
  * action and closes the dialog; without one, a "확인" button that closes it. (composer, changed)
  */
-public final class ProfileEditorUpdater implements kotlin.jvm.functions.Function2 {
+public final class ProfileEditorUpdater implements Function2 {
     public final String label;
     public final Function0 action;
     public final Function0 onDismiss;

@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** ProfileHeader's restart block: composes it again with the same arguments. (composer, changed) */
-public final class ProfileHeaderRestarter implements kotlin.jvm.functions.Function2 {
+public final class ProfileHeaderRestarter implements Function2 {
     public final UserProfile profile;
     public final Function0 onEdit;
     public final int changed;

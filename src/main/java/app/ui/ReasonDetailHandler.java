@@ -16,7 +16,7 @@ public final class ReasonDetailHandler implements Function2 {
 
     public final MutableState state;
 
-    public ReasonDetailHandler(kotlin.jvm.functions.Function2 onReport, MutableState state) {
+    public ReasonDetailHandler(Function2 onReport, MutableState state) {
         kind = 0;
         target = onReport;
         this.state = state;
@@ -36,7 +36,7 @@ public final class ReasonDetailHandler implements Function2 {
                 var detailStr = (String) detail;
                 Intrinsics.checkNotNullParameter(reasonStr, "reason");
                 Intrinsics.checkNotNullParameter(detailStr, "detail");
-                ((kotlin.jvm.functions.Function2) target).invoke(reasonStr, detailStr);
+                ((Function2) target).invoke(reasonStr, detailStr);
                 // The state is cleared only after the forward call has returned.
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

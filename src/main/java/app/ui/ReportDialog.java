@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The report dialog for a post or a user ("이 게시물", "이 사용자"): pick a reason, optionally add
@@ -20,14 +21,14 @@ public class ReportDialog {
 
     protected ReportDialog() {}
 
-    public static void show(String subject, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onReport,
+    public static void show(String subject, Function0 onDismiss, Function2 onReport,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(0x5E9087);
         MutableState reason = rememberState(composerImpl, REASONS.get(0));
         MutableState detail = rememberState(composerImpl, "");
         composerImpl.end(false);
-        DialogKt.dialog(onDismiss, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+        DialogKt.dialog(onDismiss, null, (Function2) (c, flags) -> {
             body(subject, onDismiss, onReport, reason, detail, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0);
@@ -42,7 +43,7 @@ public class ReportDialog {
         return (MutableState) remembered;
     }
 
-    private static void body(String subject, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onReport,
+    private static void body(String subject, Function0 onDismiss, Function2 onReport,
             MutableState reason, MutableState detail, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Shape shape = Shapes.rounded(24);

@@ -3,13 +3,14 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /** The e-mail step's "send code": hands the trimmed e-mail to onSendCode. */
 public final class SendCodeAction implements Function0 {
-    public final kotlin.jvm.functions.Function1 onSendCode;
+    public final Function1 onSendCode;
     public final ClickCallback email;
 
-    public SendCodeAction(kotlin.jvm.functions.Function1 onSendCode, ClickCallback email) {
+    public SendCodeAction(Function1 onSendCode, ClickCallback email) {
         this.onSendCode = onSendCode;
         this.email = email;
     }

@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** SettingsItem's restart block: composes it again with the same arguments. (composer, changed) */
-public final class SettingsItemRestarter implements kotlin.jvm.functions.Function2 {
+public final class SettingsItemRestarter implements Function2 {
     public final String title;
     public final String message;
     public final String actionLabel;

@@ -3,9 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** SettingsScreen's restart block: composes it again with the same arguments. (composer, changed) */
-public final class SettingsScreenRestarter implements kotlin.jvm.functions.Function2 {
+public final class SettingsScreenRestarter implements Function2 {
     public final UserProfile profile;
     public final java.util.List conversations;
     public final int count;

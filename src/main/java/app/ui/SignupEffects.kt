@@ -27,7 +27,7 @@ class EmailEffect(
  * continuation)
  */
 class NicknameCheckEffect(
-    private val onCheckNickname: kotlin.jvm.functions.Function1<Any?, Any?>,
+    private val onCheckNickname: Function1<Any?, Any?>,
     private val nicknameState: MutableState,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : EffectBlock {

@@ -4,9 +4,11 @@ import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** The signup's page for a step (AnimatedContent's content): the step's screen with its state. */
-public final class StepContentLambda implements kotlin.jvm.functions.Function4 {
+public final class StepContentLambda implements Function4 {
     public final ClickCallback nickname;
     public final TextFieldState avatarIndex;
     public final ThemeOption theme;
@@ -20,7 +22,7 @@ public final class StepContentLambda implements kotlin.jvm.functions.Function4 {
     public final boolean isSendingCode;
     public final boolean codeSent;
     public final int cooldownSeconds;
-    public final kotlin.jvm.functions.Function1 onSendCode;
+    public final Function1 onSendCode;
     public final ClickCallback gender;
     public final TextFieldState birthYear;
     public final ClickCallback bio;
@@ -29,7 +31,7 @@ public final class StepContentLambda implements kotlin.jvm.functions.Function4 {
     public StepContentLambda(ClickCallback nickname, TextFieldState avatarIndex, ThemeOption theme, boolean isChecking,
             Boolean nicknameAvailable, String nicknameMessage, ClickCallback email, ClickCallback code, ClickCallback password,
             ClickCallback passwordVisible, boolean isSendingCode, boolean codeSent, int cooldownSeconds,
-            kotlin.jvm.functions.Function1 onSendCode, ClickCallback gender, TextFieldState birthYear, ClickCallback bio,
+            Function1 onSendCode, ClickCallback gender, TextFieldState birthYear, ClickCallback bio,
             ClickCallback interests) {
         this.nickname = nickname;
         this.avatarIndex = avatarIndex;

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The app's small widgets under the name the home and feed lists call them by. */
 public final class Widgets {
@@ -62,17 +64,17 @@ public final class Widgets {
 
     /** The app's main button (ChipRow.primaryButton) with a click of the type PostScreens declares. */
     public static void primaryButton(String text, Modifier modifier, boolean enabled, boolean loading, Object icon, Object colors,
-            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         ChipRow.primaryButton(text, modifier, enabled, loading, icon, colors, onClick::invoke, composer, changed, defaults);
     }
 
     /** LaunchedEffect(key) { block }, block a compiled suspend lambda (scope, continuation). */
-    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
         Effects.launchedEffect(composer, new SuspendLambdaBlock(block), key);
     }
 
     /** DisposableEffect(key) { effect } (DisposableEffects). */
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         DisposableEffects.disposableEffect(key, effect, composer);
     }
 
@@ -80,7 +82,7 @@ public final class Widgets {
      * rememberLauncherForActivityResult(contract, onResult): contract 7 is GetContent (pick a
      * file of a type, answering its Uri or null).
      */
-    public static ResultLauncher rememberLauncher(TaggedValue contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+    public static ResultLauncher rememberLauncher(TaggedValue contract, Function1 onResult, Composer composer) {
         if (contract.tag != 7) throw new IllegalArgumentException("activity result contract " + contract.tag);
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.GetContent(), onResult, composer);

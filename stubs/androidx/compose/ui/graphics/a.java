@@ -7,11 +7,12 @@ import app.ui.GraphicsLayerScope;
 import app.ui.Modifier;
 import app.ui.OM;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class a {
     private a() {}
 
-    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static Modifier a(Modifier modifier, Function1 block) {
         return modifier.then(new GraphicsLayerElement(block));
     }
 
@@ -27,7 +28,7 @@ public final class a {
         float al = (defaults & 4) != 0 ? 1f : alpha;
         float tx = (defaults & 8) != 0 ? 0f : translationX;
         float rz = (defaults & 256) != 0 ? 0f : rotationZ;
-        return OM.of(modifier.then(new GraphicsLayerElement((kotlin.jvm.functions.Function1) layer -> {
+        return OM.of(modifier.then(new GraphicsLayerElement((Function1) layer -> {
             GraphicsLayerScope scope = (GraphicsLayerScope) layer;
             scope.setScaleX(sx);
             scope.setScaleY(sy);

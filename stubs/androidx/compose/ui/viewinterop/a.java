@@ -10,12 +10,13 @@ import app.ui.Composer;
 import app.ui.ComposerImpl;
 import app.ui.Modifier;
 import androidx.compose.foundation.FoundationModifiers;
+import kotlin.jvm.functions.Function1;
 
 public final class a {
     private a() {}
 
     /** AndroidView(factory, modifier, update): factory takes the context and answers the view. */
-    public static void a(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 update,
+    public static void a(Function1 factory, Modifier modifier, Function1 update,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(0xA4D0);

@@ -111,7 +111,7 @@ fun AppRoot() {
             val onBack = object : Function0<Any?> {
                 override fun invoke() = viewModel.closeChat()
             }
-            Effects.backHandler(true, onBack as kotlin.jvm.functions.Function0<*>, composer)
+            Effects.backHandler(true, onBack as Function0<*>, composer)
             // Sending is LambdaAdapter kind 4, typing FocusActionLambda kind 7 (at most one signal per 1.6 s).
             val onSend = LambdaAdapter(1, viewModel, owner, "sendMessage", "sendMessage(Ljava/lang/String;)V", 0, 4)
             val onTyping = FocusActionLambda(0, viewModel, owner, "typing", "typing()V", 0, 7)
