@@ -8,6 +8,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Map;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 /**
  * Runs methodHolder against the client and reports the outcome to resultCallback.
@@ -42,9 +43,9 @@ public final class BestEffortApiCall extends TaskApiCall {
     @Override
     public final void onFailure(Status status) {
         this.exceptionMapper.getClass();
-        // A status with a non-null d becomes a ResolvableException; any other status becomes a
+        // A status with a resolution becomes a ResolvableApiException; any other status becomes a
         // plain ApiException.
-        ApiException exception = status.getResolution() != null ? new ResolvableException(status) : new ApiException(status);
+        ApiException exception = status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status);
         this.resultCallback.setException(exception);
     }
 

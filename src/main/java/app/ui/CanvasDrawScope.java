@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Draws onto drawParams.canvas with one shared fill paint and one shared stroke paint, each
@@ -173,7 +174,7 @@ public final class CanvasDrawScope implements DrawScope {
 
     /**
      * Returns the fill paint for Fill and the stroke paint for Stroke. Any other style throws
-     * UnmatchedBranchException.
+     * NoWhenBranchMatchedException.
      */
     public final DrawPaint paintFor(DrawStyle drawStyle) {
         PaintHolder paintHolder;
@@ -187,7 +188,7 @@ public final class CanvasDrawScope implements DrawScope {
             }
         } else {
             if (!(drawStyle instanceof Stroke)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             paintHolder = this.strokePaint;
             if (paintHolder == null) {

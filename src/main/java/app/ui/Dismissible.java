@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
- * A Disposable that also offers dismiss, so implementers provide both.
+ * A DisposableHandle that also offers dismiss, so implementers provide both.
  */
-public interface Dismissible extends Disposable {
+public interface Dismissible extends DisposableHandle {
     void dismiss();
 }
