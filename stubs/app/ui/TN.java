@@ -2,4 +2,4 @@
 // mutableStateOf makes is one.
 package app.ui;
 
-public interface TN extends ClickCallback {}
+public interface TN extends MutableState {}

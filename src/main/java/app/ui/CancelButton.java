@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /** The logout dialog's dismiss slot (kind 1): a "취소" text button closing the dialog. (composer, changed) */
 public final class CancelButton implements Function2 {
     public final int kind;
-    public final ClickCallback visible;
+    public final MutableState visible;
 
-    public CancelButton(int kind, ClickCallback visible) {
+    public CancelButton(int kind, MutableState visible) {
         this.kind = kind;
         this.visible = visible;
     }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ConfigurationObserver extends Lambda implements Function1 {
   public final int functionId;
-  public final ClickCallback stateHolder;
+  public final MutableState stateHolder;
 
-  public ConfigurationObserver(int i, ClickCallback mutableState) {
+  public ConfigurationObserver(int i, MutableState mutableState) {
     super(1);
     this.functionId = i;
     this.stateHolder = mutableState;

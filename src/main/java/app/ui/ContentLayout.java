@@ -12,32 +12,32 @@ import androidx.compose.foundation.layout.SizeKt;
 
 public final class ContentLayout implements Function2 {
     public final boolean enabled;
-    public final ClickCallback labelStyle;
+    public final MutableState labelStyle;
     public final TextFieldState step;
     public final Function0 onNext;
     public final Function0 onBack;
-    public final ClickCallback titleStyle;
+    public final MutableState titleStyle;
     public final TextFieldState progress;
     public final ThemeOption colors;
     public final String title;
     public final Boolean showSkip;
-    public final ClickCallback subtitleStyle;
-    public final ClickCallback bodyStyle;
-    public final ClickCallback buttonStyle;
+    public final MutableState subtitleStyle;
+    public final MutableState bodyStyle;
+    public final MutableState buttonStyle;
     public final boolean showProgress;
     public final boolean showBack;
     public final int totalSteps;
     public final Function1 onDismiss;
-    public final ClickCallback iconStyle;
+    public final MutableState iconStyle;
     public final TextFieldState content;
-    public final ClickCallback footerStyle;
-    public final ClickCallback captionStyle;
+    public final MutableState footerStyle;
+    public final MutableState captionStyle;
     public final String footerText;
     public final boolean nextEnabled;
     public final boolean skipEnabled;
     public final Function1 onFinish;
 
-    public ContentLayout(TextFieldState textFieldState, Function0 clickAction, Function0 clickAction2, ClickCallback clickCallback, TextFieldState textFieldState2, ThemeOption themeOption, boolean z, Boolean bool, String str, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ClickCallback clickCallback5, boolean z2, boolean z3, int i, Function1 function1, ClickCallback clickCallback6, TextFieldState textFieldState3, ClickCallback clickCallback7, ClickCallback clickCallback8, String str2, boolean z4, boolean z5, Function1 function12) {
+    public ContentLayout(TextFieldState textFieldState, Function0 clickAction, Function0 clickAction2, MutableState clickCallback, TextFieldState textFieldState2, ThemeOption themeOption, boolean z, Boolean bool, String str, MutableState clickCallback2, MutableState clickCallback3, MutableState clickCallback4, MutableState clickCallback5, boolean z2, boolean z3, int i, Function1 function1, MutableState clickCallback6, TextFieldState textFieldState3, MutableState clickCallback7, MutableState clickCallback8, String str2, boolean z4, boolean z5, Function1 function12) {
         this.step = textFieldState;
         this.onNext = clickAction;
         this.onBack = clickAction2;

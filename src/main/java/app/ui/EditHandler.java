@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function3;
  */
 public final class EditHandler implements Function1 {
     public final UserProfile profile;
-    public final ClickCallback editorVisible;
+    public final MutableState editorVisible;
     public final List conversations;
     public final int count;
-    public final ClickCallback guideVisible;
-    public final ClickCallback supportVisible;
-    public final ClickCallback privacyVisible;
-    public final ClickCallback aboutVisible;
-    public final ClickCallback logoutVisible;
+    public final MutableState guideVisible;
+    public final MutableState supportVisible;
+    public final MutableState privacyVisible;
+    public final MutableState aboutVisible;
+    public final MutableState logoutVisible;
 
-    public EditHandler(UserProfile profile, ClickCallback editorVisible, List conversations, int count, ClickCallback guideVisible,
-            ClickCallback supportVisible, ClickCallback privacyVisible, ClickCallback aboutVisible, ClickCallback logoutVisible) {
+    public EditHandler(UserProfile profile, MutableState editorVisible, List conversations, int count, MutableState guideVisible,
+            MutableState supportVisible, MutableState privacyVisible, MutableState aboutVisible, MutableState logoutVisible) {
         this.profile = profile;
         this.editorVisible = editorVisible;
         this.conversations = conversations;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface FloatStateValue extends ClickCallback, FloatState {
+public interface FloatStateValue extends MutableState, FloatState {
     @Override
     default Object getValue() {
         return Float.valueOf(((FloatStateImpl) this).currentValue());

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 /** An interest chip's click: adds the tag (up to five) or removes it. */
 public final class InterestToggleAction implements Function0 {
     public final String tag;
-    public final ClickCallback interestsState;
+    public final MutableState interestsState;
 
-    public InterestToggleAction(String tag, ClickCallback interestsState) {
+    public InterestToggleAction(String tag, MutableState interestsState) {
         this.tag = tag;
         this.interestsState = interestsState;
     }

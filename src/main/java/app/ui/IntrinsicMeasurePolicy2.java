@@ -9,9 +9,9 @@ public final class IntrinsicMeasurePolicy2 implements LayoutMeasurePolicy {
 
   public final DensityCache densityCache;
 
-  public final ClickCallback stateHolder;
+  public final MutableState stateHolder;
 
-  public IntrinsicMeasurePolicy2(LayoutOwner owner, DensityCache densityCache, ClickCallback stateHolder) {
+  public IntrinsicMeasurePolicy2(LayoutOwner owner, DensityCache densityCache, MutableState stateHolder) {
     this.owner = owner;
     this.densityCache = densityCache;
     this.stateHolder = stateHolder;

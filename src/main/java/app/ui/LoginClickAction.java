@@ -8,11 +8,11 @@ import kotlin.text.StringsKt;
 /** The login button's action (kind 2): hands the trimmed e-mail and the password to onLogin. */
 public final class LoginClickAction implements Function0 {
     public final Function2 onLogin;
-    public final ReadableState email;
-    public final ReadableState password;
+    public final MutableState email;
+    public final MutableState password;
     public final int kind;
 
-    public LoginClickAction(Function2 onLogin, ReadableState email, ReadableState password, int kind) {
+    public LoginClickAction(Function2 onLogin, MutableState email, MutableState password, int kind) {
         this.onLogin = onLogin;
         this.email = email;
         this.password = password;

@@ -23,18 +23,18 @@ public final class LoginFormContent implements Function2 {
     public final boolean isLoading;
     public final Function2 onLogin;
     public final Function0 onCancel;
-    public final ClickCallback emailState;
-    public final ClickCallback passwordState;
-    public final ClickCallback passwordVisible;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState passwordVisible;
 
     public LoginFormContent(
             String errorText,
             boolean isLoading,
             Function2 onLogin,
             Function0 onCancel,
-            ClickCallback emailState,
-            ClickCallback passwordState,
-            ClickCallback passwordVisible,
+            MutableState emailState,
+            MutableState passwordState,
+            MutableState passwordVisible,
             int variant) {
         this.variant = variant;
         this.errorText = errorText;
@@ -104,7 +104,7 @@ public final class LoginFormContent implements Function2 {
                         Spacer.spacer(composer, SizeKt.height(Companion, 20));
 
                         // Email 필드
-                        ClickCallback email = this.emailState;
+                        MutableState email = this.emailState;
                         String emailValue = (String) email.getValue();
                         // Replace-group keys must stay distinct within this body. This handler is
                         // remembered on first composition and reused on every later pass.
@@ -122,17 +122,17 @@ public final class LoginFormContent implements Function2 {
                         Object keyboardCompanion = KeyboardOptions.Companion;
                         KeyboardType.Companion.getClass();
                         KeyboardOptions emailOptions = new KeyboardOptions(null, 6, 0, 123);
-                        ReadableState emailReader = email;
+                        MutableState emailReader = email;
                         InputField.textField(emailValue, func1, "이메일", null, emailIcon, null, null, emailOptions, false, 0, null, 0L, false, composer, 12583344, 0, 8040);
 
                         float smallGap = 10;
                         Spacer.spacer(composer, SizeKt.height(Companion, smallGap));
 
                         // Password 필드
-                        ClickCallback password = this.passwordState;
+                        MutableState password = this.passwordState;
                         String passwordValue = (String) password.getValue();
                         IconImage lockIcon = FocusLog.lockIcon();
-                        ClickCallback visible = this.passwordVisible;
+                        MutableState visible = this.passwordVisible;
                         VisualTransformation visualTransform;
                         // When the visible flag is true the password shows as plain text.
                         // Otherwise it is masked.

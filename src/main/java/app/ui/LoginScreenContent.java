@@ -19,9 +19,9 @@ public final class LoginScreenContent implements Function2 {
     public final Function0 onCreateProfile;
     public final String errorMessage;
     public final Function0 onLogin;
-    public final ClickCallback loginState;
+    public final MutableState loginState;
 
-    public LoginScreenContent(boolean isLoading, Function0 onCreateProfile, String errorMessage, Function0 onLogin, ClickCallback loginState) {
+    public LoginScreenContent(boolean isLoading, Function0 onCreateProfile, String errorMessage, Function0 onLogin, MutableState loginState) {
         this.isLoading = isLoading;
         this.onCreateProfile = onCreateProfile;
         this.errorMessage = errorMessage;
@@ -171,7 +171,7 @@ public final class LoginScreenContent implements Function2 {
             Function0 login = this.onLogin;
             boolean changed = composerImpl.changed(login);
             Object remembered = composerImpl.rememberedValue();
-            ClickCallback clickCallback = this.loginState;
+            MutableState clickCallback = this.loginState;
             // The action is rebuilt only when onLogin changed or nothing is remembered yet.
             // Otherwise the same instance is reused, so the clickable modifier does not see a new
             // lambda.

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class MagnifierModifierFactory extends Lambda implements Function1 {
     public final int mode;
     public final DensityScope density;
-    public final ClickCallback state;
+    public final MutableState state;
 
-    public MagnifierModifierFactory(DensityScope densityScope, ClickCallback clickCallback, int i) {
+    public MagnifierModifierFactory(DensityScope densityScope, MutableState clickCallback, int i) {
         super(1);
         this.mode = i;
         this.density = densityScope;

@@ -17,18 +17,18 @@ public final class NextStepAction implements Function0 {
     public final Function1 onFinish;
     public final ThemeOption theme;
     public final TextFieldState step;
-    public final ClickCallback nickname;
-    public final ClickCallback password;
-    public final ClickCallback email;
-    public final ClickCallback code;
-    public final ClickCallback gender;
+    public final MutableState nickname;
+    public final MutableState password;
+    public final MutableState email;
+    public final MutableState code;
+    public final MutableState gender;
     public final TextFieldState birthYear;
-    public final ClickCallback bio;
-    public final ClickCallback interests;
+    public final MutableState bio;
+    public final MutableState interests;
 
     public NextStepAction(Function0 onClearError, Function1 onFinish, ThemeOption theme, TextFieldState step,
-            ClickCallback nickname, ClickCallback password, ClickCallback email, ClickCallback code, ClickCallback gender,
-            TextFieldState birthYear, ClickCallback bio, ClickCallback interests) {
+            MutableState nickname, MutableState password, MutableState email, MutableState code, MutableState gender,
+            TextFieldState birthYear, MutableState bio, MutableState interests) {
         this.onClearError = onClearError;
         this.onFinish = onFinish;
         this.theme = theme;

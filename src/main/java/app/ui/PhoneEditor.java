@@ -13,10 +13,10 @@ public final class PhoneEditor implements Function3 {
     public final boolean uploading;
     public final Function1 onUploadAvatar;
     public final UpdateProfileAction onUpdateProfile;
-    public final ClickCallback editorVisible;
+    public final MutableState editorVisible;
     private final UpdateProfileAction saveAndClose;
 
-    public PhoneEditor(UserProfile profile, boolean uploading, Function1 onUploadAvatar, UpdateProfileAction onUpdateProfile, ClickCallback editorVisible) {
+    public PhoneEditor(UserProfile profile, boolean uploading, Function1 onUploadAvatar, UpdateProfileAction onUpdateProfile, MutableState editorVisible) {
         this.profile = profile;
         this.uploading = uploading;
         this.onUploadAvatar = onUploadAvatar;
@@ -34,9 +34,9 @@ public final class PhoneEditor implements Function3 {
     /** onUpdateProfile, then the sheet closes. */
     static final class SaveAndCloseAction implements UpdateProfileAction {
         private final UpdateProfileAction onUpdateProfile;
-        private final ClickCallback editorVisible;
+        private final MutableState editorVisible;
 
-        SaveAndCloseAction(UpdateProfileAction onUpdateProfile, ClickCallback editorVisible) {
+        SaveAndCloseAction(UpdateProfileAction onUpdateProfile, MutableState editorVisible) {
             this.onUpdateProfile = onUpdateProfile;
             this.editorVisible = editorVisible;
         }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 /** FlowRow content (kind 1): the sixteen interest tags as chips, selected when in interestsState. */
 public final class PhoneFilter implements Function3 {
     public final int kind;
-    public final ClickCallback interestsState;
+    public final MutableState interestsState;
 
-    public PhoneFilter(int kind, ClickCallback interestsState) {
+    public PhoneFilter(int kind, MutableState interestsState) {
         this.kind = kind;
         this.interestsState = interestsState;
     }

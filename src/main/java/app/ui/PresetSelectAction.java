@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 /** An avatar preset's click: makes it the editor's choice. */
 public final class PresetSelectAction implements Function0 {
     public final NamedPair preset;
-    public final ClickCallback avatarState;
+    public final MutableState avatarState;
 
-    public PresetSelectAction(NamedPair preset, ClickCallback avatarState) {
+    public PresetSelectAction(NamedPair preset, MutableState avatarState) {
         this.preset = preset;
         this.avatarState = avatarState;
     }

@@ -249,7 +249,7 @@ public abstract class ProfileScreens {
                 bioValue = FilledIcons.mutableStateOf(profile.bio);
                 composerImpl.updateRememberedValue(bioValue);
             }
-            ClickCallback bioState = (ClickCallback) bioValue;
+            MutableState bioState = (MutableState) bioValue;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1485005169);
             Object avatarValue = composerImpl.rememberedValue();
@@ -259,7 +259,7 @@ public abstract class ProfileScreens {
                 avatarValue = FilledIcons.mutableStateOf(new NamedPair(avatarTheme, avatarEmoji));
                 composerImpl.updateRememberedValue(avatarValue);
             }
-            ClickCallback avatarState = (ClickCallback) avatarValue;
+            MutableState avatarState = (MutableState) avatarValue;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1485002089);
             Object interestsValue = composerImpl.rememberedValue();
@@ -268,7 +268,7 @@ public abstract class ProfileScreens {
                 interestsValue = FilledIcons.mutableStateOf(CollectionsKt.toSet(profile.interests));
                 composerImpl.updateRememberedValue(interestsValue);
             }
-            ClickCallback interestsState = (ClickCallback) interestsValue;
+            MutableState interestsState = (MutableState) interestsValue;
             composerImpl.end(false);
             TaggedObject contract = new TaggedObject(7);
             composerImpl.startReplaceGroup(-1484997409);
@@ -1115,7 +1115,7 @@ public abstract class ProfileScreens {
                 editorValue = FilledIcons.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(editorValue);
             }
-            ClickCallback editorVisible = (ClickCallback) editorValue;
+            MutableState editorVisible = (MutableState) editorValue;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(334416755);
             Object logoutValue = composerImpl.rememberedValue();
@@ -1123,7 +1123,7 @@ public abstract class ProfileScreens {
                 logoutValue = FilledIcons.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(logoutValue);
             }
-            ClickCallback logoutVisible = (ClickCallback) logoutValue;
+            MutableState logoutVisible = (MutableState) logoutValue;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(334418547);
             Object guideValue = composerImpl.rememberedValue();
@@ -1131,7 +1131,7 @@ public abstract class ProfileScreens {
                 guideValue = FilledIcons.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(guideValue);
             }
-            ClickCallback guideVisible = (ClickCallback) guideValue;
+            MutableState guideVisible = (MutableState) guideValue;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(334420339);
             Object aboutValue = composerImpl.rememberedValue();
@@ -1139,7 +1139,7 @@ public abstract class ProfileScreens {
                 aboutValue = FilledIcons.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(aboutValue);
             }
-            ClickCallback aboutVisible = (ClickCallback) aboutValue;
+            MutableState aboutVisible = (MutableState) aboutValue;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(334422195);
             Object privacyValue = composerImpl.rememberedValue();
@@ -1147,7 +1147,7 @@ public abstract class ProfileScreens {
                 privacyValue = FilledIcons.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(privacyValue);
             }
-            ClickCallback privacyVisible = (ClickCallback) privacyValue;
+            MutableState privacyVisible = (MutableState) privacyValue;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(334424179);
             Object supportValue = composerImpl.rememberedValue();
@@ -1155,7 +1155,7 @@ public abstract class ProfileScreens {
                 supportValue = FilledIcons.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(supportValue);
             }
-            ClickCallback supportVisible = (ClickCallback) supportValue;
+            MutableState supportVisible = (MutableState) supportValue;
             composerImpl.end(false);
             SuspendWorker sheetState = SheetKt.rememberSheetState(true, composerImpl, 6, 2);
             ModifierCompanion modifier = Modifier.Companion;

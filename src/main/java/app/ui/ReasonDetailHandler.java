@@ -22,7 +22,7 @@ public final class ReasonDetailHandler implements Function2 {
         this.state = state;
     }
 
-    public ReasonDetailHandler(ClickCallback state, HomeViewModel viewModelLazy) {
+    public ReasonDetailHandler(MutableState state, HomeViewModel viewModelLazy) {
         kind = 1;
         this.state = state;
         target = viewModelLazy;

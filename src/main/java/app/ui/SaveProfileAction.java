@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 /** The editor's save: the current bio, interests and preset go to onUpdateProfile. */
 public final class SaveProfileAction implements Function0 {
     public final UpdateProfileAction onUpdateProfile;
-    public final ClickCallback bioState;
-    public final ClickCallback interestsState;
-    public final ClickCallback avatarState;
+    public final MutableState bioState;
+    public final MutableState interestsState;
+    public final MutableState avatarState;
 
-    public SaveProfileAction(UpdateProfileAction onUpdateProfile, ClickCallback bioState, ClickCallback interestsState, ClickCallback avatarState) {
+    public SaveProfileAction(UpdateProfileAction onUpdateProfile, MutableState bioState, MutableState interestsState, MutableState avatarState) {
         this.onUpdateProfile = onUpdateProfile;
         this.bioState = bioState;
         this.interestsState = interestsState;

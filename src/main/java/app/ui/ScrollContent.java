@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScrollContent implements Function0 {
     private final Function0 action;
-    private final ClickCallback state;
+    private final MutableState state;
     private final int kind;
 
-    public ScrollContent(Function0 action, ClickCallback state, int kind) {
+    public ScrollContent(Function0 action, MutableState state, int kind) {
         this.action = action;
         this.state = state;
         this.kind = kind;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 /** The e-mail step's "send code": hands the trimmed e-mail to onSendCode. */
 public final class SendCodeAction implements Function0 {
     public final Function1 onSendCode;
-    public final ClickCallback email;
+    public final MutableState email;
 
-    public SendCodeAction(Function1 onSendCode, ClickCallback email) {
+    public SendCodeAction(Function1 onSendCode, MutableState email) {
         this.onSendCode = onSendCode;
         this.email = email;
     }

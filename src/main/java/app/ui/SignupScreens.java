@@ -135,7 +135,7 @@ public abstract class SignupScreens {
             }
             Function0 nicknameFactory = (Function0) nicknameInit;
             composerImpl.end(false);
-            ClickCallback nicknameState = (ClickCallback) SaveableSupport.rememberSaveable(nicknameInputs, null,
+            MutableState nicknameState = (MutableState) SaveableSupport.rememberSaveable(nicknameInputs, null,
                     nicknameFactory, composerImpl, 3072, 6);
             Object[] passwordInputs = new Object[0];
             composerImpl.startReplaceGroup(-352055199);
@@ -146,7 +146,7 @@ public abstract class SignupScreens {
             }
             Function0 passwordFactory = (Function0) passwordInit;
             composerImpl.end(false);
-            ClickCallback passwordState = (ClickCallback) SaveableSupport.rememberSaveable(passwordInputs, null,
+            MutableState passwordState = (MutableState) SaveableSupport.rememberSaveable(passwordInputs, null,
                     passwordFactory, composerImpl, 3072, 6);
             Object[] emailInputs = new Object[0];
             composerImpl.startReplaceGroup(-352053375);
@@ -157,7 +157,7 @@ public abstract class SignupScreens {
             }
             Function0 emailFactory = (Function0) emailInit;
             composerImpl.end(false);
-            ClickCallback emailState = (ClickCallback) SaveableSupport.rememberSaveable(emailInputs, null, emailFactory,
+            MutableState emailState = (MutableState) SaveableSupport.rememberSaveable(emailInputs, null, emailFactory,
                     composerImpl, 3072, 6);
             Object[] codeInputs = new Object[0];
             composerImpl.startReplaceGroup(-352051423);
@@ -168,7 +168,7 @@ public abstract class SignupScreens {
             }
             Function0 codeFactory = (Function0) codeInit;
             composerImpl.end(false);
-            ClickCallback codeState = (ClickCallback) SaveableSupport.rememberSaveable(codeInputs, null, codeFactory,
+            MutableState codeState = (MutableState) SaveableSupport.rememberSaveable(codeInputs, null, codeFactory,
                     composerImpl, 3072, 6);
             Object[] genderInputs = new Object[0];
             composerImpl.startReplaceGroup(-352049562);
@@ -179,7 +179,7 @@ public abstract class SignupScreens {
             }
             Function0 genderFactory = (Function0) genderInit;
             composerImpl.end(false);
-            ClickCallback genderState = (ClickCallback) SaveableSupport.rememberSaveable(genderInputs, null, genderFactory,
+            MutableState genderState = (MutableState) SaveableSupport.rememberSaveable(genderInputs, null, genderFactory,
                     composerImpl, 3072, 6);
             Object[] birthYearInputs = new Object[0];
             composerImpl.startReplaceGroup(-352047450);
@@ -201,7 +201,7 @@ public abstract class SignupScreens {
             }
             Function0 bioFactory = (Function0) bioInit;
             composerImpl.end(false);
-            ClickCallback bioState = (ClickCallback) SaveableSupport.rememberSaveable(bioInputs, null, bioFactory,
+            MutableState bioState = (MutableState) SaveableSupport.rememberSaveable(bioInputs, null, bioFactory,
                     composerImpl, 3072, 6);
             Object[] avatarInputs = new Object[0];
             composerImpl.startReplaceGroup(-352043517);
@@ -223,7 +223,7 @@ public abstract class SignupScreens {
             }
             Function0 passwordVisibleFactory = (Function0) passwordVisibleInit;
             composerImpl.end(false);
-            ClickCallback passwordVisibleState = (ClickCallback) SaveableSupport.rememberSaveable(passwordVisibleInputs,
+            MutableState passwordVisibleState = (MutableState) SaveableSupport.rememberSaveable(passwordVisibleInputs,
                     null, passwordVisibleFactory, composerImpl, 3072, 6);
             // Unlike the fields above, the interest selection is held with a plain remembered
             // state and not through rememberSaveable.
@@ -233,7 +233,7 @@ public abstract class SignupScreens {
                 interestsInit = StateFactory.mutableStateOf(EmptySelection.INSTANCE);
                 composerImpl.updateRememberedValue(interestsInit);
             }
-            ClickCallback interestsState = (ClickCallback) interestsInit;
+            MutableState interestsState = (MutableState) interestsInit;
             composerImpl.end(false);
             int avatarIndex = ((IntStateImpl) avatarIndexState).getIntValue();
             // avatarIndex must stay within 0..7, the size of themes; List.get throws for any other

@@ -24,9 +24,9 @@ public final class SplashScreen implements Function2 {
     public final Object content;
 
     /**
-     * Branch 0: content is the ClickCallback that ScrollContent pairs with retryAction.
+     * Branch 0: content is the MutableState that ScrollContent pairs with retryAction.
      */
-    public SplashScreen(Function0 retryAction, ClickCallback clickCallback) {
+    public SplashScreen(Function0 retryAction, MutableState clickCallback) {
         this.branch = 0;
         this.onRetry = retryAction;
         this.content = clickCallback;
@@ -59,7 +59,7 @@ public final class SplashScreen implements Function2 {
                     boolean changed = composerImpl.changed(retry);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == ComposerKeys.EMPTY) {
-                        remembered = new ScrollContent(retry, (ClickCallback) this.content, 0);
+                        remembered = new ScrollContent(retry, (MutableState) this.content, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -26,13 +26,13 @@ public final class StateSetterAction implements Function0 {
         // passes state to setter.
         switch (this.kind) {
             case 0:
-                ((ClickCallback) this.state).setValue((String) this.setter);
+                ((MutableState) this.state).setValue((String) this.setter);
                 return Unit.INSTANCE;
             case 1:
-                ((ClickCallback) this.state).setValue((UserProfile) this.setter);
+                ((MutableState) this.state).setValue((UserProfile) this.setter);
                 return Unit.INSTANCE;
             case 2:
-                ((ClickCallback) this.state).setValue((UserProfile) this.setter);
+                ((MutableState) this.state).setValue((UserProfile) this.setter);
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.setter).invoke((UserProfile) this.state);

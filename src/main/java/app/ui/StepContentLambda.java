@@ -9,30 +9,30 @@ import kotlin.jvm.functions.Function4;
 
 /** The signup's page for a step (AnimatedContent's content): the step's screen with its state. */
 public final class StepContentLambda implements Function4 {
-    public final ClickCallback nickname;
+    public final MutableState nickname;
     public final TextFieldState avatarIndex;
     public final ThemeOption theme;
     public final boolean isChecking;
     public final Boolean nicknameAvailable;
     public final String nicknameMessage;
-    public final ClickCallback email;
-    public final ClickCallback code;
-    public final ClickCallback password;
-    public final ClickCallback passwordVisible;
+    public final MutableState email;
+    public final MutableState code;
+    public final MutableState password;
+    public final MutableState passwordVisible;
     public final boolean isSendingCode;
     public final boolean codeSent;
     public final int cooldownSeconds;
     public final Function1 onSendCode;
-    public final ClickCallback gender;
+    public final MutableState gender;
     public final TextFieldState birthYear;
-    public final ClickCallback bio;
-    public final ClickCallback interests;
+    public final MutableState bio;
+    public final MutableState interests;
 
-    public StepContentLambda(ClickCallback nickname, TextFieldState avatarIndex, ThemeOption theme, boolean isChecking,
-            Boolean nicknameAvailable, String nicknameMessage, ClickCallback email, ClickCallback code, ClickCallback password,
-            ClickCallback passwordVisible, boolean isSendingCode, boolean codeSent, int cooldownSeconds,
-            Function1 onSendCode, ClickCallback gender, TextFieldState birthYear, ClickCallback bio,
-            ClickCallback interests) {
+    public StepContentLambda(MutableState nickname, TextFieldState avatarIndex, ThemeOption theme, boolean isChecking,
+            Boolean nicknameAvailable, String nicknameMessage, MutableState email, MutableState code, MutableState password,
+            MutableState passwordVisible, boolean isSendingCode, boolean codeSent, int cooldownSeconds,
+            Function1 onSendCode, MutableState gender, TextFieldState birthYear, MutableState bio,
+            MutableState interests) {
         this.nickname = nickname;
         this.avatarIndex = avatarIndex;
         this.theme = theme;

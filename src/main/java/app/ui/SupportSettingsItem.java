@@ -18,13 +18,13 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class SupportSettingsItem implements Function3 {
     public final int count;
-    public final ClickCallback onGuideClick;
-    public final ClickCallback onCustomerCenterClick;
-    public final ClickCallback onPersonalInfoClick;
-    public final ClickCallback onAppInfoClick;
-    public final ClickCallback onLogoutClick;
+    public final MutableState onGuideClick;
+    public final MutableState onCustomerCenterClick;
+    public final MutableState onPersonalInfoClick;
+    public final MutableState onAppInfoClick;
+    public final MutableState onLogoutClick;
 
-    public SupportSettingsItem(int count, ClickCallback onGuideClick, ClickCallback onCustomerCenterClick, ClickCallback onPersonalInfoClick, ClickCallback onAppInfoClick, ClickCallback onLogoutClick) {
+    public SupportSettingsItem(int count, MutableState onGuideClick, MutableState onCustomerCenterClick, MutableState onPersonalInfoClick, MutableState onAppInfoClick, MutableState onLogoutClick) {
         this.count = count;
         this.onGuideClick = onGuideClick;
         this.onCustomerCenterClick = onCustomerCenterClick;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** The editor's bio field (kind 13): takes the typed text, at most 80 characters (the counter's limit). */
 public final class TextChangeSetter implements Function1 {
     public final int kind;
-    public final ClickCallback state;
+    public final MutableState state;
 
-    public TextChangeSetter(int kind, ClickCallback state) {
+    public TextChangeSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

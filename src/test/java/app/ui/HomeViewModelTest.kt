@@ -296,7 +296,7 @@ class HomeViewModelTest {
         signIn()
         val token = app.appContainer.sessionRepository.getToken()!!
         vm.openConversation(conversationWithOther())
-        val uiState = object : ClickCallback {
+        val uiState = object : MutableState {
             override fun getValue(): Any = s
             override fun setValue(value: Any?) = Unit
         }

@@ -14,7 +14,7 @@ import app.ui.Checks
 import app.ui.ClickableKt
 import app.ui.ColorPalette
 import app.ui.Composer
-import app.ui.ClickCallback
+import app.ui.MutableState
 import app.ui.ComposeParcelUtils
 import app.ui.ComposerImpl
 import app.ui.DialogTextButton
@@ -116,7 +116,7 @@ fun AppRoot() {
             val onSend = LambdaAdapter(1, viewModel, owner, "sendMessage", "sendMessage(Ljava/lang/String;)V", 0, 4)
             val onTyping = FocusActionLambda(0, viewModel, owner, "typing", "typing()V", 0, 7)
             // Reports the open chat's partner (ReasonDetailHandler kind 1).
-            val report = ReasonDetailHandler(collected as ClickCallback, viewModel)
+            val report = ReasonDetailHandler(collected as MutableState, viewModel)
             val onReportUser = object : Function2<Any?, Any?, Any?> {
                 override fun invoke(reason: Any?, detail: Any?): Any? = report.invoke(reason, detail)
             }
