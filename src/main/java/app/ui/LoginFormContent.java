@@ -84,7 +84,7 @@ public final class LoginFormContent implements Function2 {
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so passes where it is unchanged skip that update.
                         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                            CompositionKeys.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+                            NodeUpdates.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

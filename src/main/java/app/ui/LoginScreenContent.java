@@ -47,7 +47,7 @@ public final class LoginScreenContent implements Function2 {
             Modifier paddedScreen = PaddingKt.paddingSymmetricDefault(screen, f, 0.0f, 2);
             Arrangements.INSTANCE.getClass();
             Alignment.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerHorizontally, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.centerHorizontally, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKey = composerImpl.compoundKeyHash;
             CompositionLocals columnLocals = composerImpl.currentLocals();
@@ -71,14 +71,14 @@ public final class LoginScreenContent implements Function2 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                CompositeKeys.update(columnKey, composerImpl, columnKey, setKeyHash);
+                NodeUpdates.setCompositeKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
             }
             ModifierSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, columnModifier);
             LayoutKit.spacer(composer, SizeKt.height(companion, 14));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerKey = composerImpl.compoundKeyHash;
             CompositionLocals headerLocals = composerImpl.currentLocals();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, companion);
@@ -91,7 +91,7 @@ public final class LoginScreenContent implements Function2 {
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
-                CompositeKeys.update(headerKey, composerImpl, headerKey, setKeyHash);
+                NodeUpdates.setCompositeKeyHash(headerKey, composerImpl, headerKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerModifier);
             AppWidgets.logo(38, true, composer, 54, 0);
@@ -101,7 +101,7 @@ public final class LoginScreenContent implements Function2 {
             Modifier badgeBackground = FoundationModifiers.background(CoreUtils.clip(companion, Shapes.rounded()), Color.copy(ColorPalette.surface, 0.85f), GraphicsHelpers.rectangleShape);
             float f2 = 12;
             Modifier badgePadding = PaddingKt.paddingSymmetric(badgeBackground, f2, 7);
-            RowMeasurePolicy badgePolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
+            RowMeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int badgeKey = composerImpl.compoundKeyHash;
             CompositionLocals badgeLocals = composerImpl.currentLocals();
             Modifier badgeModifier = ModifierMaterializer.materialize(composer, badgePadding);
@@ -114,7 +114,7 @@ public final class LoginScreenContent implements Function2 {
             NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
             NodeUpdater.set(composer, setLocals, badgeLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKey)) {
-                CompositeKeys.update(badgeKey, composerImpl, badgeKey, setKeyHash);
+                NodeUpdates.setCompositeKeyHash(badgeKey, composerImpl, badgeKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, badgeModifier);
             VectorIcon headerIcon = CoreUtils.headerIcon();
@@ -124,18 +124,18 @@ public final class LoginScreenContent implements Function2 {
             AppTheme.INSTANCE.getClass();
             TextStyle captionStyle = AppTheme.typography(composer).caption;
             long textPrimary = ColorPalette.textPrimary;
-            TextUtils.text("\uc624\ub298\ub3c4 \ud1a1\ud1a1 \u00b7 \uc624\ub298\uc758 \ub300\ud654\ub97c \uc2dc\uc791\ud574\uc694",
+            TextBasic.Text("\uc624\ub298\ub3c4 \ud1a1\ud1a1 \u00b7 \uc624\ub298\uc758 \ub300\ud654\ub97c \uc2dc\uc791\ud574\uc694",
                     null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65530);
             // Closes the badge row.
             composerImpl.end(true);
             LayoutKit.spacer(composer, SizeKt.height(companion, 16));
             TextStyle titleStyle = AppTheme.typography(composer).title;
-            TextUtils.text("\ucc9c\ucc9c\ud788,\n\uc774\uc57c\uae30\ud574\uc694.", null, textPrimary, 0L, null, null, null, TextUnits.doubleSp(-1.5),
+            TextBasic.Text("\ucc9c\ucc9c\ud788,\n\uc774\uc57c\uae30\ud574\uc694.", null, textPrimary, 0L, null, null, null, TextUnits.doubleSp(-1.5),
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65402);
             LayoutKit.spacer(composer, SizeKt.height(companion, f2));
             TextStyle bodyStyle = AppTheme.typography(composer).body;
             long textSecondary = ColorPalette.textSecondary;
-            TextUtils.text("\ud558\ub8e8\ub294 \uac19\uc740 \ud30c\uc7a5\uc758 \uc0ac\ub78c\uc744 \ub9cc\ub098\ub294\n\uac00\ubcbc\uc6b4 \ub300\ud654 \uacf5\uac04\uc774\uc5d0\uc694.\n\uba3c\uc800 \uc778\uc0ac\ud558\uace0, \ucc9c\ucc9c\ud788 \uc54c\uc544\uac00\uc694.",
+            TextBasic.Text("\ud558\ub8e8\ub294 \uac19\uc740 \ud30c\uc7a5\uc758 \uc0ac\ub78c\uc744 \ub9cc\ub098\ub294\n\uac00\ubcbc\uc6b4 \ub300\ud654 \uacf5\uac04\uc774\uc5d0\uc694.\n\uba3c\uc800 \uc778\uc0ac\ud558\uace0, \ucc9c\ucc9c\ud788 \uc54c\uc544\uac00\uc694.",
                     null, textSecondary, 0L, null, null, null, 0L, null, null, TextUnits.intSp(22), 0, false, 0, 0, null, bodyStyle, composer, 390, 6,
                     64506);
             LayoutKit.spacer(composer, SizeKt.height(companion, f));
@@ -147,7 +147,7 @@ public final class LoginScreenContent implements Function2 {
             AppWidgets.primaryButton("\ub0b4 \ud504\ub85c\ud544 \ub9cc\ub4e4\uae30", fillElement, !loading, loading, null, null, this.onCreateProfile, composer, 54, 48);
             float f3 = 10;
             LayoutKit.spacer(composer, SizeKt.height(companion, f3));
-            RowMeasurePolicy loginRowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy loginRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int loginRowKey = composerImpl.compoundKeyHash;
             CompositionLocals loginRowLocals = composerImpl.currentLocals();
             Modifier loginRowModifier = ModifierMaterializer.materialize(composer, fillElement);
@@ -160,7 +160,7 @@ public final class LoginScreenContent implements Function2 {
             NodeUpdater.set(composer, setMeasurePolicy, loginRowPolicy);
             NodeUpdater.set(composer, setLocals, loginRowLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), loginRowKey)) {
-                CompositeKeys.update(loginRowKey, composerImpl, loginRowKey, setKeyHash);
+                NodeUpdates.setCompositeKeyHash(loginRowKey, composerImpl, loginRowKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, loginRowModifier);
             TextStyle loginStyle = AppTheme.typography(composer).caption;
@@ -186,7 +186,7 @@ public final class LoginScreenContent implements Function2 {
             }
             Function0 loginAction = (Function0) remembered;
             composerImpl.end(false);
-            TextUtils.text("\uc774\ubbf8 \uacc4\uc815\uc774 \uc788\uc5b4\uc694 \u00b7 \ub85c\uadf8\uc778",
+            TextBasic.Text("\uc774\ubbf8 \uacc4\uc815\uc774 \uc788\uc5b4\uc694 \u00b7 \ub85c\uadf8\uc778",
                     PaddingKt.paddingSymmetric(FoundationModifiers.clickable(loginClip, false, null, loginAction, 7),
                     f2, f3), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loginStyle, composer, 390, 0, 65528);
             // Closes the login row.
@@ -203,7 +203,7 @@ public final class LoginScreenContent implements Function2 {
             }
             composerImpl.end(false);
             LayoutKit.spacer(composer, SizeKt.height(companion, 22));
-            RowMeasurePolicy statsPolicy = RowPolicies.rowPolicy(Arrangements.spaceEvenly, Alignments.top, composer, 6);
+            RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceEvenly, Alignments.top, composer, 6);
             int statsKey = composerImpl.compoundKeyHash;
             CompositionLocals statsLocals = composerImpl.currentLocals();
             Modifier statsModifier = ModifierMaterializer.materialize(composer, fillElement);
@@ -216,7 +216,7 @@ public final class LoginScreenContent implements Function2 {
             NodeUpdater.set(composer, setMeasurePolicy, statsPolicy);
             NodeUpdater.set(composer, setLocals, statsLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), statsKey)) {
-                CompositeKeys.update(statsKey, composerImpl, statsKey, setKeyHash);
+                NodeUpdates.setCompositeKeyHash(statsKey, composerImpl, statsKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, statsModifier);
             LoginWidgets.statItem("1:1", "\ub79c\ub364 \ub9e4\uce6d", composer, 54);
@@ -229,7 +229,7 @@ public final class LoginScreenContent implements Function2 {
             TextStyle footnoteStyle = AppTheme.typography(composer).footnote;
             long textMuted = ColorPalette.textMuted;
             TextAlignment.Companion.getClass();
-            TextUtils.text("\uacc4\uc18d\ud558\uba74 \ub9cc 18\uc138 \uc774\uc0c1\uc774\uba70 \ud558\ub8e8 \ucee4\ubba4\ub2c8\ud2f0 \uac00\uc774\ub4dc\uc5d0 \ub3d9\uc758\ud558\ub294 \uac83\uc73c\ub85c \uac04\uc8fc\ud569\ub2c8\ub2e4.\n\ubaa8\ub4e0 \uc0ac\ub78c\uc744 \uc874\uc911\ud574 \uc8fc\uc138\uc694.",
+            TextBasic.Text("\uacc4\uc18d\ud558\uba74 \ub9cc 18\uc138 \uc774\uc0c1\uc774\uba70 \ud558\ub8e8 \ucee4\ubba4\ub2c8\ud2f0 \uac00\uc774\ub4dc\uc5d0 \ub3d9\uc758\ud558\ub294 \uac83\uc73c\ub85c \uac04\uc8fc\ud569\ub2c8\ub2e4.\n\ubaa8\ub4e0 \uc0ac\ub78c\uc744 \uc874\uc911\ud574 \uc8fc\uc138\uc694.",
                     fillElement, textMuted, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, footnoteStyle, composer, 438, 0, 65016);
             LayoutKit.spacer(composer, SizeKt.height(companion, f6));
             // Closes the outer column.

@@ -112,7 +112,7 @@ public abstract class PostScreens {
             Arrangements.INSTANCE.getClass();
             Alignment.Companion.getClass();
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = NodeHelpers.materializeModifier(composerImpl, contentModifier);
@@ -143,7 +143,7 @@ public abstract class PostScreens {
             Updater.set(composerImpl, setModifier, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement arrangementStart = Arrangements.start;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(arrangementStart, centerVertically,
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
                     composerImpl, 48);
             int headerHash = composerImpl.compoundKeyHash;
             CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
@@ -163,7 +163,7 @@ public abstract class PostScreens {
             // With fill true, the title column takes all width left after the close button,
             // pushing that button to the end of the row.
             Modifier titleModifier = RowScopeImpl.INSTANCE.weight(modifierCompanion, true);
-            ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(start, composerImpl, 0);
+            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(start, composerImpl, 0);
             int titleHash = composerImpl.compoundKeyHash;
             CompositionLocalMap titleLocals = composerImpl.currentCompositionLocalMap();
             Modifier titleMaterialized = NodeHelpers.materializeModifier(composerImpl, titleModifier);
@@ -202,7 +202,7 @@ public abstract class PostScreens {
             // callback.
             composerImpl.startReplaceableGroup(-1804765162);
             if (user != null) {
-                RowMeasurePolicy userPolicy = RowPolicies.rowMeasurePolicy(arrangementStart, centerVertically,
+                RowMeasurePolicy userPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
                         composerImpl, 48);
                 int userHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap userLocals = composerImpl.currentCompositionLocalMap();
@@ -326,7 +326,7 @@ public abstract class PostScreens {
                 Layouts.spacer(composerImpl, SizeKt.height(modifierCompanion, 11));
             }
             composerImpl.end(false);
-            RowMeasurePolicy actionPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(9), Alignments.top,
+            RowMeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(9), Alignments.top,
                     composerImpl, 6);
             int actionHash = composerImpl.compoundKeyHash;
             CompositionLocalMap actionLocals = composerImpl.currentCompositionLocalMap();
@@ -642,7 +642,7 @@ public abstract class PostScreens {
             Alignment.Companion.getClass();
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Arrangements.INSTANCE.getClass();
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -792,7 +792,7 @@ public abstract class PostScreens {
             Alignment.Companion.getClass();
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Arrangements.INSTANCE.getClass();
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -864,7 +864,7 @@ public abstract class PostScreens {
             Arrangements.INSTANCE.getClass();
             Alignment.Companion.getClass();
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(start, composerImpl, 0);
+            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(start, composerImpl, 0);
             int cardHash = composerImpl.compoundKeyHash;
             CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
             Modifier cardMaterialized = NodeHelpers.materializeModifier(composerImpl, cardModifier);
@@ -888,7 +888,7 @@ public abstract class PostScreens {
             Updater.set(composerImpl, setModifier, cardMaterialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement arrangementStart = Arrangements.start;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(arrangementStart, centerVertically,
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
                     composerImpl, 48);
             int headerHash = composerImpl.compoundKeyHash;
             CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
@@ -911,7 +911,7 @@ public abstract class PostScreens {
             float gap = 10;
             Layouts.spacer(composerImpl, SizeKt.width(modifierCompanion, gap));
             Modifier infoModifier = rowScope.weight(modifierCompanion, true);
-            ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(start, composerImpl, 0);
+            ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(start, composerImpl, 0);
             int infoHash = composerImpl.compoundKeyHash;
             CompositionLocalMap infoLocals = composerImpl.currentCompositionLocalMap();
             Modifier infoMaterialized = NodeHelpers.materializeModifier(composerImpl, infoModifier);
@@ -927,7 +927,7 @@ public abstract class PostScreens {
                 ComposeHelpers.applyKeyHash(infoHash, composerImpl, infoHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, infoMaterialized);
-            RowMeasurePolicy nameRowPolicy = RowPolicies.rowMeasurePolicy(arrangementStart, centerVertically,
+            RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
                     composerImpl, 48);
             int nameRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap nameRowLocals = composerImpl.currentCompositionLocalMap();
@@ -1063,7 +1063,7 @@ public abstract class PostScreens {
             }
             composerImpl.end(false);
             Layouts.spacer(composerImpl, SizeKt.height(modifierCompanion, gap));
-            RowMeasurePolicy actionPolicy = RowPolicies.rowMeasurePolicy(arrangementStart, centerVertically,
+            RowMeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
                     composerImpl, 48);
             int actionHash = composerImpl.compoundKeyHash;
             CompositionLocalMap actionLocals = composerImpl.currentCompositionLocalMap();
@@ -1093,7 +1093,7 @@ public abstract class PostScreens {
                 Modifier chatModifier = PaddingKt.paddingSymmetric(FoundationModifiers.clickable(
                         FoundationModifiers.background(Checks.clip(modifierCompanion, Shapes.pill()), Palette.panel,
                                 rectangle), false, null, onMessage, 7), padding, 9);
-                RowMeasurePolicy chatPolicy = RowPolicies.rowMeasurePolicy(arrangementStart, centerVertically,
+                RowMeasurePolicy chatPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
                         composerImpl, 48);
                 int chatHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap chatLocals = composerImpl.currentCompositionLocalMap();
@@ -1203,7 +1203,7 @@ public abstract class PostScreens {
             Alignment.Companion.getClass();
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Arrangements.INSTANCE.getClass();
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composerImpl, 48);
             int rowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -1238,7 +1238,7 @@ public abstract class PostScreens {
             // With fill true, the text column takes the remaining width and pushes the icon circle
             // to the end.
             Modifier textModifier = rowScope.weight(modifierCompanion, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.start, composerImpl, 0);
             int columnHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = NodeHelpers.materializeModifier(composerImpl, textModifier);

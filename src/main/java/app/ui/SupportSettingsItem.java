@@ -51,7 +51,7 @@ public final class SupportSettingsItem implements Function3 {
             Modifier padding = PaddingKt.paddingSymmetricDefault(ChipRow.B(FoundationModifiers.background(Checks.r(fillMaxWidth, WZ.b(f)), Color.b(ThemeColors.surface, 0.72f), ComposeUtils.smallPool), 1, ThemeColors.outline, WZ.b(f)), 0.0f, 4.0f, 1);
             Arrangements.INSTANCE.getClass();
             Alignments.Companion.getClass();
-            ColumnLayoutPolicy measurePolicy = ColumnPolicies.a(AlignmentConstants.n, $composer, 0);
+            ColumnLayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentConstants.n, $composer, 0);
             ComposerImpl composer = (ComposerImpl) $composer;
             int keyHash = composer.P;
             CompositionLocals localMap = composer.m();
