@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** BoxLayout's restart block (kind 1): composes it again with its arguments. */
 public final class BoxLayoutUpdate implements Function2 {
-    public final OM modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public BoxLayoutUpdate(OM modifier, Function2 content, int changed, int kind) {
+    public BoxLayoutUpdate(Modifier modifier, Function2 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -19,7 +19,7 @@ public final class BoxLayoutUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        LayoutUtils.BoxLayout(modifier, content, (Zi) composer, changed | 1);
+        LayoutUtils.BoxLayout(modifier, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

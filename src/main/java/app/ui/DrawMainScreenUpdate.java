@@ -15,7 +15,7 @@ public final class DrawMainScreenUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        LayoutUtils.DrawMainScreen(changed | 1, (Zi) composer);
+        LayoutUtils.DrawMainScreen(changed | 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

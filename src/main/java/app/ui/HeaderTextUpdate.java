@@ -19,7 +19,7 @@ public final class HeaderTextUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        LayoutUtils.DrawHeaderText(title, subtitle, (Zi) composer, changed | 1);
+        LayoutUtils.DrawHeaderText(title, subtitle, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,11 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 import android.view.MotionEvent;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -28,414 +32,418 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutUtils {
     /**
      * Composes a row made of a badge box containing title, a spacer, then subtitle.
      */
-    public static final void DrawHeaderText(String title, String subtitle, Zi composer, int changed) {
-        fj composerImpl = (fj) composer;
-        composerImpl.Y(697112705);
+    public static final void DrawHeaderText(String title, String subtitle, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(697112705);
         int dirty;
         // Each parameter owns a three-bit slot in changed: title uses bits 1-3 and subtitle bits
         // 4-6. A zero slot means the caller gave no answer, so the value is compared here, giving
         // 4 for changed and 2 for same (32 and 16 in the second slot). Slots the caller already
         // filled are kept as passed.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(subtitle) ? 32 : 16;
+            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
         }
         // 0x13 is 1 | 2 | 16, and 18 means title and subtitle are both marked unchanged with bit 0
-        // clear. The body is skipped through Q() only then, and only if composerImpl.C() is true.
+        // clear. The body is skipped through skipToGroupEnd() only then, and only if
+        // composerImpl.getSkipping() is true.
         // Example: both same gives 2 | 16 = 18.
-        if ((dirty & 0x13) == 18 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            R2.Companion.getClass();
-            tb centerVertically = Q2.l;
-            LM modifier = OM.Companion;
-            p9.INSTANCE.getClass();
-            a00 rowMeasurePolicy = ZZ.a(p9.a, centerVertically, composerImpl, 48);
-            int compoundKeyHash = composerImpl.P;
-            zT currentCompositionLocalMap = composerImpl.m();
-            OM modifierMaterialize = KW.y(composerImpl, modifier);
-            Ui.Companion.getClass();
-            yE constructor = Ti.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Alignment.Companion.getClass();
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            Modifier modifier = Modifier.Companion;
+            Arrangements.INSTANCE.getClass();
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize = Closeables.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeFactory constructor = ComposeNodes.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            Pi setMeasurePolicy = Ti.f;
-            PJ.D(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            Ri setCompositionLocalMap = Ti.e;
-            PJ.D(composerImpl, setCompositionLocalMap, currentCompositionLocalMap);
-            Oi setCompositeKeyHash = Ti.g;
-            if (composerImpl.O || !BB.k(composerImpl.L(), compoundKeyHash)) {
-                a8.q(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            SetMeasurePolicy setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            SetCompositionLocals setCompositionLocalMap = ComposeNodes.setCompositionLocals;
+            Updater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap);
+            SetCompositeKeyHash setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                NodeUpdates.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            Qi setModifier = Ti.d;
-            PJ.D(composerImpl, setModifier, modifierMaterialize);
-            OM badgeSize = androidx.compose.foundation.layout.c.f(modifier, 30);
-            VZ circleShape = WZ.a;
-            OM badgeClip = BB.r(badgeSize, circleShape);
-            zc brushCompanion = Ac.Companion;
-            mg[] badgeColors = new mg[2];
-            long lightColor = ColorPalette.f;
-            badgeColors[0] = new mg(lightColor);
-            long fadedColor = mg.b(ColorPalette.j, 0.5F);
-            badgeColors[1] = new mg(fadedColor);
-            OM badgeModifier = AB.B(androidx.compose.foundation.a.a(badgeClip, zc.b(brushCompanion, CollectionsKt.listOf(badgeColors))), 1, ColorPalette.o, circleShape);
-            xL boxMeasurePolicy = Xb.e(Q2.f, false);
-            int compoundKeyHash2 = composerImpl.P;
-            zT currentCompositionLocalMap2 = composerImpl.m();
-            OM modifierMaterialize2 = KW.y(composerImpl, badgeModifier);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            SetModifierKey setModifier = ComposeNodes.setModifier;
+            Updater.set(composerImpl, setModifier, modifierMaterialize);
+            Modifier badgeSize = SizeKt.size(modifier, 30);
+            Shape circleShape = Shapes.circle;
+            Modifier badgeClip = Checks.clip(badgeSize, circleShape);
+            BrushCompanion brushCompanion = BrushCompanion.INSTANCE;
+            Color[] badgeColors = new Color[2];
+            long lightColor = ColorPalette.surface;
+            badgeColors[0] = new Color(lightColor);
+            long fadedColor = Color.copy(ColorPalette.accentTertiary, 0.5F);
+            badgeColors[1] = new Color(fadedColor);
+            Modifier badgeModifier = AB.B(FoundationModifiers.backgroundBrush(badgeClip, BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(badgeColors))), 1, ColorPalette.outline, circleShape);
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false);
+            int compoundKeyHash2 = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize2 = Closeables.materializeModifier(composerImpl, badgeModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            PJ.D(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            PJ.D(composerImpl, setCompositionLocalMap, currentCompositionLocalMap2);
-            if (composerImpl.O || !BB.k(composerImpl.L(), compoundKeyHash2)) {
-                a8.q(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
+            Updater.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+            Updater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap2);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+                NodeUpdates.setCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
-            PJ.D(composerImpl, setModifier, modifierMaterialize2);
-            jL.INSTANCE.getClass();
-            oc0 titleStyle = jL.b(composerImpl).o;
-            long titleColor = ColorPalette.g;
+            Updater.set(composerImpl, setModifier, modifierMaterialize2);
+            AppTheme.INSTANCE.getClass();
+            TextStyle titleStyle = AppTheme.typography(composerImpl).o;
+            long titleColor = ColorPalette.accentDeep;
             lw.Companion.getClass();
             // dirty & 0xe forwards title's slot as is, because title is also the first argument of
             // this call.
-            Pb0.b(title, null, titleColor, 0L, null, lw.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            TextBasic.Text(title, null, titleColor, 0L, null, lw.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirty & 0xe | 0x30180, 0, 65498);
-            composerImpl.q(true);
-            rL.b(composerImpl, androidx.compose.foundation.layout.c.i(modifier, 7));
-            oc0 subtitleStyle = jL.b(composerImpl).o;
+            composerImpl.end(true);
+            SpacerKt.spacer(composerImpl, SizeKt.width(modifier, 7));
+            TextStyle subtitleStyle = AppTheme.typography(composerImpl).o;
             // dirty >> 3 & 0xe moves subtitle's bits 4-6 down to bits 1-3, the first-argument
             // slot.
-            Pb0.b(subtitle, null, ColorPalette.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
+            TextBasic.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                     dirty >> 3 & 0xe | 0x180, 0, 65530);
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
-        kX endRestartGroup = composerImpl.u();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // The restart object captures the arguments with the original changed value, not dirty.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HeaderTextUpdate(title, changed, 3, subtitle);
+            endRestartGroup.updateScope(new HeaderTextUpdate(title, changed, 3, subtitle));
         }
     }
 
-    public static final void DrawMainScreen(int changed, Zi composer) {
-        fj composerImpl = (fj) composer;
-        composerImpl.Y(780227988);
+    public static final void DrawMainScreen(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(780227988);
         // With no parameters there are no slots, so changed is compared to zero as a whole instead
         // of being masked.
-        if (changed == 0 && composerImpl.C()) {
-            composerImpl.Q();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            LM modifier = OM.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.a;
-            modifier.then(fillMaxSize);
-            OM rootModifier = androidx.compose.foundation.layout.c.b(fillMaxSize, 284);
-            R2.Companion.getClass();
-            ub topStart = Q2.b;
-            xL rootMeasurePolicy = Xb.e(topStart, false);
-            int compoundKeyHash = composerImpl.P;
-            zT currentCompositionLocalMap = composerImpl.m();
-            OM modifierMaterialize = KW.y(composerImpl, rootModifier);
-            Ui.Companion.getClass();
-            yE constructor = Ti.b;
-            // Every node below repeats this order: start the node, call l(constructor) when O is
-            // true and j0() otherwise, then set the measure policy, the composition locals, the
-            // key hash (only when O is true or the stored hash differs) and the modifier. Each
-            // such node is closed by exactly one q(true).
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Modifier modifier = Modifier.Companion;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            modifier.then(fillMaxWidth);
+            Modifier rootModifier = SizeKt.height(fillMaxWidth, 284);
+            Alignment.Companion.getClass();
+            Alignment topStart = AlignmentCompanion.topStart;
+            BoxMeasurePolicy rootMeasurePolicy = BoxKt.rememberBoxPolicy(topStart, false);
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize = Closeables.materializeModifier(composerImpl, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeFactory constructor = ComposeNodes.constructor;
+            // Every node below repeats this order: start the node, call createNode(constructor)
+            // when inserting is true and useNode() otherwise, then set the measure policy, the
+            // composition locals, the key hash (only when inserting is true or the stored hash
+            // differs) and the modifier. Each such node is closed by exactly one end(true).
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            Pi setMeasurePolicy = Ti.f;
-            PJ.D(composerImpl, setMeasurePolicy, rootMeasurePolicy);
-            Ri setCompositionLocalMap = Ti.e;
-            PJ.D(composerImpl, setCompositionLocalMap, currentCompositionLocalMap);
-            Oi setCompositeKeyHash = Ti.g;
-            if (composerImpl.O || !BB.k(composerImpl.L(), compoundKeyHash)) {
-                a8.q(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            SetMeasurePolicy setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Updater.set(composerImpl, setMeasurePolicy, rootMeasurePolicy);
+            SetCompositionLocals setCompositionLocalMap = ComposeNodes.setCompositionLocals;
+            Updater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap);
+            SetCompositeKeyHash setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                NodeUpdates.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            Qi setModifier = Ti.d;
-            PJ.D(composerImpl, setModifier, modifierMaterialize);
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
-            ub cardAlignment = Q2.f;
-            OM glowSize = androidx.compose.foundation.layout.c.f(boxScope.align(modifier, cardAlignment), 260);
-            VZ circleShape = WZ.a;
-            OM glowClip = BB.r(glowSize, circleShape);
-            zc brushCompanion = Ac.Companion;
-            mg[] glowColors = new mg[3];
-            long accentColor = ColorPalette.i;
-            long accentGlow = mg.b(accentColor, 0.55F);
-            glowColors[0] = new mg(accentGlow);
-            long secondaryColor = ColorPalette.k;
-            long secondaryGlow = mg.b(secondaryColor, 0.16F);
-            glowColors[1] = new mg(secondaryGlow);
-            mg.Companion.getClass();
-            long transparent = mg.f;
-            glowColors[2] = new mg(transparent);
-            Xb.a(androidx.compose.foundation.a.a(glowClip, zc.c(brushCompanion, CollectionsKt.listOf(glowColors), 0L, 0.0F, 14)), composerImpl, 0);
+            SetModifierKey setModifier = ComposeNodes.setModifier;
+            Updater.set(composerImpl, setModifier, modifierMaterialize);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Alignment cardAlignment = AlignmentCompanion.center;
+            Modifier glowSize = SizeKt.size(boxScope.align(modifier, cardAlignment), 260);
+            Shape circleShape = Shapes.circle;
+            Modifier glowClip = Checks.clip(glowSize, circleShape);
+            BrushCompanion brushCompanion = BrushCompanion.INSTANCE;
+            Color[] glowColors = new Color[3];
+            long accentColor = ColorPalette.accentPrimary;
+            long accentGlow = Color.copy(accentColor, 0.55F);
+            glowColors[0] = new Color(accentGlow);
+            long secondaryColor = ColorPalette.accentSecondary;
+            long secondaryGlow = Color.copy(secondaryColor, 0.16F);
+            glowColors[1] = new Color(secondaryGlow);
+            Color.Companion.getClass();
+            long transparent = Color.Transparent;
+            glowColors[2] = new Color(transparent);
+            BoxKt.box(FoundationModifiers.backgroundBrush(glowClip, BrushCompanion.radialGradient(brushCompanion, CollectionsKt.listOf(glowColors), 0L, 0.0F, 14)), composerImpl, 0);
             // The rotation comes after the alignment and offset and before both size calls; each
             // call wraps the result of the previous one.
-            OM cardModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.i(rotated(androidx.compose.foundation.layout.a.g(boxScope.align(modifier,
+            Modifier cardModifier = SizeKt.height(SizeKt.width(rotated(androidx.compose.foundation.layout.a.g(boxScope.align(modifier,
                     cardAlignment), 0.0F, 4, 1), -5.0F), 300), 198);
             float cardRadius = 30;
-            VZ cardShape = WZ.b(cardRadius);
-            long shadowColor = ColorPalette.g;
-            OM cardShadow = BB.r(UK.A(cardModifier, 28, cardShape, mg.b(shadowColor, 0.22F), 0L, 20), WZ.b(cardRadius));
-            long lightColor = ColorPalette.f;
-            nN rectangleShape = Rm.e;
-            OM cardBackground = androidx.compose.foundation.a.b(cardShadow, lightColor, rectangleShape);
+            Shape cardShape = Shapes.rounded(cardRadius);
+            long shadowColor = ColorPalette.accentDeep;
+            Modifier cardShadow = Checks.clip(UK.A(cardModifier, 28, cardShape, Color.copy(shadowColor, 0.22F), 0L, 20), Shapes.rounded(cardRadius));
+            long lightColor = ColorPalette.surface;
+            Shape rectangleShape = Shapes.rectangle;
+            Modifier cardBackground = FoundationModifiers.background(cardShadow, lightColor, rectangleShape);
             float cardPadding = 18;
-            OM cardContent = androidx.compose.foundation.layout.a.i(cardBackground, cardPadding);
-            xL cardMeasurePolicy = Xb.e(topStart, false);
-            int compoundKeyHash2 = composerImpl.P;
-            zT currentCompositionLocalMap2 = composerImpl.m();
-            OM modifierMaterialize2 = KW.y(composerImpl, cardContent);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Modifier cardContent = PaddingKt.padding(cardBackground, cardPadding);
+            BoxMeasurePolicy cardMeasurePolicy = BoxKt.rememberBoxPolicy(topStart, false);
+            int compoundKeyHash2 = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize2 = Closeables.materializeModifier(composerImpl, cardContent);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            PJ.D(composerImpl, setMeasurePolicy, cardMeasurePolicy);
-            PJ.D(composerImpl, setCompositionLocalMap, currentCompositionLocalMap2);
-            if (composerImpl.O || !BB.k(composerImpl.L(), compoundKeyHash2)) {
-                a8.q(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
+            Updater.set(composerImpl, setMeasurePolicy, cardMeasurePolicy);
+            Updater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap2);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+                NodeUpdates.setCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
-            PJ.D(composerImpl, setModifier, modifierMaterialize2);
-            p9.INSTANCE.getClass();
-            sb start = Q2.n;
-            Kg columnMeasurePolicy = Ig.a(start, composerImpl, 0);
-            int compoundKeyHash3 = composerImpl.P;
-            zT currentCompositionLocalMap3 = composerImpl.m();
-            OM modifierMaterialize3 = KW.y(composerImpl, modifier);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Updater.set(composerImpl, setModifier, modifierMaterialize2);
+            Arrangements.INSTANCE.getClass();
+            HorizontalAlignment start = AlignmentCompanion.start;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(start, composerImpl, 0);
+            int compoundKeyHash3 = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize3 = Closeables.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            PJ.D(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            PJ.D(composerImpl, setCompositionLocalMap, currentCompositionLocalMap3);
-            if (composerImpl.O || !BB.k(composerImpl.L(), compoundKeyHash3)) {
-                a8.q(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
+            Updater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap3);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+                NodeUpdates.setCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
             }
-            PJ.D(composerImpl, setModifier, modifierMaterialize3);
-            tb centerVertically = Q2.l;
-            hx arrangementStart = p9.a;
-            a00 headerRowMeasurePolicy = ZZ.a(arrangementStart, centerVertically, composerImpl, 48);
-            int compoundKeyHash4 = composerImpl.P;
-            zT currentCompositionLocalMap4 = composerImpl.m();
-            OM modifierMaterialize4 = KW.y(composerImpl, modifier);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Updater.set(composerImpl, setModifier, modifierMaterialize3);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            HorizontalArrangement arrangementStart = Arrangements.start;
+            RowMeasurePolicy headerRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
+            int compoundKeyHash4 = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize4 = Closeables.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            PJ.D(composerImpl, setMeasurePolicy, headerRowMeasurePolicy);
-            PJ.D(composerImpl, setCompositionLocalMap, currentCompositionLocalMap4);
-            if (composerImpl.O || !BB.k(composerImpl.L(), compoundKeyHash4)) {
-                a8.q(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
+            Updater.set(composerImpl, setMeasurePolicy, headerRowMeasurePolicy);
+            Updater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap4);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
+                NodeUpdates.setCompositeKeyHash(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
             }
-            PJ.D(composerImpl, setModifier, modifierMaterialize4);
+            Updater.set(composerImpl, setModifier, modifierMaterialize4);
             c00 rowScope = c00.INSTANCE;
-            AB.j("rose", "\ud83c\udf38", 42, Boolean.TRUE, false, null, null, composerImpl, 3510, 112);
+            ChipRow.avatar("rose", "\ud83c\udf38", 42, Boolean.TRUE, false, null, null, composerImpl, 3510, 112);
             float gap = 10;
-            rL.b(composerImpl, androidx.compose.foundation.layout.c.i(modifier, gap));
-            OM weightedModifier = rowScope.a(modifier, true);
-            Kg nameColumnMeasurePolicy = Ig.a(start, composerImpl, 0);
-            int compoundKeyHash5 = composerImpl.P;
-            zT currentCompositionLocalMap5 = composerImpl.m();
-            OM modifierMaterialize5 = KW.y(composerImpl, weightedModifier);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            SpacerKt.spacer(composerImpl, SizeKt.width(modifier, gap));
+            Modifier weightedModifier = rowScope.a(modifier, true);
+            ColumnMeasurePolicy nameColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(start, composerImpl, 0);
+            int compoundKeyHash5 = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize5 = Closeables.materializeModifier(composerImpl, weightedModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            PJ.D(composerImpl, setMeasurePolicy, nameColumnMeasurePolicy);
-            PJ.D(composerImpl, setCompositionLocalMap, currentCompositionLocalMap5);
-            if (composerImpl.O || !BB.k(composerImpl.L(), compoundKeyHash5)) {
-                a8.q(compoundKeyHash5, composerImpl, compoundKeyHash5, setCompositeKeyHash);
+            Updater.set(composerImpl, setMeasurePolicy, nameColumnMeasurePolicy);
+            Updater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap5);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash5)) {
+                NodeUpdates.setCompositeKeyHash(compoundKeyHash5, composerImpl, compoundKeyHash5, setCompositeKeyHash);
             }
-            PJ.D(composerImpl, setModifier, modifierMaterialize5);
-            a00 nameRowMeasurePolicy = ZZ.a(arrangementStart, centerVertically, composerImpl, 48);
-            int compoundKeyHash6 = composerImpl.P;
-            zT currentCompositionLocalMap6 = composerImpl.m();
-            OM modifierMaterialize6 = KW.y(composerImpl, modifier);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Updater.set(composerImpl, setModifier, modifierMaterialize5);
+            RowMeasurePolicy nameRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
+            int compoundKeyHash6 = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap6 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize6 = Closeables.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            PJ.D(composerImpl, setMeasurePolicy, nameRowMeasurePolicy);
-            PJ.D(composerImpl, setCompositionLocalMap, currentCompositionLocalMap6);
-            if (composerImpl.O || !BB.k(composerImpl.L(), compoundKeyHash6)) {
-                a8.q(compoundKeyHash6, composerImpl, compoundKeyHash6, setCompositeKeyHash);
+            Updater.set(composerImpl, setMeasurePolicy, nameRowMeasurePolicy);
+            Updater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap6);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash6)) {
+                NodeUpdates.setCompositeKeyHash(compoundKeyHash6, composerImpl, compoundKeyHash6, setCompositeKeyHash);
             }
-            PJ.D(composerImpl, setModifier, modifierMaterialize6);
-            jL.INSTANCE.getClass();
-            oc0 nameStyle = jL.b(composerImpl).i;
-            long textColor = ColorPalette.c;
-            Pb0.b("Dami", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 390, 0,
+            Updater.set(composerImpl, setModifier, modifierMaterialize6);
+            AppTheme.INSTANCE.getClass();
+            TextStyle nameStyle = AppTheme.typography(composerImpl).i;
+            long textColor = ColorPalette.textPrimary;
+            TextBasic.Text("Dami", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 390, 0,
                     65530);
             float smallGap = 5;
-            rL.b(composerImpl, androidx.compose.foundation.layout.c.i(modifier, smallGap));
-            oc0 ageStyle = jL.b(composerImpl).l;
-            Pb0.b("26", null, ColorPalette.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composerImpl, 390, 0,
+            SpacerKt.spacer(composerImpl, SizeKt.width(modifier, smallGap));
+            TextStyle ageStyle = AppTheme.typography(composerImpl).l;
+            TextBasic.Text("26", null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composerImpl, 390, 0,
                     65530);
-            composerImpl.q(true);
-            oc0 statusStyle = jL.b(composerImpl).l;
-            Pb0.b("\ubc29\uae08 \ub9e4\uce6d\ub410\uc5b4\uc694", null, ColorPalette.m, v3.t(11), null, null, null, 0L, null, null,
+            composerImpl.end(true);
+            TextStyle statusStyle = AppTheme.typography(composerImpl).l;
+            TextBasic.Text("\ubc29\uae08 \ub9e4\uce6d\ub410\uc5b4\uc694", null, ColorPalette.indicator, FontScale.sp(11), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, statusStyle, composerImpl, 3462, 0, 65522);
-            composerImpl.q(true);
-            dz.a(Od0.E(), null, androidx.compose.foundation.layout.c.f(modifier, 19), secondaryColor, composerImpl, 3504, 0);
-            composerImpl.q(true);
-            rL.b(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 15));
-            tb top = Q2.k;
-            a00 incomingRowMeasurePolicy = ZZ.a(arrangementStart, top, composerImpl, 0);
-            int compoundKeyHash7 = composerImpl.P;
-            zT currentCompositionLocalMap7 = composerImpl.m();
-            OM modifierMaterialize7 = KW.y(composerImpl, modifier);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.end(true);
+            IconKt.icon(MaterialIcons.favorite(), null, SizeKt.size(modifier, 19), secondaryColor, composerImpl, 3504, 0);
+            composerImpl.end(true);
+            SpacerKt.spacer(composerImpl, SizeKt.height(modifier, 15));
+            VerticalAlignment top = AlignmentCompanion.top;
+            RowMeasurePolicy incomingRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composerImpl, 0);
+            int compoundKeyHash7 = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap7 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize7 = Closeables.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            PJ.D(composerImpl, setMeasurePolicy, incomingRowMeasurePolicy);
-            PJ.D(composerImpl, setCompositionLocalMap, currentCompositionLocalMap7);
-            if (composerImpl.O || !BB.k(composerImpl.L(), compoundKeyHash7)) {
-                a8.q(compoundKeyHash7, composerImpl, compoundKeyHash7, setCompositeKeyHash);
+            Updater.set(composerImpl, setMeasurePolicy, incomingRowMeasurePolicy);
+            Updater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap7);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash7)) {
+                NodeUpdates.setCompositeKeyHash(compoundKeyHash7, composerImpl, compoundKeyHash7, setCompositeKeyHash);
             }
-            PJ.D(composerImpl, setModifier, modifierMaterialize7);
+            Updater.set(composerImpl, setModifier, modifierMaterialize7);
             float bubbleRadius = 17;
-            OM incomingBubble = androidx.compose.foundation.a.b(BB.r(modifier, WZ.d(0.0F, bubbleRadius, bubbleRadius, smallGap, 1)), Rm.e(4294439156L), rectangleShape);
+            Modifier incomingBubble = FoundationModifiers.background(Checks.clip(modifier, WZ.d(0.0F, bubbleRadius, bubbleRadius, smallGap, 1)), ComposeUtils.shiftColorLong(4294439156L), rectangleShape);
             float bubblePadding = 13;
-            OM incomingContent = androidx.compose.foundation.layout.a.j(incomingBubble, bubblePadding, gap);
-            xL incomingMeasurePolicy = Xb.e(topStart, false);
-            int compoundKeyHash8 = composerImpl.P;
-            zT currentCompositionLocalMap8 = composerImpl.m();
-            OM modifierMaterialize8 = KW.y(composerImpl, incomingContent);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Modifier incomingContent = PaddingKt.paddingSymmetric(incomingBubble, bubblePadding, gap);
+            BoxMeasurePolicy incomingMeasurePolicy = BoxKt.rememberBoxPolicy(topStart, false);
+            int compoundKeyHash8 = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap8 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize8 = Closeables.materializeModifier(composerImpl, incomingContent);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            PJ.D(composerImpl, setMeasurePolicy, incomingMeasurePolicy);
-            PJ.D(composerImpl, setCompositionLocalMap, currentCompositionLocalMap8);
-            if (composerImpl.O || !BB.k(composerImpl.L(), compoundKeyHash8)) {
-                a8.q(compoundKeyHash8, composerImpl, compoundKeyHash8, setCompositeKeyHash);
+            Updater.set(composerImpl, setMeasurePolicy, incomingMeasurePolicy);
+            Updater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap8);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash8)) {
+                NodeUpdates.setCompositeKeyHash(compoundKeyHash8, composerImpl, compoundKeyHash8, setCompositeKeyHash);
             }
-            PJ.D(composerImpl, setModifier, modifierMaterialize8);
-            Pb0.b("\uc0c8\ubcbd \ud3b8\uc758\uc810\ub3c4 \uc88b\uc544\ud574\uc694?", null, textColor, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, jL.b(composerImpl).l, composerImpl, 390, 0, 65530);
-            composerImpl.q(true);
-            composerImpl.q(true);
-            rL.b(composerImpl, androidx.compose.foundation.layout.c.b(modifier, 9));
-            a00 outgoingRowMeasurePolicy = ZZ.a(p9.b, top, composerImpl, 6);
-            int compoundKeyHash9 = composerImpl.P;
-            zT currentCompositionLocalMap9 = composerImpl.m();
-            OM modifierMaterialize9 = KW.y(composerImpl, fillMaxSize);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Updater.set(composerImpl, setModifier, modifierMaterialize8);
+            TextBasic.Text("\uc0c8\ubcbd \ud3b8\uc758\uc810\ub3c4 \uc88b\uc544\ud574\uc694?", null, textColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).l, composerImpl, 390, 0, 65530);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            SpacerKt.spacer(composerImpl, SizeKt.height(modifier, 9));
+            RowMeasurePolicy outgoingRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.third, top, composerImpl, 6);
+            int compoundKeyHash9 = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap9 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize9 = Closeables.materializeModifier(composerImpl, fillMaxWidth);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            PJ.D(composerImpl, setMeasurePolicy, outgoingRowMeasurePolicy);
-            PJ.D(composerImpl, setCompositionLocalMap, currentCompositionLocalMap9);
-            if (composerImpl.O || !BB.k(composerImpl.L(), compoundKeyHash9)) {
-                a8.q(compoundKeyHash9, composerImpl, compoundKeyHash9, setCompositeKeyHash);
+            Updater.set(composerImpl, setMeasurePolicy, outgoingRowMeasurePolicy);
+            Updater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap9);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash9)) {
+                NodeUpdates.setCompositeKeyHash(compoundKeyHash9, composerImpl, compoundKeyHash9, setCompositeKeyHash);
             }
-            PJ.D(composerImpl, setModifier, modifierMaterialize9);
-            OM outgoingContent = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(BB.r(modifier,
-                    WZ.d(bubbleRadius, 0.0F, smallGap, bubbleRadius, 2)), zc.b(brushCompanion, CollectionsKt.listOf(new mg[]{new mg(accentColor), new mg(shadowColor)}))), bubblePadding, gap);
-            xL outgoingMeasurePolicy = Xb.e(topStart, false);
-            int compoundKeyHash10 = composerImpl.P;
-            zT currentCompositionLocalMap10 = composerImpl.m();
-            OM modifierMaterialize10 = KW.y(composerImpl, outgoingContent);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Updater.set(composerImpl, setModifier, modifierMaterialize9);
+            Modifier outgoingContent = PaddingKt.paddingSymmetric(FoundationModifiers.backgroundBrush(Checks.clip(modifier,
+                    WZ.d(bubbleRadius, 0.0F, smallGap, bubbleRadius, 2)), BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(new Color[]{new Color(accentColor), new Color(shadowColor)}))), bubblePadding, gap);
+            BoxMeasurePolicy outgoingMeasurePolicy = BoxKt.rememberBoxPolicy(topStart, false);
+            int compoundKeyHash10 = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap10 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize10 = Closeables.materializeModifier(composerImpl, outgoingContent);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            PJ.D(composerImpl, setMeasurePolicy, outgoingMeasurePolicy);
-            PJ.D(composerImpl, setCompositionLocalMap, currentCompositionLocalMap10);
-            if (composerImpl.O || !BB.k(composerImpl.L(), compoundKeyHash10)) {
-                a8.q(compoundKeyHash10, composerImpl, compoundKeyHash10, setCompositeKeyHash);
+            Updater.set(composerImpl, setMeasurePolicy, outgoingMeasurePolicy);
+            Updater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap10);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash10)) {
+                NodeUpdates.setCompositeKeyHash(compoundKeyHash10, composerImpl, compoundKeyHash10, setCompositeKeyHash);
             }
-            PJ.D(composerImpl, setModifier, modifierMaterialize10);
-            Pb0.b("\uc644\uc804 \uc81c \ucde8\ud5a5\uc774\uc5d0\uc694 \ud83c\udf19", null, lightColor, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, jL.b(composerImpl).l, composerImpl, 390, 0, 65530);
+            Updater.set(composerImpl, setModifier, modifierMaterialize10);
+            TextBasic.Text("\uc644\uc804 \uc81c \ucde8\ud5a5\uc774\uc5d0\uc694 \ud83c\udf19", null, lightColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).l, composerImpl, 390, 0, 65530);
             // These four calls close, in order, the outgoing bubble box, the outgoing row, the
             // card column and the card box. The tag, badges, dot and icon that follow are children
             // of the root box.
-            composerImpl.q(true);
-            composerImpl.q(true);
-            composerImpl.q(true);
-            composerImpl.q(true);
-            OM tagBackground = androidx.compose.foundation.a.b(BB.r(UK.A(rotated(androidx.compose.foundation.layout.a.f(boxScope.align(modifier,
-                    Q2.d), -3, 22), 5.0F), 16, WZ.b(cardPadding), 0L, 0L, 28), WZ.b(cardPadding)), textColor, rectangleShape);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            Modifier tagBackground = FoundationModifiers.background(Checks.clip(UK.A(rotated(androidx.compose.foundation.layout.a.f(boxScope.align(modifier,
+                    AlignmentCompanion.topEnd), -3, 22), 5.0F), 16, Shapes.rounded(cardPadding), 0L, 0L, 28), Shapes.rounded(cardPadding)), textColor, rectangleShape);
             float tagPadding = 14;
-            OM tagContent = androidx.compose.foundation.layout.a.j(tagBackground, tagPadding, 11);
-            xL tagMeasurePolicy = Xb.e(topStart, false);
-            int compoundKeyHash11 = composerImpl.P;
-            zT currentCompositionLocalMap11 = composerImpl.m();
-            OM modifierMaterialize11 = KW.y(composerImpl, tagContent);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            Modifier tagContent = PaddingKt.paddingSymmetric(tagBackground, tagPadding, 11);
+            BoxMeasurePolicy tagMeasurePolicy = BoxKt.rememberBoxPolicy(topStart, false);
+            int compoundKeyHash11 = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap11 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize11 = Closeables.materializeModifier(composerImpl, tagContent);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            PJ.D(composerImpl, setMeasurePolicy, tagMeasurePolicy);
-            PJ.D(composerImpl, setCompositionLocalMap, currentCompositionLocalMap11);
-            if (composerImpl.O || !BB.k(composerImpl.L(), compoundKeyHash11)) {
-                a8.q(compoundKeyHash11, composerImpl, compoundKeyHash11, setCompositeKeyHash);
+            Updater.set(composerImpl, setMeasurePolicy, tagMeasurePolicy);
+            Updater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap11);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash11)) {
+                NodeUpdates.setCompositeKeyHash(compoundKeyHash11, composerImpl, compoundKeyHash11, setCompositeKeyHash);
             }
-            PJ.D(composerImpl, setModifier, modifierMaterialize11);
+            Updater.set(composerImpl, setModifier, modifierMaterialize11);
             lw.Companion.getClass();
             lw tagWeight = lw.i;
-            Pb0.b("\ud558\ub8e8", null, lightColor, v3.t(15), null, tagWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextBasic.Text("\ud558\ub8e8", null, lightColor, FontScale.sp(15), null, tagWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 200070, 0, 131026);
-            composerImpl.q(true);
-            AB.j("lilac", "\ud83c\udfa7", 54, null, true,
-                    rotated(androidx.compose.foundation.layout.a.f(boxScope.align(modifier, Q2.h), 8, -8), -7.0F), null, composerImpl, 25014, 72);
-            AB.j("mint", "\ud83c\udf3f", 46, null, true,
-                    rotated(androidx.compose.foundation.layout.a.f(boxScope.align(modifier, Q2.j), -18, -30), 8.0F), null, composerImpl, 25014, 72);
-            Xb.a(androidx.compose.foundation.a.a(BB.r(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.f(boxScope.align(modifier,
-                    Q2.e), 2, 40), tagPadding), circleShape), zc.b(brushCompanion, CollectionsKt.listOf(new mg[]{new mg(accentColor), new mg(shadowColor)}))), composerImpl, 0);
-            pz sparkleIcon = BB.k0();
-            long sparkleTint = mg.b(secondaryColor, 0.65F);
-            dz.a(sparkleIcon, null,
-                    androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.f(boxScope.align(modifier, Q2.g),
+            composerImpl.end(true);
+            ChipRow.avatar("lilac", "\ud83c\udfa7", 54, null, true,
+                    rotated(androidx.compose.foundation.layout.a.f(boxScope.align(modifier, AlignmentCompanion.bottomStart), 8, -8), -7.0F), null, composerImpl, 25014, 72);
+            ChipRow.avatar("mint", "\ud83c\udf3f", 46, null, true,
+                    rotated(androidx.compose.foundation.layout.a.f(boxScope.align(modifier, AlignmentCompanion.bottomEnd), -18, -30), 8.0F), null, composerImpl, 25014, 72);
+            BoxKt.box(FoundationModifiers.backgroundBrush(Checks.clip(SizeKt.size(androidx.compose.foundation.layout.a.f(boxScope.align(modifier,
+                    AlignmentCompanion.centerStart), 2, 40), tagPadding), circleShape), BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(new Color[]{new Color(accentColor), new Color(shadowColor)}))), composerImpl, 0);
+            ImageVector sparkleIcon = MaterialIcons.sparkle();
+            long sparkleTint = Color.copy(secondaryColor, 0.65F);
+            IconKt.icon(sparkleIcon, null,
+                    SizeKt.size(androidx.compose.foundation.layout.a.f(boxScope.align(modifier, AlignmentCompanion.centerEnd),
                     -4, 80), cardPadding), sparkleTint, composerImpl, 3120, 0);
             // Closes the root box. Opens and closes must balance, otherwise later groups are
             // nested under the wrong parent.
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
-        kX endRestartGroup = composerImpl.u();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DrawMainScreenUpdate(changed, 2);
+            endRestartGroup.updateScope(new DrawMainScreenUpdate(changed, 2));
         }
     }
 
@@ -443,74 +451,74 @@ public abstract class LayoutUtils {
      * Shows the login dialog. The id, password and password-visibility states are remembered
      * across recompositions and start as "", "" and false.
      */
-    public static final void LoginContent(boolean isLoading, String message, Function0 onDismiss, Function2 onLogin, Zi composer, int changed) {
-        fj composerImpl = (fj) composer;
-        composerImpl.Y(1725293484);
+    public static final void LoginContent(boolean isLoading, String message, Function0 onDismiss, Function2 onLogin, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1725293484);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(isLoading) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isLoading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(message) ? 32 : 16;
+            dirty |= composerImpl.changed(message) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(onLogin) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onLogin) ? 2048 : 1024;
         }
         // 1171 is 1 | 2 | 16 | 128 | 1024, and 1170 means all four parameters are marked unchanged
         // with bit 0 clear.
-        if ((dirty & 1171) == 1170 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Each remember sits in its own group keyed by a fixed int. The state is created only
-            // while the slot still holds the empty marker Yi.b.
-            composerImpl.W(1771315564);
-            Object objRememberedValue = composerImpl.L();
-            Zi.Companion.getClass();
-            PZ empty = Yi.b;
+            // while the slot still holds the empty marker ComposerCompanion.empty.
+            composerImpl.startReplaceGroup(1771315564);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            ComposerKeys empty = ComposerCompanion.empty;
             if (objRememberedValue == empty) {
-                objRememberedValue = gL.I("");
-                composerImpl.g0(objRememberedValue);
+                objRememberedValue = States.mutableStateOf("");
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
-            TN idState = (TN) objRememberedValue;
-            composerImpl.q(false);
-            composerImpl.W(1771317228);
-            Object objRememberedValue2 = composerImpl.L();
+            SnapshotMutableState idState = (SnapshotMutableState) objRememberedValue;
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(1771317228);
+            Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = gL.I("");
-                composerImpl.g0(objRememberedValue2);
+                objRememberedValue2 = States.mutableStateOf("");
+                composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            TN passwordState = (TN) objRememberedValue2;
-            composerImpl.q(false);
-            composerImpl.W(1771318863);
-            Object objRememberedValue3 = composerImpl.L();
+            SnapshotMutableState passwordState = (SnapshotMutableState) objRememberedValue2;
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(1771318863);
+            Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = gL.I(Boolean.FALSE);
-                composerImpl.g0(objRememberedValue3);
+                objRememberedValue3 = States.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            TN passwordVisibleState = (TN) objRememberedValue3;
-            composerImpl.q(false);
-            composerImpl.W(1771321230);
+            SnapshotMutableState passwordVisibleState = (SnapshotMutableState) objRememberedValue3;
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(1771321230);
             // The dismiss handler is rebuilt on first composition, or when isLoading (bits 1-3
             // equal 4) or onDismiss (bits 7-9 equal 256) changed. A new message or onLogin keeps
             // the old handler.
             boolean invalid = ((dirty & 14) == 4) | ((dirty & 896) == 256);
-            Object objRememberedValue4 = composerImpl.L();
+            Object objRememberedValue4 = composerImpl.rememberedValue();
             if (invalid || objRememberedValue4 == empty) {
                 objRememberedValue4 = new InputChangeHandler(2, onDismiss, isLoading);
-                composerImpl.g0(objRememberedValue4);
+                composerImpl.updateRememberedValue(objRememberedValue4);
             }
             Function0 dismissRequest = (Function0) objRememberedValue4;
-            composerImpl.q(false);
-            BB.c(dismissRequest, new vo(false, 3), Rm.O(1950178933, new LoginFormContent(message, isLoading, onLogin, onDismiss, idState, passwordState, passwordVisibleState, 1), composerImpl), composerImpl, 432);
+            composerImpl.end(false);
+            DialogKt.dialog(dismissRequest, new vo(false, 3), ComposeUtilsKt.rememberComposableLambda(1950178933, new LoginFormContent(message, isLoading, onLogin, onDismiss, idState, passwordState, passwordVisibleState, 1), composerImpl), composerImpl, 432);
         }
-        kX endRestartGroup = composerImpl.u();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoginContentUpdate(isLoading, message, onDismiss, onLogin, changed);
+            endRestartGroup.updateScope(new LoginContentUpdate(isLoading, message, onDismiss, onLogin, changed));
         }
     }
 
@@ -518,38 +526,38 @@ public abstract class LayoutUtils {
      * Provides color under rk.a, and textStyle applied to the style currently provided under
      * Pb0.a, then composes content with both.
      */
-    public static final void ProvideTextColor(long color, oc0 textStyle, Function2 content, Zi composer, int changed) {
-        fj composerImpl = (fj) composer;
-        composerImpl.Y(-716124955);
+    public static final void ProvideTextColor(long color, oc0 textStyle, Function2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-716124955);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.e(color) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(textStyle) ? 32 : 16;
+            dirty |= composerImpl.changed(textStyle) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // 147 is 1 | 2 | 16 | 128, so the body is skipped only when color, textStyle and content
         // are all unchanged.
-        if ((dirty & 147) == 146 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             QW[] providedValues = new QW[2];
             Rj localTextStyle = Pb0.a;
-            oc0 mergedStyle = ((oc0) composerImpl.k(localTextStyle)).d(textStyle);
-            providedValues[0] = rk.a.a(new mg(color));
+            oc0 mergedStyle = ((oc0) composerImpl.consume(localTextStyle)).d(textStyle);
+            providedValues[0] = rk.a.a(new Color(color));
             providedValues[1] = localTextStyle.a(mergedStyle);
             // content's slot, bits 7-9, is shifted down to bits 4-6, the second-argument slot of
-            // mj0.d.
+            // mj0.d (CompositionLocalProvider).
             mj0.d(providedValues, content, composerImpl, dirty >> 3 & 0x70 | 8);
         }
-        kX endRestartGroup = composerImpl.u();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProvideTextColorUpdate(color, textStyle, content, changed, 0);
+            endRestartGroup.updateScope(new ProvideTextColorUpdate(color, textStyle, content, changed, 0));
         }
     }
 
@@ -557,47 +565,47 @@ public abstract class LayoutUtils {
      * Lays out content as a single node, using L50 as the measure policy and modifier as the
      * modifier. The content lambda is invoked directly inside that node.
      */
-    public static final void BoxLayout(OM modifier, Function2 content, Zi composer, int changed) {
-        fj composerImpl = (fj) composer;
-        composerImpl.Y(-2105228848);
+    public static final void BoxLayout(Modifier modifier, Function2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2105228848);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             L50 measurePolicy = L50.INSTANCE;
-            int compoundKeyHash = composerImpl.P;
-            zT currentCompositionLocalMap = composerImpl.m();
-            OM modifierMaterialize = KW.y(composerImpl, modifier);
-            Ui.Companion.getClass();
-            yE constructor = Ti.b;
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifierMaterialize = Closeables.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeFactory constructor = ComposeNodes.constructor;
             int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            PJ.D(composerImpl, Ti.f, measurePolicy);
-            PJ.D(composerImpl, Ti.e, currentCompositionLocalMap);
-            Oi setCompositeKeyHash = Ti.g;
-            if (composerImpl.O || !BB.k(composerImpl.L(), compoundKeyHash)) {
-                a8.q(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            Updater.set(composerImpl, ComposeNodes.setMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeNodes.setCompositionLocals, currentCompositionLocalMap);
+            SetCompositeKeyHash setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                NodeUpdates.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            PJ.D(composerImpl, Ti.d, modifierMaterialize);
+            Updater.set(composerImpl, ComposeNodes.setModifier, modifierMaterialize);
             content.invoke(composerImpl, Integer.valueOf(contentChanged >> 6 & 0xe));
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
-        kX endRestartGroup = composerImpl.u();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BoxLayoutUpdate(modifier, content, changed, 1);
+            endRestartGroup.updateScope(new BoxLayoutUpdate(modifier, content, changed, 1));
         }
     }
 
@@ -605,60 +613,60 @@ public abstract class LayoutUtils {
      * Shows the screen content and, while dialogVisible is true, the login dialog. dialogVisible
      * is remembered, starts false, and is handed to LoginScreenContent and to the dismiss handler.
      */
-    public static final void LoginScreen(boolean isLoading, String message, Function0 onStart, Function2 onLogin, Function0 onClearError, Zi composer, int changed) {
-        BB.q(onStart, "onStart");
-        BB.q(onLogin, "onLogin");
-        BB.q(onClearError, "onClearError");
-        fj composerImpl = (fj) composer;
-        composerImpl.Y(638470523);
+    public static final void LoginScreen(boolean isLoading, String message, Function0 onStart, Function2 onLogin, Function0 onClearError, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(onLogin, "onLogin");
+        Intrinsics.checkNotNullParameter(onClearError, "onClearError");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(638470523);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(isLoading) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isLoading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(message) ? 32 : 16;
+            dirty |= composerImpl.changed(message) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(onStart) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onStart) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(onLogin) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onLogin) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.h(onClearError) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClearError) ? 16384 : 8192;
         }
         // 9363 is 1 | 2 | 16 | 128 | 1024 | 8192, and 9362 means all five parameters are marked
         // unchanged.
-        if ((dirty & 9363) == 9362 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.W(-1615696084);
-            Object objRememberedValue = composerImpl.L();
-            Zi.Companion.getClass();
-            PZ empty = Yi.b;
+            composerImpl.startReplaceGroup(-1615696084);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            ComposerKeys empty = ComposerCompanion.empty;
             if (objRememberedValue == empty) {
-                objRememberedValue = gL.I(Boolean.FALSE);
-                composerImpl.g0(objRememberedValue);
+                objRememberedValue = States.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
-            TN dialogVisible = (TN) objRememberedValue;
-            composerImpl.q(false);
-            AB.p(Rm.O(-1603353772, new LoginScreenContent(isLoading, onStart, message, onClearError, dialogVisible), composerImpl), composerImpl, 6);
+            SnapshotMutableState dialogVisible = (SnapshotMutableState) objRememberedValue;
+            composerImpl.end(false);
+            AppTheme.themeHost(ComposeUtilsKt.rememberComposableLambda(-1603353772, new LoginScreenContent(isLoading, onStart, message, onClearError, dialogVisible), composerImpl), composerImpl);
             // While dialogVisible is false LoginContent is not called, so its remembered id and
             // password leave the composition and reopening starts with empty fields.
             if ((Boolean) dialogVisible.getValue()) {
-                composerImpl.W(-1615575750);
+                composerImpl.startReplaceGroup(-1615575750);
                 // 57344 masks onClearError's slot, bits 13-15, where 16384 means it changed; the
                 // handler is then rebuilt to capture the new lambda.
                 boolean invalid = (57344 & dirty) == 16384;
-                Object objRememberedValue2 = composerImpl.L();
+                Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (invalid || objRememberedValue2 == empty) {
                     objRememberedValue2 = new ClearErrorHandler(onClearError, dialogVisible, 1);
-                    composerImpl.g0(objRememberedValue2);
+                    composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 onDismiss = (Function0) objRememberedValue2;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 // 0x1c7e keeps bits 1-6 (isLoading and message) and bits 10-12 (onLogin), because
                 // these sit in the same slots in LoginContent. Bits 7-9 hold onStart here but
                 // onDismiss there, so they are cleared, which makes LoginContent run its own check
@@ -666,9 +674,9 @@ public abstract class LayoutUtils {
                 LoginContent(isLoading, message, onDismiss, onLogin, composerImpl, dirty & 0x1c7e);
             }
         }
-        kX endRestartGroup = composerImpl.u();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoginScreenUpdate(isLoading, message, onStart, onLogin, onClearError, changed);
+            endRestartGroup.updateScope(new LoginScreenUpdate(isLoading, message, onStart, onLogin, onClearError, changed));
         }
     }
 
@@ -730,13 +738,13 @@ public abstract class LayoutUtils {
     }
 
     /**
-     * Any failure from handler goes to BB.n0 with context instead of reaching the caller. Nothing
-     * is reported when handler returns normally.
+     * Any failure from handler goes to handleCoroutineException with context instead of reaching
+     * the caller. Nothing is reported when handler returns normally.
      */
-    public static final void deliverUndelivered(Function1 handler, Object element, Ql context) {
+    public static final void deliverUndelivered(Function1 handler, Object element, CoroutineContext context) {
         ih exception = callUndeliveredHandler(handler, element, null);
         if (exception != null) {
-            BB.n0(context, exception);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
         }
     }
 
@@ -803,11 +811,11 @@ public abstract class LayoutUtils {
                             metricAffectingSpan.updateMeasureState(textPaint2);
                         }
                     }
-                    // On API 29 and above the CharSequence itself goes to kS.a. Below that,
+                    // On API 29 and above the CharSequence itself goes to getTextBounds. Below that,
                     // getTextBounds gets a String copy of the whole sequence with the same
                     // indices.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        kS.a(textPaint2, charSequence, start, iNextSpanTransition, rect2);
+                        textPaint2.getTextBounds(charSequence, start, iNextSpanTransition, rect2);
                     } else {
                         textPaint2.getTextBounds(charSequence.toString(), start, iNextSpanTransition, rect2);
                     }
@@ -825,7 +833,7 @@ public abstract class LayoutUtils {
         }
         Rect rect3 = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            kS.a(textPaint, charSequence, start, end, rect3);
+            textPaint.getTextBounds(charSequence, start, end, rect3);
         } else {
             textPaint.getTextBounds(charSequence.toString(), start, end, rect3);
         }
@@ -1072,7 +1080,7 @@ public abstract class LayoutUtils {
      * At exactly 0 degrees the modifier is returned as is, so nothing is added for an untilted
      * element.
      */
-    public static final OM rotated(OM modifier, float degrees) {
+    public static final Modifier rotated(Modifier modifier, float degrees) {
         return degrees != 0.0F ? androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, degrees, null, false, 130815) : modifier;
     }
 
@@ -1111,7 +1119,7 @@ public abstract class LayoutUtils {
      * top-left and bottom-right.
      */
     public static final zX boundsInRoot(nE coordinates) {
-        zX bounds = mj0.o(coordinates);
+        zX bounds = coordinates.boundsInRoot();
         long topLeft = coordinates.f(UK.a(bounds.a, bounds.b));
         long bottomRight = coordinates.f(UK.a(bounds.c, bounds.d));
         return new zX(CP.d(topLeft), CP.e(topLeft), CP.d(bottomRight), CP.e(bottomRight));
@@ -1139,7 +1147,7 @@ public abstract class LayoutUtils {
                     nL.J("Expected semantics node to have a coordinator.");
                     throw null;
                 }
-                zX bounds = mj0.o(coordinator);
+                zX bounds = coordinator.boundsInRoot();
                 int left = Math.round(bounds.a);
                 int top = Math.round(bounds.b);
                 int right = Math.round(bounds.c);

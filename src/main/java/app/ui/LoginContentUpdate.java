@@ -22,7 +22,7 @@ public final class LoginContentUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        LayoutUtils.LoginContent(isLoading, message, onDismiss, onLogin, (Zi) composer, changed | 1);
+        LayoutUtils.LoginContent(isLoading, message, onDismiss, onLogin, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LoginScreenUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        LayoutUtils.LoginScreen(isLoading, message, onStart, onLogin, onClearError, (Zi) composer, changed | 1);
+        LayoutUtils.LoginScreen(isLoading, message, onStart, onLogin, onClearError, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

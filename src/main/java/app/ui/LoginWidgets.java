@@ -6,11 +6,11 @@ public final class LoginWidgets {
 
     /** The illustration of a matched chat (LayoutUtils.DrawMainScreen). */
     public static void illustration(int changed, Composer composer) {
-        LayoutUtils.DrawMainScreen(changed, (Zi) composer);
+        LayoutUtils.DrawMainScreen(changed, (Composer) composer);
     }
 
     /** A stat: its value in a round badge, then its label (LayoutUtils.DrawHeaderText). */
     public static void statItem(String value, String label, Composer composer, int changed) {
-        LayoutUtils.DrawHeaderText(value, label, (Zi) composer, changed);
+        LayoutUtils.DrawHeaderText(value, label, (Composer) composer, changed);
     }
 }

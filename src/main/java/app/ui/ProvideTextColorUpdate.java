@@ -21,7 +21,7 @@ public final class ProvideTextColorUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        LayoutUtils.ProvideTextColor(color, textStyle, content, (Zi) composer, changed | 1);
+        LayoutUtils.ProvideTextColor(color, textStyle, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

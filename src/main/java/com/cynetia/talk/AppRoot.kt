@@ -40,7 +40,6 @@ import app.ui.StatusKind
 import app.ui.UpdateProfileAction
 import app.ui.TextBasic
 import app.ui.UiComposer
-import app.ui.Zi
 import app.ui.collectAsState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -77,7 +76,7 @@ fun AppRoot() {
             val onClearError = object : Function0<Any?> {
                 override fun invoke() = viewModel.clearError()
             }
-            LayoutUtils.LoginScreen(state.busy, state.error, onStart, onLogin, onClearError, composer as Zi, 0)
+            LayoutUtils.LoginScreen(state.busy, state.error, onStart, onLogin, onClearError, composer, 0)
             composer.endReplaceGroup()
         }
         !state.signedIn && state.loginSent -> {
