@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Alignment.Companion constants under the name the screens read
-// them by (Alignments, AlignmentConstants and Q2 are other names for them).
+// them by (Alignments and AlignmentConstants are other names for them).
 package app.ui;
 
 public class AlignmentCompanion {

@@ -17,9 +17,9 @@ public abstract class Brush {
                 Math.round(Color.getGreen(color) * 255f), Math.round(Color.getBlue(color) * 255f));
     }
 
-    /** The packed colour of a boxed colour (Color, ColorValue or mg). */
+    /** The packed colour of a boxed colour (Color or ColorValue). */
     public static long packedOf(Object color) {
-        return color instanceof mg ? ((mg) color).a : color instanceof ColorValue ? ((ColorValue) color).value : ((Color) color).value;
+        return color instanceof ColorValue ? ((ColorValue) color).value : ((Color) color).value;
     }
 
     /** Sets up a draw paint to paint a size (packed Size) with this brush at the given alpha. */

@@ -18,7 +18,7 @@ import java.util.List;
 
 public class ComposeHostView extends View {
     private final LayoutNode root = new LayoutNode();
-    private final ComposerImpl composer = new fj(root);
+    private final ComposerImpl composer = new UiComposerImpl(root);
     private final Runnable recompose = this::recompose;
     private kotlin.jvm.functions.Function2<Object, Object, ?> content;
     private float downX;

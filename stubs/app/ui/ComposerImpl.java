@@ -434,7 +434,7 @@ public class ComposerImpl implements Composer {
         return inserting;
     }
 
-    // ---- obfuscated names LayoutUtils (on fj) and SupportSettingsItem (on ComposerImpl) call ----
+    // ---- the letter names SupportSettingsItem calls on ComposerImpl ----
 
     /** inserting */
     public boolean O;

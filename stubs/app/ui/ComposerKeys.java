@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Composer.Empty: the value a remember slot answers before anything
-// is stored in it. The one instance is a PZ, so it is also Yi.b and ComposerCompanion.empty.
+// is stored in it. The one instance is a PZ, so it is also ComposerCompanion.empty.
 package app.ui;
 
 public class ComposerKeys extends EmptyMarker {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's ComposerImpl under the name SignupScreens casts to: one link of the
-// composer chain (fj extends it), so the host's composer is a UiComposerImpl too.
+// composer chain; the host's composer is one.
 package app.ui;
 
 public class UiComposerImpl extends ComposerImpl implements UiComposer {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's CompositionLocalProvider and LayoutCoordinates.boundsInRoot under
-// the obfuscated name LayoutUtils calls them by.
+// Stand-in for Jetpack Compose's CompositionLocalProvider under the obfuscated name LayoutUtils
+// calls it by.
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
@@ -13,10 +13,5 @@ public final class mj0 {
         composerImpl.startProviders(values);
         content.invoke(composer, (changed >> 3) & 0xe);
         composerImpl.endProviders();
-    }
-
-    /** The bounds of coordinates in the root. */
-    public static zX o(nE coordinates) {
-        return coordinates.boundsInRoot();
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The app's theme: its typography (MaterialTheme.typography in the screens' terms), its screen
- * background and the host every screen is composed in. jL is another name for it.
+ * background and the host every screen is composed in.
  */
 public class AppTheme {
     public static final AppTheme INSTANCE = new AppTheme();

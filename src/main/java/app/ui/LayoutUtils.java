@@ -203,7 +203,7 @@ public abstract class LayoutUtils {
             float cardRadius = 30;
             Shape cardShape = Shapes.rounded(cardRadius);
             long shadowColor = ColorPalette.accentDeep;
-            Modifier cardShadow = Checks.clip(UK.A(cardModifier, 28, cardShape, Color.copy(shadowColor, 0.22F), 0L, 20), Shapes.rounded(cardRadius));
+            Modifier cardShadow = Checks.clip(ShadowHelpers.shadow(cardModifier, 28, cardShape, Color.copy(shadowColor, 0.22F), 0L, 20), Shapes.rounded(cardRadius));
             long lightColor = ColorPalette.surface;
             Shape rectangleShape = Shapes.rectangle;
             Modifier cardBackground = FoundationModifiers.background(cardShadow, lightColor, rectangleShape);
@@ -261,11 +261,11 @@ public abstract class LayoutUtils {
                 NodeUpdates.setCompositeKeyHash(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
             }
             Updater.set(composerImpl, setModifier, modifierMaterialize4);
-            c00 rowScope = c00.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             ChipRow.avatar("rose", "\ud83c\udf38", 42, Boolean.TRUE, false, null, null, composerImpl, 3510, 112);
             float gap = 10;
             SpacerKt.spacer(composerImpl, SizeKt.width(modifier, gap));
-            Modifier weightedModifier = rowScope.a(modifier, true);
+            Modifier weightedModifier = rowScope.weight(modifier, true);
             ColumnMeasurePolicy nameColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(start, composerImpl, 0);
             int compoundKeyHash5 = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
@@ -401,7 +401,7 @@ public abstract class LayoutUtils {
             composerImpl.end(true);
             composerImpl.end(true);
             composerImpl.end(true);
-            Modifier tagBackground = FoundationModifiers.background(Checks.clip(UK.A(rotated(androidx.compose.foundation.layout.a.f(boxScope.align(modifier,
+            Modifier tagBackground = FoundationModifiers.background(Checks.clip(ShadowHelpers.shadow(rotated(androidx.compose.foundation.layout.a.f(boxScope.align(modifier,
                     AlignmentCompanion.topEnd), -3, 22), 5.0F), 16, Shapes.rounded(cardPadding), 0L, 0L, 28), Shapes.rounded(cardPadding)), textColor, rectangleShape);
             float tagPadding = 14;
             Modifier tagContent = PaddingKt.paddingSymmetric(tagBackground, tagPadding, 11);
@@ -1120,8 +1120,8 @@ public abstract class LayoutUtils {
      */
     public static final zX boundsInRoot(nE coordinates) {
         zX bounds = coordinates.boundsInRoot();
-        long topLeft = coordinates.f(UK.a(bounds.a, bounds.b));
-        long bottomRight = coordinates.f(UK.a(bounds.c, bounds.d));
+        long topLeft = coordinates.f(OffsetUtils.offset(bounds.a, bounds.b));
+        long bottomRight = coordinates.f(OffsetUtils.offset(bounds.c, bounds.d));
         return new zX(CP.d(topLeft), CP.e(topLeft), CP.d(bottomRight), CP.e(bottomRight));
     }
 
