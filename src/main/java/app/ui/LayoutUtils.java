@@ -98,7 +98,7 @@ public abstract class LayoutUtils {
             badgeColors[0] = new Color(lightColor);
             long fadedColor = Color.copy(ColorPalette.accentTertiary, 0.5F);
             badgeColors[1] = new Color(fadedColor);
-            Modifier badgeModifier = AB.B(FoundationModifiers.backgroundBrush(badgeClip, BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(badgeColors))), 1, ColorPalette.outline, circleShape);
+            Modifier badgeModifier = ChipRow.border(FoundationModifiers.backgroundBrush(badgeClip, BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(badgeColors))), 1, ColorPalette.outline, circleShape);
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxPolicy(AlignmentCompanion.center, false);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
@@ -477,42 +477,42 @@ public abstract class LayoutUtils {
             // Each remember sits in its own group keyed by a fixed int. The state is created only
             // while the slot still holds the empty marker ComposerCompanion.empty.
             composerImpl.startReplaceGroup(1771315564);
-            Object objRememberedValue = composerImpl.rememberedValue();
+            Object rememberedIdState = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             ComposerKeys empty = ComposerCompanion.empty;
-            if (objRememberedValue == empty) {
-                objRememberedValue = States.mutableStateOf("");
-                composerImpl.updateRememberedValue(objRememberedValue);
+            if (rememberedIdState == empty) {
+                rememberedIdState = States.mutableStateOf("");
+                composerImpl.updateRememberedValue(rememberedIdState);
             }
-            SnapshotMutableState idState = (SnapshotMutableState) objRememberedValue;
+            SnapshotMutableState idState = (SnapshotMutableState) rememberedIdState;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1771317228);
-            Object objRememberedValue2 = composerImpl.rememberedValue();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = States.mutableStateOf("");
-                composerImpl.updateRememberedValue(objRememberedValue2);
+            Object rememberedPasswordState = composerImpl.rememberedValue();
+            if (rememberedPasswordState == empty) {
+                rememberedPasswordState = States.mutableStateOf("");
+                composerImpl.updateRememberedValue(rememberedPasswordState);
             }
-            SnapshotMutableState passwordState = (SnapshotMutableState) objRememberedValue2;
+            SnapshotMutableState passwordState = (SnapshotMutableState) rememberedPasswordState;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1771318863);
-            Object objRememberedValue3 = composerImpl.rememberedValue();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = States.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(objRememberedValue3);
+            Object rememberedPasswordVisibleState = composerImpl.rememberedValue();
+            if (rememberedPasswordVisibleState == empty) {
+                rememberedPasswordVisibleState = States.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedPasswordVisibleState);
             }
-            SnapshotMutableState passwordVisibleState = (SnapshotMutableState) objRememberedValue3;
+            SnapshotMutableState passwordVisibleState = (SnapshotMutableState) rememberedPasswordVisibleState;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1771321230);
             // The dismiss handler is rebuilt on first composition, or when isLoading (bits 1-3
             // equal 4) or onDismiss (bits 7-9 equal 256) changed. A new message or onLogin keeps
             // the old handler.
             boolean invalid = ((dirty & 14) == 4) | ((dirty & 896) == 256);
-            Object objRememberedValue4 = composerImpl.rememberedValue();
-            if (invalid || objRememberedValue4 == empty) {
-                objRememberedValue4 = new InputChangeHandler(2, onDismiss, isLoading);
-                composerImpl.updateRememberedValue(objRememberedValue4);
+            Object rememberedDismissRequest = composerImpl.rememberedValue();
+            if (invalid || rememberedDismissRequest == empty) {
+                rememberedDismissRequest = new InputChangeHandler(2, onDismiss, isLoading);
+                composerImpl.updateRememberedValue(rememberedDismissRequest);
             }
-            Function0 dismissRequest = (Function0) objRememberedValue4;
+            Function0 dismissRequest = (Function0) rememberedDismissRequest;
             composerImpl.end(false);
             DialogKt.dialog(dismissRequest, new vo(false, 3), ComposeUtilsKt.rememberComposableLambda(1950178933, new LoginFormContent(message, isLoading, onLogin, onDismiss, idState, passwordState, passwordVisibleState, 1), composerImpl), composerImpl, 432);
         }
@@ -523,8 +523,8 @@ public abstract class LayoutUtils {
     }
 
     /**
-     * Provides color under rk.a, and textStyle applied to the style currently provided under
-     * Pb0.a, then composes content with both.
+     * Provides color under LocalContentColor (rk.a), and textStyle applied to the style currently
+     * provided under LocalTextStyle (Pb0.a), then composes content with both.
      */
     public static final void ProvideTextColor(long color, oc0 textStyle, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -562,8 +562,9 @@ public abstract class LayoutUtils {
     }
 
     /**
-     * Lays out content as a single node, using L50 as the measure policy and modifier as the
-     * modifier. The content lambda is invoked directly inside that node.
+     * Lays out content as a single node, using L50 (the default Layout measure policy: children
+     * over each other at the top start) as the measure policy and modifier as the modifier. The
+     * content lambda is invoked directly inside that node.
      */
     public static final void BoxLayout(Modifier modifier, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -643,14 +644,14 @@ public abstract class LayoutUtils {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-1615696084);
-            Object objRememberedValue = composerImpl.rememberedValue();
+            Object rememberedDialogVisible = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             ComposerKeys empty = ComposerCompanion.empty;
-            if (objRememberedValue == empty) {
-                objRememberedValue = States.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(objRememberedValue);
+            if (rememberedDialogVisible == empty) {
+                rememberedDialogVisible = States.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedDialogVisible);
             }
-            SnapshotMutableState dialogVisible = (SnapshotMutableState) objRememberedValue;
+            SnapshotMutableState dialogVisible = (SnapshotMutableState) rememberedDialogVisible;
             composerImpl.end(false);
             AppTheme.themeHost(ComposeUtilsKt.rememberComposableLambda(-1603353772, new LoginScreenContent(isLoading, onStart, message, onClearError, dialogVisible), composerImpl), composerImpl);
             // While dialogVisible is false LoginContent is not called, so its remembered id and
@@ -660,12 +661,12 @@ public abstract class LayoutUtils {
                 // 57344 masks onClearError's slot, bits 13-15, where 16384 means it changed; the
                 // handler is then rebuilt to capture the new lambda.
                 boolean invalid = (57344 & dirty) == 16384;
-                Object objRememberedValue2 = composerImpl.rememberedValue();
-                if (invalid || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ClearErrorHandler(onClearError, dialogVisible, 1);
-                    composerImpl.updateRememberedValue(objRememberedValue2);
+                Object rememberedOnDismiss = composerImpl.rememberedValue();
+                if (invalid || rememberedOnDismiss == empty) {
+                    rememberedOnDismiss = new ClearErrorHandler(onClearError, dialogVisible, 1);
+                    composerImpl.updateRememberedValue(rememberedOnDismiss);
                 }
-                Function0 onDismiss = (Function0) objRememberedValue2;
+                Function0 onDismiss = (Function0) rememberedOnDismiss;
                 composerImpl.end(false);
                 // 0x1c7e keeps bits 1-6 (isLoading and message) and bits 10-12 (onLogin), because
                 // these sit in the same slots in LoginContent. Bits 7-9 hold onStart here but
@@ -757,11 +758,11 @@ public abstract class LayoutUtils {
     public static final ih callUndeliveredHandler(Function1 handler, Object element, ih exception) {
         try {
             handler.invoke(element);
-        } catch (Throwable th) {
-            if (exception == null || exception.getCause() == th) {
-                return new ih("Exception in undelivered element handler for " + element, th);
+        } catch (Throwable throwable) {
+            if (exception == null || exception.getCause() == throwable) {
+                return new ih("Exception in undelivered element handler for " + element, throwable);
             }
-            ExceptionsKt.addSuppressed(exception, th);
+            ExceptionsKt.addSuppressed(exception, throwable);
         }
         return exception;
     }
@@ -776,68 +777,68 @@ public abstract class LayoutUtils {
 
     // Bit-trick initial guess refined by two Newton iterations.
     public static final float cbrt(float f) {
-        int iFloatToRawIntBits = Float.floatToRawIntBits(f);
+        int bits = Float.floatToRawIntBits(f);
         // The raw bits are widened to long, masked to 33 bits with 8589934591L, divided by 3 and
         // offset by a constant. This gives only a rough first estimate.
-        float fIntBitsToFloat = Float.intBitsToFloat(709952852 + ((int) ((iFloatToRawIntBits & 8589934591L) / 3)));
+        float estimate = Float.intBitsToFloat(709952852 + ((int) ((bits & 8589934591L) / 3)));
         // Each of these two lines is one Newton step for x^3 = f, x - (x - f / x^2) / 3. There is
         // no loop or tolerance, so two steps are all the refinement done. Example: f = 8 with an
         // estimate of 2.2 gives 2.2 - (2.2 - 1.653) / 3 ≈ 2.018.
-        float f2 = fIntBitsToFloat - ((fIntBitsToFloat - (f / (fIntBitsToFloat * fIntBitsToFloat))) * 0.33333334f);
-        return f2 - ((f2 - (f / (f2 * f2))) * 0.33333334f);
+        float refined = estimate - ((estimate - (f / (estimate * estimate))) * 0.33333334f);
+        return refined - ((refined - (f / (refined * refined))) * 0.33333334f);
     }
 
     public static final Rect measureTextBounds(TextPaint textPaint, CharSequence charSequence, int start, int end) {
         boolean isSpanned = charSequence instanceof Spanned;
         if (isSpanned) {
             Spanned spanned = (Spanned) charSequence;
-            Class<MetricAffectingSpan> cls = MetricAffectingSpan.class;
+            Class<MetricAffectingSpan> spanClass = MetricAffectingSpan.class;
             // The search starts at start - 1 so that a span beginning exactly at start counts as a
             // transition. If the first transition found is end, no metric-affecting span changes
             // inside the range and one measurement is enough.
-            if (spanned.nextSpanTransition(start - 1, end, cls) != end) {
-                Rect rect = new Rect();
-                Rect rect2 = new Rect();
-                TextPaint textPaint2 = new TextPaint();
+            if (spanned.nextSpanTransition(start - 1, end, spanClass) != end) {
+                Rect bounds = new Rect();
+                Rect runBounds = new Rect();
+                TextPaint runPaint = new TextPaint();
                 while (start < end) {
-                    int iNextSpanTransition = spanned.nextSpanTransition(start, end, cls);
-                    MetricAffectingSpan[] metricAffectingSpanArr = (MetricAffectingSpan[]) spanned.getSpans(start, iNextSpanTransition, MetricAffectingSpan.class);
+                    int runEnd = spanned.nextSpanTransition(start, end, spanClass);
+                    MetricAffectingSpan[] runSpans = (MetricAffectingSpan[]) spanned.getSpans(start, runEnd, MetricAffectingSpan.class);
                     // The paint is reset from textPaint for every run, so one run's spans do not
                     // carry into the next.
-                    textPaint2.set(textPaint);
-                    for (MetricAffectingSpan metricAffectingSpan : metricAffectingSpanArr) {
+                    runPaint.set(textPaint);
+                    for (MetricAffectingSpan span : runSpans) {
                         // Zero-length spans are not applied.
-                        if (spanned.getSpanStart(metricAffectingSpan) != spanned.getSpanEnd(metricAffectingSpan)) {
-                            metricAffectingSpan.updateMeasureState(textPaint2);
+                        if (spanned.getSpanStart(span) != spanned.getSpanEnd(span)) {
+                            span.updateMeasureState(runPaint);
                         }
                     }
                     // On API 29 and above the CharSequence itself goes to getTextBounds. Below that,
                     // getTextBounds gets a String copy of the whole sequence with the same
                     // indices.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        textPaint2.getTextBounds(charSequence, start, iNextSpanTransition, rect2);
+                        runPaint.getTextBounds(charSequence, start, runEnd, runBounds);
                     } else {
-                        textPaint2.getTextBounds(charSequence.toString(), start, iNextSpanTransition, rect2);
+                        runPaint.getTextBounds(charSequence.toString(), start, runEnd, runBounds);
                     }
                     // Run widths add up along x with left fixed at 0, while top and bottom take
-                    // the extremes. rect starts as all zeros, so top stays at most 0 and bottom at
-                    // least 0. Example: runs 30 and 20 wide give right = 50.
-                    int right = rect.right;
-                    rect.right = rect2.width() + right;
-                    rect.top = Math.min(rect.top, rect2.top);
-                    rect.bottom = Math.max(rect.bottom, rect2.bottom);
-                    start = iNextSpanTransition;
+                    // the extremes. bounds starts as all zeros, so top stays at most 0 and bottom
+                    // at least 0. Example: runs 30 and 20 wide give right = 50.
+                    int right = bounds.right;
+                    bounds.right = runBounds.width() + right;
+                    bounds.top = Math.min(bounds.top, runBounds.top);
+                    bounds.bottom = Math.max(bounds.bottom, runBounds.bottom);
+                    start = runEnd;
                 }
-                return rect;
+                return bounds;
             }
         }
-        Rect rect3 = new Rect();
+        Rect bounds = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            textPaint.getTextBounds(charSequence, start, end, rect3);
+            textPaint.getTextBounds(charSequence, start, end, bounds);
         } else {
-            textPaint.getTextBounds(charSequence.toString(), start, end, rect3);
+            textPaint.getTextBounds(charSequence.toString(), start, end, bounds);
         }
-        return rect3;
+        return bounds;
     }
 
     /**
@@ -1133,12 +1134,14 @@ public abstract class LayoutUtils {
         nodeStack.d(nodeStack.d, semanticsNode.g(false, false, false));
         while (nodeStack.l()) {
             g40 child = (g40) nodeStack.n(nodeStack.d - 1);
-            // Nodes for which AB.Q is false are dropped together with their descendants.
+            // Nodes for which AB.Q is false (not laid out) are dropped together with their
+            // descendants.
             if (AB.Q(child)) {
                 t40.INSTANCE.getClass();
                 z40 excludedKey = t40.i;
                 X30 configuration = child.d;
-                // A node whose configuration holds t40.i is skipped along with its whole subtree.
+                // A node whose configuration holds t40.i (InvisibleToUser) is skipped along with its
+                // whole subtree.
                 if (configuration.b.containsKey(excludedKey)) {
                     continue;
                 }
@@ -1160,9 +1163,10 @@ public abstract class LayoutUtils {
                     W30.INSTANCE.getClass();
                     Function2 scrollAction = (Function2) v3.r(configuration, W30.e);
                     s20 scrollRange = (s20) v3.r(configuration, t40.p);
-                    // A node counts only if it has the W30.e action and a t40.p range whose value
-                    // is above 0. It is reported at depth + 1, and its subtree is searched by
-                    // recursion at that depth rather than through this stack.
+                    // A node counts only if it has the W30.e (ScrollBy) action and a t40.p
+                    // (VerticalScrollAxisRange) range whose value is above 0. It is reported at
+                    // depth + 1, and its subtree is searched by recursion at that depth rather
+                    // than through this stack.
                     if (scrollAction != null && scrollRange != null && ((Number) ((Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
                         int childDepth = depth + 1;
                         visitor.invoke(new x20(child, childDepth, intBounds, coordinator));
