@@ -36,17 +36,6 @@ public class ColorPalette {
     public static final long gradientStart = accentSecondary;
     public static final long textMuted = textTertiary;
 
-    public static final long c = textPrimary;
-    public static final long d = textSecondary;
-    public static final long e = textTertiary;
-    public static final long f = surface;
-    public static final long g = accentDeep;
-    public static final long i = accentPrimary;
-    public static final long j = accentTertiary;
-    public static final long k = accentSecondary;
-    public static final long m = indicator;
-    public static final long o = outline;
-
     ColorPalette() {}
 
     // The names ChatScreenKt and NoticeContent read colours by.
