@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's focus-event helpers (a FocusEventModifierNode's getFocusState and a
-// target's refreshFocusEventNodes) under the obfuscated name the first commit calls them by.
+// target's refreshFocusEventNodes) under the letter name FocusActionLambda calls them by.
 package app.ui;
 
 public final class BB {

@@ -1,4 +1,4 @@
-// Stand-in for Material's LocalTextStyle under the obfuscated name LayoutUtils uses.
+// Stand-in for Material's LocalTextStyle under the letter name LayoutUtils reads it by.
 package app.ui;
 
 public final class Pb0 {

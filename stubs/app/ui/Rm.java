@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's node-walk helpers (addLayoutNodeChildren and pop) under the
-// obfuscated name the first commit calls them by.
+// letter name FocusActionLambda calls them by.
 package app.ui;
 
 public final class Rm {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's CompositionLocalProvider under the obfuscated name LayoutUtils
+// Stand-in for Jetpack Compose's CompositionLocalProvider under the letter name LayoutUtils
 // calls it by.
 package app.ui;
 
