@@ -10,6 +10,6 @@ public class CompositionLocal {
     }
 
     public ProvidedValue provides(Object value) {
-        return new QW(this, value);
+        return new ProvidedValue(this, value);
     }
 }

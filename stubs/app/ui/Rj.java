@@ -1,13 +1,9 @@
-// Stand-in for Jetpack Compose's ProvidableCompositionLocal under the obfuscated name LayoutUtils
-// uses; a(value) is provides(value).
+// Stand-in for Jetpack Compose's ProvidableCompositionLocal under the letter name LocalTextStyle
+// (Pb0.a) and LocalContentColor (rk.a) are declared by.
 package app.ui;
 
 public final class Rj extends CompositionLocal {
     public Rj(Object defaultValue) {
         super(defaultValue);
-    }
-
-    public QW a(Object value) {
-        return (QW) provides(value);
     }
 }

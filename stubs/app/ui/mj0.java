@@ -8,7 +8,7 @@ public final class mj0 {
     private mj0() {}
 
     /** CompositionLocalProvider(values) { content }: content runs with the values provided. */
-    public static void d(QW[] values, Function2 content, Composer composer, int changed) {
+    public static void d(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startProviders(values);
         content.invoke(composer, (changed >> 3) & 0xe);

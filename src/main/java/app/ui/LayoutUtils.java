@@ -546,11 +546,11 @@ public abstract class LayoutUtils {
         if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            QW[] providedValues = new QW[2];
-            Rj localTextStyle = Pb0.a;
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            CompositionLocal localTextStyle = Pb0.a;
             oc0 mergedStyle = ((oc0) composerImpl.consume(localTextStyle)).d(textStyle);
-            providedValues[0] = rk.a.a(new Color(color));
-            providedValues[1] = localTextStyle.a(mergedStyle);
+            providedValues[0] = rk.a.provides(new Color(color));
+            providedValues[1] = localTextStyle.provides(mergedStyle);
             // content's slot, bits 7-9, is shifted down to bits 4-6, the second-argument slot of
             // mj0.d (CompositionLocalProvider).
             mj0.d(providedValues, content, composerImpl, dirty >> 3 & 0x70 | 8);
