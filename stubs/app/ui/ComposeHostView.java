@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends View {
     private final LayoutNode root = new LayoutNode();
-    private final ComposerImpl composer = new fj(root);
+    private final ComposerImpl composer = new UiComposerImpl(root);
     private final Runnable recompose = this::recompose;
     private Function2<Object, Object, ?> content;
     private float downX;

@@ -436,7 +436,7 @@ public class ComposerImpl implements Composer {
         return inserting;
     }
 
-    // ---- obfuscated names LayoutUtils (on fj) and SupportSettingsItem (on ComposerImpl) call ----
+    // ---- the letter names SupportSettingsItem calls on ComposerImpl ----
 
     /** inserting */
     public boolean O;
