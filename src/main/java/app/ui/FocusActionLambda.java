@@ -135,7 +135,7 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                                         continue;
                                                     }
                                                 }
-                                                node = Rm.n(pending);
+                                                node = DelegatableNodeKt.pop(pending);
                                             }
                                             // The self walk above runs between the earlier
                                             // attachment check and this one, so attachment is
@@ -147,17 +147,17 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                             MutableVector stack = new MutableVector(stackBuffer);
                                             ModifierNode child = propertyNode.getNode().getChild$ui_release();
                                             if (child == null) {
-                                                Rm.k(stack, propertyNode.getNode());
+                                                DelegatableNodeKt.addLayoutNodeChildren(stack, propertyNode.getNode());
                                             } else {
                                                 stack.add(child);
                                             }
                                             while (stack.isNotEmpty()) {
                                                 ModifierNode current = (ModifierNode) stack.removeAt(stack.size - 1);
                                                 // Branches whose aggregate child kind set lacks bit
-                                                // 0x400 are not searched here and go to Rm.k
-                                                // instead.
+                                                // 0x400 are not searched here and go to
+                                                // addLayoutNodeChildren instead.
                                                 if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
-                                                    Rm.k(stack, current);
+                                                    DelegatableNodeKt.addLayoutNodeChildren(stack, current);
                                                     continue;
                                                 }
                                                 // Along this child chain only the first node with
@@ -195,7 +195,7 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                                                     continue;
                                                                 }
                                                             }
-                                                            current = Rm.n(nested);
+                                                            current = DelegatableNodeKt.pop(nested);
                                                         }
                                                         break;
                                                     }
@@ -287,7 +287,7 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                                         continue;
                                                     }
                                                 }
-                                                node = Rm.n(pending);
+                                                node = DelegatableNodeKt.pop(pending);
                                             }
                                             if (!eventModifierNode.getNode().isAttached()) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
@@ -296,14 +296,14 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                             MutableVector stack = new MutableVector(stackBuffer);
                                             ModifierNode child = eventModifierNode.getNode().getChild$ui_release();
                                             if (child == null) {
-                                                Rm.k(stack, eventModifierNode.getNode());
+                                                DelegatableNodeKt.addLayoutNodeChildren(stack, eventModifierNode.getNode());
                                             } else {
                                                 stack.add(child);
                                             }
                                             while (stack.isNotEmpty()) {
                                                 ModifierNode current = (ModifierNode) stack.removeAt(stack.size - 1);
                                                 if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
-                                                    Rm.k(stack, current);
+                                                    DelegatableNodeKt.addLayoutNodeChildren(stack, current);
                                                     continue;
                                                 }
                                                 for (; current != null; current = current.getChild$ui_release()) {
@@ -345,17 +345,17 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                                                     continue;
                                                                 }
                                                             }
-                                                            current = Rm.n(nested);
+                                                            current = DelegatableNodeKt.pop(nested);
                                                         }
                                                         break;
                                                     }
                                                 }
                                             }
-                                            // Several targets take BB.l0(eventNode), a single
-                                            // target takes that target's p0(), and no target gives
-                                            // Inactive.
+                                            // Several targets take getFocusState(eventNode), a single
+                                            // target takes that target's getFocusState(), and no
+                                            // target gives Inactive.
                                             if (needsUpdate) {
-                                                eventNode.onFocusEvent(hasMultipleTargets ? BB.l0(eventNode) : lastTarget != null ? lastTarget.getFocusState() : inactive);
+                                                eventNode.onFocusEvent(hasMultipleTargets ? FocusEventModifierNodeKt.getFocusState(eventNode) : lastTarget != null ? lastTarget.getFocusState() : inactive);
                                             }
                                         }
                                     }
@@ -387,13 +387,14 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                                     if ((slots & 0xffL) < 128L) {
                                         FocusTargetNode target = (FocusTargetNode) targetElements[(group << 3) + slot];
                                         if (target.isAttached()) {
-                                            // p0() is read before s0() so that a change made by
-                                            // s0() is detected. Unchanged targets still reach
-                                            // BB.s0 when an event node deferred to them.
+                                            // getFocusState() is read before invalidateFocus() so
+                                            // that a change made by invalidateFocus() is detected.
+                                            // Unchanged targets still reach refreshFocusEventNodes
+                                            // when an event node deferred to them.
                                             FocusStateImpl previousState = target.getFocusState();
                                             target.invalidateFocus();
                                             if (previousState != target.getFocusState() || changedTargets.contains(target)) {
-                                                BB.s0(target);
+                                                FocusEventModifierNodeKt.refreshFocusEventNodes(target);
                                             }
                                         }
                                     }
