@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -30,15 +30,15 @@ public final class HomeSections {
         }
         Shape shape = Shapes.rounded(24);
         Modifier card = PaddingKt.padding(FoundationModifiers.background(
-                Checks.clip(c.a, shape), ColorPalette.surface, shape).then(new BorderElement(1, ColorPalette.outline, shape)), 20);
+                Checks.clip(SizeKt.FillWholeMaxWidth, shape), ColorPalette.surface, shape).then(new BorderElement(1, ColorPalette.outline, shape)), 20);
         LayoutKt.layout(composer, card, ColumnKt.columnMeasurePolicy(AlignmentCompanion.start, composer, 0), () -> {
             TextBasic.text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).titleMedium, composer, 0, 0, 65530);
-            Spacers.spacer(composer, c.b(Modifier.Companion, 6));
+            Spacers.spacer(composer, SizeKt.height(Modifier.Companion, 6));
             TextBasic.text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).bodyMedium, composer, 0, 0, 65530);
-            Spacers.spacer(composer, c.b(Modifier.Companion, 16));
-            ChipRow.actionButton(searching ? "찾기 취소" : "대화 상대 찾기", c.a, false, searching, null, null, onClick, composer, 0, 0);
+            Spacers.spacer(composer, SizeKt.height(Modifier.Companion, 16));
+            ChipRow.actionButton(searching ? "찾기 취소" : "대화 상대 찾기", SizeKt.FillWholeMaxWidth, false, searching, null, null, onClick, composer, 0, 0);
         });
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -82,7 +82,7 @@ public final class MainTabBody implements Function4 {
                     list.item("title", (Function3) (item, composerObject, flags) -> {
                         Widgets.sectionHeader("채팅", state.conversations.isEmpty() ? "매칭되면 대화가 여기에 표시돼요"
                                 : "대화 " + state.conversations.size() + "개", "새로고침", onRefresh, (Composer) composerObject, 0);
-                        Spacers.spacer((Composer) composerObject, c.b(Modifier.Companion, 16));
+                        Spacers.spacer((Composer) composerObject, SizeKt.height(Modifier.Companion, 16));
                         return Unit.INSTANCE;
                     });
                     conversations(list, state.conversations);
@@ -150,7 +150,7 @@ public final class MainTabBody implements Function4 {
 
     /** The tab's list below the status bar, clear of the tab bar at the bottom. */
     private static void list(Composer composer, Function1<LazyListScope, Object> content) {
-        Checks.lazyColumn(PaddingKt.paddingSidesDefault(InsetsPadding.statusBarsPadding(c.b), 20, 8, 20, 118, 0), null, null,
+        Checks.lazyColumn(PaddingKt.paddingSidesDefault(InsetsPadding.statusBarsPadding(SizeKt.FillWholeMaxSize), 20, 8, 20, 118, 0), null, null,
                 false, null, null, null, true, content, composer, 0, 0);
     }
 
@@ -172,31 +172,31 @@ public final class MainTabBody implements Function4 {
                     AppTheme.typography(composer).headline, composer, 0, 0, 65530);
             TextBasic.text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).body, composer, 0, 0, 65530);
-            Spacers.spacer(composer, c.b(Modifier.Companion, 16));
+            Spacers.spacer(composer, SizeKt.height(Modifier.Companion, 16));
             return Unit.INSTANCE;
         };
     }
 
     /** The search field with a "검색" text button beside it that calls onSearch with the field's text. */
     private static void searchBar(Composer composer, MutableState query, LambdaAdapter onSearch) {
-        LayoutKt.layout(composer, c.a, RowKt.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 0), () -> {
+        LayoutKt.layout(composer, SizeKt.FillWholeMaxWidth, RowKt.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 0), () -> {
             TextFieldKt.outlinedTextField((String) query.getValue(), (Function1) value -> {
                 query.setValue(value);
                 return Unit.INSTANCE;
             }, "닉네임이나 관심사로 찾기", c00.INSTANCE.a(Modifier.Companion, true), null, null, null, null, true, ColorPalette.surface,
                     ColorPalette.outline, ColorPalette.accentPrimary, ColorPalette.textPrimary, ColorPalette.textTertiary, composer);
-            Spacers.spacer(composer, c.i(Modifier.Companion, 8));
+            Spacers.spacer(composer, SizeKt.width(Modifier.Companion, 8));
             DialogTextButton.textButton("검색", () -> onSearch.invoke(query.getValue()), ColorPalette.accentPrimary, composer);
         });
-        Spacers.spacer(composer, c.b(Modifier.Companion, 12));
+        Spacers.spacer(composer, SizeKt.height(Modifier.Companion, 12));
     }
 
     /** A user's row: avatar, name, one line about them, the unread count when there is one; a tap opens. */
     private static void row(Composer composer, UserProfile user, String line, int unread, Function0 onClick) {
-        Modifier row = c.b(ClickableKt.clickable(PaddingKt.paddingSymmetric(c.a, 0, 10), true, onClick), 72);
+        Modifier row = SizeKt.height(ClickableKt.clickable(PaddingKt.paddingSymmetric(SizeKt.FillWholeMaxWidth, 0, 10), true, onClick), 72);
         LayoutKt.layout(composer, row, RowKt.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 0), () -> {
             ChipRow.avatar(user.avatarColor, user.avatarEmoji, 48, user.online, false, null, null, composer, 0, 0);
-            Spacers.spacer(composer, c.i(Modifier.Companion, 14));
+            Spacers.spacer(composer, SizeKt.width(Modifier.Companion, 14));
             LayoutKt.layout(composer, c00.INSTANCE.a(Modifier.Companion, true), ColumnKt.columnMeasurePolicy(AlignmentCompanion.start,
                     composer, 0), () -> {
                 TextBasic.text(user.nickname, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's BoxScopeInstance under its own name (ChatScreenKt, PostScreens);
-// androidx.compose.foundation.layout.b is the same scope under its obfuscated name.
+// Stand-in for Jetpack Compose's BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
 import app.ui.Alignment;
@@ -13,6 +12,6 @@ public final class BoxScopeInstance {
 
     /** Modifier.align(alignment) inside a Box. */
     public OM align(Modifier modifier, Alignment alignment) {
-        return b.INSTANCE.align(modifier, alignment);
+        return OM.of(modifier.then(new BoxChildAlignElement(alignment)));
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's SizeKt under its own name (ChatScreenKt);
-// androidx.compose.foundation.layout.c is the same under its obfuscated name.
+// Stand-in for Jetpack Compose's SizeKt (fillMaxWidth, fillMaxSize, height, size, width, widthIn).
 package androidx.compose.foundation.layout;
 
 import app.ui.Modifier;
@@ -7,22 +6,22 @@ import app.ui.OM;
 
 public final class SizeKt {
     /** fillMaxWidth(). */
-    public static final FillElement FillWholeMaxWidth = c.a;
+    public static final FillElement FillWholeMaxWidth = new FillElement(FillElement.HORIZONTAL, 1f);
     /** fillMaxSize(). */
-    public static final FillElement FillWholeMaxSize = c.b;
+    public static final FillElement FillWholeMaxSize = new FillElement(FillElement.BOTH, 1f);
 
     private SizeKt() {}
 
     public static OM height(Modifier modifier, float height) {
-        return c.b(modifier, height);
+        return OM.of(modifier.then(new SizeElement(Float.NaN, height)));
     }
 
     public static OM size(Modifier modifier, float size) {
-        return c.f(modifier, size);
+        return OM.of(modifier.then(new SizeElement(size, size)));
     }
 
     public static OM width(Modifier modifier, float width) {
-        return c.i(modifier, width);
+        return OM.of(modifier.then(new SizeElement(width, Float.NaN)));
     }
 
     /** widthIn$default(min, max, mask): bit 1 leaves min unspecified, bit 2 max. */
