@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public final class UnsignedLong implements Comparable {
     public static final UnsignedLongCompanion Companion = new UnsignedLongCompanion();
@@ -39,7 +40,7 @@ public final class UnsignedLong implements Comparable {
         long j = this.bits;
         // Non-negative bits print the same as signed.
         if (j >= 0) {
-            Closeables.checkRadix(10);
+            CharsKt.checkRadix(10);
             String string = Long.toString(j, 10);
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             return string;
@@ -56,13 +57,13 @@ public final class UnsignedLong implements Comparable {
             j3 += 1L;
         }
         StringBuilder sb = new StringBuilder();
-        Closeables.checkRadix(10);
+        CharsKt.checkRadix(10);
         // The quotient fits in a signed long, and the remainder is one digit, so printing them one
         // after the other gives the full value.
         String string2 = Long.toString(j3, 10);
         Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         sb.append(string2);
-        Closeables.checkRadix(10);
+        CharsKt.checkRadix(10);
         String string3 = Long.toString(j4, 10);
         Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
         sb.append(string3);
