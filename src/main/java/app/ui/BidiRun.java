@@ -9,10 +9,10 @@ public final class BidiRun {
      * Argument order is flag first, then start and end. Unlike ItemRange, start > end is not
      * rejected.
      */
-    public BidiRun(boolean z, int i, int i2) {
-        this.start = i;
-        this.end = i2;
-        this.isRtl = z;
+    public BidiRun(boolean isRtl, int start, int end) {
+        this.start = start;
+        this.end = end;
+        this.isRtl = isRtl;
     }
 
     @Override

@@ -15,17 +15,17 @@ public final class ConfigurationObserver extends Lambda implements Function1 {
   public final int functionId;
   public final MutableState stateHolder;
 
-  public ConfigurationObserver(int i, MutableState mutableState) {
+  public ConfigurationObserver(int functionId, MutableState stateHolder) {
     super(1);
-    this.functionId = i;
-    this.stateHolder = mutableState;
+    this.functionId = functionId;
+    this.stateHolder = stateHolder;
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object invoke(Object value) {
     switch (this.functionId) {
       case 0:
-        Configuration configuration = (Configuration) obj;
+        Configuration configuration = (Configuration) value;
         // A copy is stored, so later changes to the passed configuration do not change the stored
         // state.
         Configuration configurationCopy = new Configuration(configuration);
@@ -33,10 +33,10 @@ public final class ConfigurationObserver extends Lambda implements Function1 {
         this.stateHolder.setValue(configurationCopy);
         return Unit.INSTANCE;
       case 1:
-        float floatValue = ((Number) obj).floatValue();
+        float floatValue = ((Number) value).floatValue();
         return (Float) ((Function1) this.stateHolder.getValue()).invoke(Float.valueOf(floatValue));
       default:
-        long packedValue = ((PackedValue) obj).value; // Unbox
+        long packedValue = ((PackedValue) value).value; // Unbox
         ((Function1) this.stateHolder.getValue()).invoke(new PackedValue(packedValue));
         return Unit.INSTANCE;
     }

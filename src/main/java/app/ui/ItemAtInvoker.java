@@ -8,14 +8,14 @@ public final class ItemAtInvoker extends Lambda implements Function3 {
     public static final ItemAtInvoker INSTANCE = new ItemAtInvoker(3);
 
     @Override
-    public final Object invoke(Object provider, Object i, Object i1) {
+    public final Object invoke(Object provider, Object unused, Object index) {
         LazyItemProvider target = (LazyItemProvider) provider;
-        ((Number) i).intValue();
+        ((Number) unused).intValue();
         // The first int is unboxed but ignored. Only the second one selects the item.
-        return target.itemAt(((Number) i1).intValue());
+        return target.itemAt(((Number) index).intValue());
     }
 
-    public ItemAtInvoker(int i) {
-        super(i);
+    public ItemAtInvoker(int arity) {
+        super(arity);
     }
 }

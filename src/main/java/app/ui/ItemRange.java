@@ -12,19 +12,19 @@ public final class ItemRange {
      * start must not exceed end. Equal values give an empty range. A reversed range throws before
      * the object can be used.
      */
-    public ItemRange(String str, int i, int i2, Object obj) {
-        this.item = obj;
-        this.start = i;
-        this.end = i2;
-        this.tag = str;
-        if (i > i2) {
+    public ItemRange(String tag, int start, int end, Object item) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
+        if (start > end) {
             throw new IllegalArgumentException("Reversed range is not supported");
         }
     }
 
-    public ItemRange(Object obj, int i, int i2) {
+    public ItemRange(Object item, int start, int end) {
         // Builds a range with the empty tag.
-        this("", i, i2, obj);
+        this("", start, end, item);
     }
 
     @Override

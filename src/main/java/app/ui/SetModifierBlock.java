@@ -12,14 +12,14 @@ public final class SetModifierBlock extends Lambda implements Function2 {
     public static final SetModifierBlock INSTANCE = new SetModifierBlock(2);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LayoutNode layoutNode = (LayoutNode) obj;
-        Modifier modifier = (Modifier) obj2;
+    public final Object invoke(Object node, Object value) {
+        LayoutNode layoutNode = (LayoutNode) node;
+        Modifier modifier = (Modifier) value;
         androidx.compose.ui.viewinterop.a.c(layoutNode).setModifier(modifier);
         return Unit.INSTANCE;
     }
 
-    public SetModifierBlock(int i) {
-        super(i);
+    public SetModifierBlock(int arity) {
+        super(arity);
     }
 }

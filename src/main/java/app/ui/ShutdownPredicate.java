@@ -13,26 +13,26 @@ public final class ShutdownPredicate extends SuspendLambda implements Function2 
     public Object value;
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ShutdownPredicate shutdownPredicate = new ShutdownPredicate(2, continuation);
-        shutdownPredicate.value = obj;
+        shutdownPredicate.value = value;
         return shutdownPredicate;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ShutdownPredicate) create((ShutdownState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object state, Object continuation) {
+        return ((ShutdownPredicate) create((ShutdownState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before the state is checked.
-        FilledIcons.throwOnFailure(obj);
+        FilledIcons.throwOnFailure(result);
         return ((ShutdownState) this.value) == ShutdownState.ShutDown;
     }
 
-    public ShutdownPredicate(int i, Continuation continuation) {
-        super(i, continuation);
+    public ShutdownPredicate(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }

@@ -12,14 +12,14 @@ public final class UnitLambda extends Lambda implements Function2 {
      * Ignores both arguments and returns Unit. getClass serves only to throw on a null receiver.
      */
     @Override
-    public final Object invoke(Object node, Object i) {
+    public final Object invoke(Object node, Object changed) {
         ComposeUiNodeCompanion receiver = (ComposeUiNodeCompanion) node;
-        ((Number) i).intValue();
+        ((Number) changed).intValue();
         receiver.getClass();
         return Unit.INSTANCE;
     }
 
-    public UnitLambda(int i) {
-        super(i);
+    public UnitLambda(int arity) {
+        super(arity);
     }
 }
