@@ -22,7 +22,4 @@ public final class AlignmentConstants {
     public static final VerticalAlignment Bottom = new tb(1f);
     public static final BoxAlignment TopStart = new BoxAlignment(-1f, -1f);
     public static final BoxAlignment Center = new BoxAlignment(0f, 0f);
-
-    /** Alignment.Start under the obfuscated name SupportSettingsItem reads. */
-    public static final sb n = AlignmentCompanion.start;
 }

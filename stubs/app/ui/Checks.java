@@ -38,10 +38,6 @@ public class Checks {
         return MaterialIcons.sparkle();
     }
 
-    public static OM r(Modifier modifier, Shape shape) {
-        return clip(modifier, shape);
-    }
-
     public static ImageVector m;
     /** Jetpack Compose's IntSize(width, height): width in the high 32 bits, height in the low 32. */
     public static long d(int width, int height) {

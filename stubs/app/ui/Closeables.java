@@ -43,11 +43,6 @@ public class Closeables {
                 content, composer, changed, defaults);
     }
 
-    /** materializeModifier under the obfuscated name SupportSettingsItem calls. */
-    public static OM y(Composer composer, Modifier modifier) {
-        return materialize(composer, modifier);
-    }
-
     /** Kotlin's checkRadix: the radix must be 2..36. */
     public static int checkRadix(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {

@@ -38,11 +38,6 @@ public final class ComposeNodeUpdater {
         setCompositeKeyHash(keyHash, composer, value, setter);
     }
 
-    /** setCompositeKeyHash under the obfuscated name SupportSettingsItem calls. */
-    public static void q(int keyHash, ComposerImpl composer, int value, Object setter) {
-        setCompositeKeyHash(keyHash, composer, value, setter);
-    }
-
     /** One step of a data class's hashCode for a float: (hash + hashCode(value)) * multiplier. */
     public static int mixFloatHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

@@ -6,7 +6,7 @@ public final class ComposeNodes {
     public static final ComposeUiNodeFactory constructor = new yE();
     public static final SetMeasurePolicy setMeasurePolicy = new SetApplierKey();
     public static final SetCompositionLocals setCompositionLocals = new SetDensityKey();
-    public static final SetCompositeKeyHash setCompositeKeyHash = new Oi();
+    public static final SetCompositeKeyHash setCompositeKeyHash = new KeyHashSetter();
     public static final SetModifierKey setModifier = new SetModifierKey();
 
     public static final ComposeUiNodeFactory factory = constructor;
@@ -29,13 +29,6 @@ public final class ComposeNodes {
     public static final SetApplierKey setApplier = (SetApplierKey) setMeasurePolicy;
     public static final SetDensityKey setDensity = (SetDensityKey) setCompositionLocals;
     public static final UnitLambda setBlock = compositeKeyHashSetter;
-
-    /** The obfuscated names SupportSettingsItem reads them by. */
-    public static final ComposeUiNodeFactory b = constructor;
-    public static final SetModifier d = setModifier;
-    public static final SetCompositionLocals e = setCompositionLocals;
-    public static final SetMeasurePolicy f = setMeasurePolicy;
-    public static final Oi g = (Oi) setCompositeKeyHash;
 
     /** setCompositionLocals under the name ContentLayoutBlock reads. */
     public static final SetCompositionLocals SetLocalMap = setCompositionLocals;

@@ -115,8 +115,6 @@ public class ComposerImpl implements Composer {
     protected void position(boolean inserting, int compoundKeyHash) {
         this.inserting = inserting;
         this.compoundKeyHash = compoundKeyHash;
-        O = inserting;
-        P = compoundKeyHash;
     }
 
     /** The overlays (dialogs) in the composition, in composition order. */
@@ -435,24 +433,6 @@ public class ComposerImpl implements Composer {
     public boolean getInserting() {
         return inserting;
     }
-
-    // ---- the letter names SupportSettingsItem calls on ComposerImpl ----
-
-    /** inserting */
-    public boolean O;
-    /** compoundKeyHash */
-    public int P;
-
-    public boolean C() { return getSkipping(); }
-    public void Q() { skipToGroupEnd(); }
-    public void W(int key) { startReplaceGroup(key); }
-    public void q(boolean node) { end(node); }
-    public Object L() { return rememberedValue(); }
-    public void g0(Object value) { updateRememberedValue(value); }
-    public void a0() { startReusableNode(); }
-    public void l(Object factory) { createNode(factory); }
-    public void j0() { useNode(); }
-    public CompositionLocals m() { return currentCompositionLocalMap(); }
 
     /** The stored key hash as ContentLayoutBlock compares it (rememberedValue). */
     public Object currentCompositeKeyHash() {

@@ -13,7 +13,4 @@ public class ComposerKeys extends EmptyMarker {
 
     /** The Empty sentinel under the name ChatScreenKt reads it by. */
     public static final ComposerKeys Empty = empty;
-
-    /** The same sentinel under the obfuscated name SupportSettingsItem reads. */
-    public static final Object b = EMPTY;
 }

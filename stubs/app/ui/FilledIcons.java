@@ -18,11 +18,6 @@ public final class FilledIcons {
         return MaterialIcons.shield();
     }
 
-    /** The community guide row's icon under the obfuscated name SupportSettingsItem calls (a sparkle stands in). */
-    public static ImageVector B() {
-        return MaterialIcons.sparkle();
-    }
-
     /** Kotlin's Result.throwOnFailure, as a suspend lambda's body starts with it. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -19,11 +19,6 @@ public final class FocusLog {
         Closeables.animatedContent(targetState, modifier, null, null, label, null, content, composer, changed);
     }
 
-    /** The privacy row's icon (a lock) under the obfuscated name SupportSettingsItem calls. */
-    public static ImageVector w() {
-        return MaterialIcons.lock();
-    }
-
     /** kotlinx.coroutines' Channel(capacity) with its defaults (ComposeAnimatorHelper: -1 is CONFLATED). */
     public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, Object onUndeliveredElement) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);

@@ -5,13 +5,4 @@ public class ImageVectorBuilder extends IconBuilder {
     public ImageVectorBuilder(String name) {
         super(name);
     }
-
-    /** addPath and build under the obfuscated names SupportSettingsItem calls. */
-    public static IconBuilder a(IconBuilder builder, android.graphics.Path nodes, SolidFill fill) {
-        return addPath(builder, nodes, fill);
-    }
-
-    public VectorIcon b() {
-        return build();
-    }
 }

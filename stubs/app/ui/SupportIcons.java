@@ -14,9 +14,4 @@ public final class SupportIcons {
     }
 
     private SupportIcons() {}
-
-    /** The customer centre row's icon under the obfuscated name SupportSettingsItem calls (the mail icon stands in). */
-    public static ImageVector F() {
-        return MaterialIcons.email();
-    }
 }

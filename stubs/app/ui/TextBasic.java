@@ -45,13 +45,4 @@ public class TextBasic {
             Composer composer, int changed) {
         BoxKt.box(AB.B(modifier, strokeWidth, color, Shapes.circle), composer, 0);
     }
-
-    /** Text(...) under the obfuscated name SupportSettingsItem calls. */
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, TextAlignment textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
-            Composer composer, int changed, int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
 }

@@ -32,9 +32,4 @@ public class AppTheme {
     public AppTypography theme(Composer composer) {
         return typography(composer);
     }
-
-    /** typography under the obfuscated name SupportSettingsItem calls. */
-    public static AppTypography b(Composer composer) {
-        return typography(composer);
-    }
 }

@@ -176,11 +176,6 @@ public class ChipRow {
         return Widgets.rememberLauncher(contract, onResult, composer);
     }
 
-    /** border under the obfuscated name SupportSettingsItem calls. */
-    public static Modifier B(Modifier modifier, float width, long color, Shape shape) {
-        return border(modifier, width, color, shape);
-    }
-
     /** Jetpack Compose's IntOffset(x, y): x in the high 32 bits, y in the low 32. */
     public static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

@@ -252,11 +252,4 @@ public final class Color {
     public static String toStringImpl(long l) {
         return "Color(" + getRed(l) + ", " + getGreen(l) + ", " + getBlue(l) + ", " + getAlpha(l) + ", " + getColorSpace(l).name + ')';
     }
-
-    /** Black, and copy(alpha), under the obfuscated name SupportSettingsItem reads them by. */
-    public static final long b = Black;
-
-    public static final long b(long color, float alpha) {
-        return copy(color, alpha);
-    }
 }
