@@ -32,8 +32,8 @@ public final class CachedIcons {
         return backArrow();
     }
 
-    /** The logout icon SupportSettingsItem builds once. */
-    public static ImageVector j;
+    /** The logout icon (Rounded.Logout) SupportSettingsItem builds once. */
+    public static ImageVector roundedLogoutIcon;
     /** A Handler on the looper (HandlerCompat.createAsync in Jetpack Compose). */
     public static android.os.Handler createHandler(android.os.Looper looper) {
         return new android.os.Handler(looper);

@@ -38,7 +38,8 @@ public class Checks {
         return MaterialIcons.sparkle();
     }
 
-    public static ImageVector m;
+    /** The about row's icon (Rounded.Info) SupportSettingsItem builds once. */
+    public static ImageVector roundedInfoIcon;
     /** Jetpack Compose's IntSize(width, height): width in the high 32 bits, height in the low 32. */
     public static long d(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

@@ -110,9 +110,9 @@ public final class SupportSettingsItem implements Function3 {
             Function0 personalInfoAction = (Function0) rememberedPersonalInfoAction;
             composer2.end(false);
             ProfileScreens.MenuRow(infoIcon, "개인정보와 보안", "수집 항목과 보호 조치", false, personalInfoAction, $composer, 25008, 8);
-            // The icon is built once and cached in Checks.m. Later compositions skip the path
-            // building.
-            ImageVector aboutIcon = Checks.m;
+            // The icon is built once and cached in Checks.roundedInfoIcon. Later compositions skip
+            // the path building.
+            ImageVector aboutIcon = Checks.roundedInfoIcon;
             if (aboutIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Info");
                 EmptyList emptyPath = PathNodes.EMPTY;
@@ -144,7 +144,7 @@ public final class SupportSettingsItem implements Function3 {
                 builder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, builder.nodes, solidColor);
                 aboutIcon = imageVectorBuilder.build();
-                Checks.m = aboutIcon;
+                Checks.roundedInfoIcon = aboutIcon;
             }
             composer2.startReplaceGroup(1385104673);
             Object rememberedAppInfoAction = composer2.rememberedValue();
@@ -155,9 +155,9 @@ public final class SupportSettingsItem implements Function3 {
             Function0 appInfoAction = (Function0) rememberedAppInfoAction;
             composer2.end(false);
             ProfileScreens.MenuRow(aboutIcon, "하루 소개", "v2.1.4 · 서비스 소개", false, appInfoAction, $composer, 25008, 8);
-            // The icon is cached in CachedIcons.j after the first build. It is made of two paths,
-            // each with its own black SolidColor.
-            ImageVector logoutIcon = CachedIcons.j;
+            // The icon is cached in CachedIcons.roundedLogoutIcon after the first build. It is made
+            // of two paths, each with its own black SolidColor.
+            ImageVector logoutIcon = CachedIcons.roundedLogoutIcon;
             if (logoutIcon == null) {
                 ImageVectorBuilder logoutBuilder = new ImageVectorBuilder("Rounded.Logout");
                 EmptyList emptyPath = PathNodes.EMPTY;
@@ -202,7 +202,7 @@ public final class SupportSettingsItem implements Function3 {
                 arrowBuilder.close();
                 ImageVectorBuilder.addPath(logoutBuilder, arrowBuilder.nodes, arrowColor);
                 logoutIcon = logoutBuilder.build();
-                CachedIcons.j = logoutIcon;
+                CachedIcons.roundedLogoutIcon = logoutIcon;
             }
             // With count 3 the subtitle reads "3명 온라인". Any count of 1 or less, including zero or
             // negative values, shows the fixed farewell text.
