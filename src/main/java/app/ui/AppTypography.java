@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The app's text styles, as AppTheme.typography hands them out (o, i, l: as LayoutUtils reads them). */
+/** The app's text styles, as AppTheme.typography hands them out. */
 public final class AppTypography {
     public static final AppTypography INSTANCE = new AppTypography();
 
@@ -18,12 +18,12 @@ public final class AppTypography {
     public final AppTextStyle label = new AppTextStyle(Color.Unspecified, 13f, 600, 18f, 0f);
     public final AppTextStyle badge = new AppTextStyle(Color.Unspecified, 11f, 800, 14f, 0f);
     public final AppTextStyle bodySmall = new AppTextStyle(Color.Unspecified, 12f, 400, 16f, 0f);
-    /** Small bold: badges and stat values. */
-    public final oc0 o = new oc0(Color.Unspecified, 12f, 800, 16f, 0f);
+    /** Small bold: badges, stat values, the settings footer's caption. */
+    public final oc0 smallBold = new oc0(Color.Unspecified, 12f, 800, 16f, 0f);
     /** The illustration's name line. */
-    public final oc0 i = new oc0(Color.Unspecified, 16f, 700, 20f, 0f);
-    /** The illustration's small text. */
-    public final oc0 l = new oc0(Color.Unspecified, 12f, 500, 16f, 0f);
+    public final oc0 mediumBold = new oc0(Color.Unspecified, 16f, 700, 20f, 0f);
+    /** The illustration's small text, the settings footer's title. */
+    public final oc0 smallMedium = new oc0(Color.Unspecified, 12f, 500, 16f, 0f);
 
     private AppTypography() {}
 

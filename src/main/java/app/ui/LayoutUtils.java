@@ -116,7 +116,7 @@ public abstract class LayoutUtils {
             }
             Updater.set(composerImpl, setModifier, modifierMaterialize2);
             AppTheme.INSTANCE.getClass();
-            TextStyle titleStyle = AppTheme.typography(composerImpl).o;
+            TextStyle titleStyle = AppTheme.typography(composerImpl).smallBold;
             long titleColor = ColorPalette.accentDeep;
             lw.Companion.getClass();
             // dirty & 0xe forwards title's slot as is, because title is also the first argument of
@@ -125,7 +125,7 @@ public abstract class LayoutUtils {
                     dirty & 0xe | 0x30180, 0, 65498);
             composerImpl.end(true);
             SpacerKt.spacer(composerImpl, SizeKt.width(modifier, 7));
-            TextStyle subtitleStyle = AppTheme.typography(composerImpl).o;
+            TextStyle subtitleStyle = AppTheme.typography(composerImpl).smallBold;
             // dirty >> 3 & 0xe moves subtitle's bits 4-6 down to bits 1-3, the first-argument
             // slot.
             TextBasic.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
@@ -299,17 +299,17 @@ public abstract class LayoutUtils {
             }
             Updater.set(composerImpl, setModifier, modifierMaterialize6);
             AppTheme.INSTANCE.getClass();
-            TextStyle nameStyle = AppTheme.typography(composerImpl).i;
+            TextStyle nameStyle = AppTheme.typography(composerImpl).mediumBold;
             long textColor = ColorPalette.textPrimary;
             TextBasic.Text("Dami", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 390, 0,
                     65530);
             float smallGap = 5;
             SpacerKt.spacer(composerImpl, SizeKt.width(modifier, smallGap));
-            TextStyle ageStyle = AppTheme.typography(composerImpl).l;
+            TextStyle ageStyle = AppTheme.typography(composerImpl).smallMedium;
             TextBasic.Text("26", null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composerImpl, 390, 0,
                     65530);
             composerImpl.end(true);
-            TextStyle statusStyle = AppTheme.typography(composerImpl).l;
+            TextStyle statusStyle = AppTheme.typography(composerImpl).smallMedium;
             TextBasic.Text("\ubc29\uae08 \ub9e4\uce6d\ub410\uc5b4\uc694", null, ColorPalette.indicator, FontScale.sp(11), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, statusStyle, composerImpl, 3462, 0, 65522);
             composerImpl.end(true);
@@ -354,7 +354,7 @@ public abstract class LayoutUtils {
             }
             Updater.set(composerImpl, setModifier, modifierMaterialize8);
             TextBasic.Text("\uc0c8\ubcbd \ud3b8\uc758\uc810\ub3c4 \uc88b\uc544\ud574\uc694?", null, textColor, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).l, composerImpl, 390, 0, 65530);
+                    null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).smallMedium, composerImpl, 390, 0, 65530);
             composerImpl.end(true);
             composerImpl.end(true);
             SpacerKt.spacer(composerImpl, SizeKt.height(modifier, 9));
@@ -393,7 +393,7 @@ public abstract class LayoutUtils {
             }
             Updater.set(composerImpl, setModifier, modifierMaterialize10);
             TextBasic.Text("\uc644\uc804 \uc81c \ucde8\ud5a5\uc774\uc5d0\uc694 \ud83c\udf19", null, lightColor, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).l, composerImpl, 390, 0, 65530);
+                    null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).smallMedium, composerImpl, 390, 0, 65530);
             // These four calls close, in order, the outgoing bubble box, the outgoing row, the
             // card column and the card box. The tag, badges, dot and icon that follow are children
             // of the root box.

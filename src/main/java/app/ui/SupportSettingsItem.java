@@ -223,11 +223,11 @@ public final class SupportSettingsItem implements Function3 {
             // footer text.
             SpacerKt.spacer($composer, SizeKt.height(companion, 22));
             AppTheme.INSTANCE.getClass();
-            TextStyle titleStyle = AppTheme.typography($composer).l;
+            TextStyle titleStyle = AppTheme.typography($composer).smallMedium;
             long textColor = ThemeColors.textMuted;
             TextAlignment.Companion.getClass();
             TextBasic.Text("하루 · 대화를 대화답게", fillMaxWidth, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 438, 0, 65016);
-            TextStyle captionStyle = AppTheme.typography($composer).o;
+            TextStyle captionStyle = AppTheme.typography($composer).smallBold;
             // The caption reuses the title's muted color at 0.7 alpha and is pushed down by 4.
             TextBasic.Text("Made with care for good conversations.", PaddingKt.paddingSidesDefault(fillMaxWidth, 0.0f, 4.0f, 0.0f, 0.0f, 13), Color.copy(textColor, 0.7f), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, $composer, 438, 0, 65016);
         } else {
