@@ -4,16 +4,16 @@ package app.ui;
 
 public class AlignmentCompanion {
     public static final AlignmentCompanion INSTANCE = new AlignmentCompanion();
-    public static final ub topStart = new ub(-1f, -1f);
-    public static final ub topEnd = new ub(1f, -1f);
-    public static final ub centerStart = new ub(-1f, 0f);
-    public static final ub center = new ub(0f, 0f);
-    public static final ub centerEnd = new ub(1f, 0f);
-    public static final ub bottomStart = new ub(-1f, 1f);
-    public static final ub bottomCenter = new ub(0f, 1f);
-    public static final ub bottomEnd = new ub(1f, 1f);
-    public static final tb top = new tb(-1f);
-    public static final tb centerVertically = new tb(0f);
+    public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
+    public static final BoxAlignment topEnd = new BoxAlignment(1f, -1f);
+    public static final BoxAlignment centerStart = new BoxAlignment(-1f, 0f);
+    public static final BoxAlignment center = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment centerEnd = new BoxAlignment(1f, 0f);
+    public static final BoxAlignment bottomStart = new BoxAlignment(-1f, 1f);
+    public static final BoxAlignment bottomCenter = new BoxAlignment(0f, 1f);
+    public static final BoxAlignment bottomEnd = new BoxAlignment(1f, 1f);
+    public static final VerticalAlign top = new VerticalAlign(-1f);
+    public static final VerticalAlign centerVertically = new VerticalAlign(0f);
     public static final sb start = new sb(-1f);
     public static final sb centerHorizontally = new sb(0f);
     public static final sb end = new sb(1f);
@@ -24,5 +24,5 @@ public class AlignmentCompanion {
     public static final AlignmentCompanion Companion = INSTANCE;
 
     /** bottomCenter under the name ContentLayoutBlock reads. */
-    public static final ub BottomCenter = bottomCenter;
+    public static final BoxAlignment BottomCenter = bottomCenter;
 }

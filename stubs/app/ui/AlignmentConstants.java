@@ -8,8 +8,8 @@ public final class AlignmentConstants {
 
     public static final sb start = AlignmentCompanion.start;
     public static final sb centerHorizontally = AlignmentCompanion.centerHorizontally;
-    public static final tb top = AlignmentCompanion.top;
-    public static final tb centerVertically = AlignmentCompanion.centerVertically;
+    public static final VerticalAlign top = AlignmentCompanion.top;
+    public static final VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
 
     private AlignmentConstants() {}
 
@@ -19,7 +19,7 @@ public final class AlignmentConstants {
     public static final HorizontalAlignment CenterHorizontally = AlignmentCompanion.centerHorizontally;
     public static final VerticalAlignment Top = AlignmentCompanion.top;
     public static final VerticalAlignment CenterVertically = AlignmentCompanion.centerVertically;
-    public static final VerticalAlignment Bottom = new tb(1f);
+    public static final VerticalAlignment Bottom = new VerticalAlign(1f);
     public static final BoxAlignment TopStart = new BoxAlignment(-1f, -1f);
     public static final BoxAlignment Center = new BoxAlignment(0f, 0f);
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class BottomSheets {
-    private static final xL BOTTOM = new xL(AlignmentCompanion.bottomCenter, false);
+    private static final BoxMeasurePolicy BOTTOM = new BoxMeasurePolicy(AlignmentCompanion.bottomCenter, false);
 
     private BottomSheets() {}
 

@@ -2,7 +2,7 @@
 // ChatScreenKt declares it by: the same as BoxAlign.
 package app.ui;
 
-public class BoxAlignment extends BoxAlign {
+public class BoxAlignment extends BoxAlign implements AlignmentValue {
     public BoxAlignment(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

@@ -8,7 +8,7 @@ public final class BoxKt {
     private BoxKt() {}
 
     public static BoxMeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new xL(alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier): an empty box, sized by its modifier. */

@@ -4,7 +4,7 @@ package app.ui;
 import java.util.List;
 
 public class BrushCompanion {
-    public static final BrushCompanion INSTANCE = new zc();
+    public static final BrushCompanion INSTANCE = new GradientBrushCompanion();
 
     BrushCompanion() {}
 

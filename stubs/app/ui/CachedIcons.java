@@ -6,7 +6,7 @@ public final class CachedIcons {
     private CachedIcons() {}
 
     /** Material's ArrowBack icon. */
-    public static pz backArrow() {
+    public static VectorIcon backArrow() {
         return MaterialIcons.arrowBack();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Arrangement.Center: children packed in the middle.
 package app.ui;
 
-public final class CenterArrangement implements hx {
+public final class CenterArrangement implements HorizontalArrangement {
     public final int flags;
 
     public CenterArrangement(int flags) {

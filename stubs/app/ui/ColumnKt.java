@@ -6,6 +6,6 @@ public final class ColumnKt {
     private ColumnKt() {}
 
     public static ColumnMeasurePolicy columnMeasurePolicy(HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
-        return new Kg(Arrangements.start, horizontalAlignment);
+        return new ColumnMeasurePolicy(Arrangements.start, horizontalAlignment);
     }
 }

@@ -3,7 +3,7 @@
 package app.ui;
 
 public final class ComposeNodes {
-    public static final ComposeUiNodeFactory constructor = new yE();
+    public static final ComposeUiNodeFactory constructor = new NodeFactory();
     public static final SetMeasurePolicy setMeasurePolicy = new SetApplierKey();
     public static final SetCompositionLocals setCompositionLocals = new SetDensityKey();
     public static final SetCompositeKeyHash setCompositeKeyHash = new KeyHashSetter();

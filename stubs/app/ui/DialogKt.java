@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DialogKt {
-    private static final xL CENTER = new xL(AlignmentCompanion.center, false);
+    private static final BoxMeasurePolicy CENTER = new BoxMeasurePolicy(AlignmentCompanion.center, false);
 
     private DialogKt() {}
 

@@ -2,7 +2,7 @@
 // declares them by (Arrangements.Start / Arrangements.End): children packed against one edge.
 package app.ui;
 
-public final class EdgeArrangement implements hx {
+public final class EdgeArrangement implements HorizontalArrangement {
     public final boolean end;
 
     public EdgeArrangement(boolean end) {

@@ -3,7 +3,7 @@
 // name, so ComposerKeys extends it.
 package app.ui;
 
-public class EmptyMarker extends TaggedObject implements hx {
+public class EmptyMarker extends TaggedObject implements HorizontalArrangement {
     public final int flags;
 
     public EmptyMarker(int flags) {

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's ImageVector: an icon as filled paths in a square viewport
-// (android.graphics.Path, plain shapes). IconImage, VectorIcon and pz are its other names; icons are
-// made as pz, so each is every name.
+// (android.graphics.Path, plain shapes). IconImage and VectorIcon are its other names; icons are
+// made as VectorIcon, so each is every name.
 package app.ui;
 
 import android.graphics.Path;

@@ -2,7 +2,7 @@
 // top start) under the obfuscated name LayoutUtils uses.
 package app.ui;
 
-public final class L50 extends xL {
+public final class L50 extends BoxMeasurePolicy {
     public static final L50 INSTANCE = new L50();
 
     private L50() {

@@ -1,4 +1,4 @@
 // Stand-in for Jetpack Compose's CompositionLocalMap under the name SignupScreens uses.
 package app.ui;
 
-public interface LocalsMap extends zT {}
+public interface LocalsMap extends CompositionLocalMap {}

@@ -15,7 +15,7 @@ public final class MaterialIcons {
     }
 
     /** An envelope: a rounded rectangle with its flap cut out. */
-    public static pz email() {
+    public static VectorIcon email() {
         Path p = path();
         p.addRoundRect(new RectF(2, 4, 22, 20), 2, 2, Path.Direction.CW);
         p.moveTo(4, 7);
@@ -25,11 +25,11 @@ public final class MaterialIcons {
         p.lineTo(12, 14.3f);
         p.lineTo(4, 8.8f);
         p.close();
-        return new pz("Email", 24, p);
+        return new VectorIcon("Email", 24, p);
     }
 
     /** A padlock: body, keyhole and shackle. */
-    public static pz lock() {
+    public static VectorIcon lock() {
         Path p = path();
         p.addRoundRect(new RectF(4, 10, 20, 22), 2, 2, Path.Direction.CW);
         p.addCircle(12, 16, 1.8f, Path.Direction.CW);
@@ -38,15 +38,15 @@ public final class MaterialIcons {
         shackle.addRoundRect(new RectF(9, 4, 15, 14), 3, 3, Path.Direction.CCW);
         shackle.addRect(new RectF(9, 10, 15, 14), Path.Direction.CCW);
         p.addPath(shackle);
-        return new pz("Lock", 24, p);
+        return new VectorIcon("Lock", 24, p);
     }
 
     /** Sparkles: a large four-pointed star and a small one. */
-    public static pz sparkle() {
+    public static VectorIcon sparkle() {
         Path p = path();
         star(p, 10, 13, 7);
         star(p, 19, 5, 3.5f);
-        return new pz("AutoAwesome", 24, p);
+        return new VectorIcon("AutoAwesome", 24, p);
     }
 
     private static void star(Path p, float cx, float cy, float r) {
@@ -63,7 +63,7 @@ public final class MaterialIcons {
     }
 
     /** A heart. */
-    public static pz favorite() {
+    public static VectorIcon favorite() {
         Path p = path();
         p.moveTo(12, 21);
         p.cubicTo(5, 15.5f, 2, 12.5f, 2, 8.5f);
@@ -73,20 +73,20 @@ public final class MaterialIcons {
         p.cubicTo(19.6f, 3, 22, 5.4f, 22, 8.5f);
         p.cubicTo(22, 12.5f, 19, 15.5f, 12, 21);
         p.close();
-        return new pz("Favorite", 24, p);
+        return new VectorIcon("Favorite", 24, p);
     }
 
     /** An eye. */
-    public static pz visibility() {
+    public static VectorIcon visibility() {
         Path p = path();
         p.addOval(new RectF(1, 5, 23, 19), Path.Direction.CW);
         p.addCircle(12, 12, 4.5f, Path.Direction.CW);
         p.addCircle(12, 12, 2.5f, Path.Direction.CW);
-        return new pz("Visibility", 24, p);
+        return new VectorIcon("Visibility", 24, p);
     }
 
     /** An eye struck through. */
-    public static pz visibilityOff() {
+    public static VectorIcon visibilityOff() {
         Path p = path();
         p.addOval(new RectF(1, 5, 23, 19), Path.Direction.CW);
         p.addCircle(12, 12, 4.5f, Path.Direction.CW);
@@ -95,11 +95,11 @@ public final class MaterialIcons {
         p.lineTo(20.6f, 22);
         p.lineTo(2, 3.4f);
         p.close();
-        return new pz("VisibilityOff", 24, p);
+        return new VectorIcon("VisibilityOff", 24, p);
     }
 
     /** An arrow pointing left (ArrowBack). */
-    public static pz arrowBack() {
+    public static VectorIcon arrowBack() {
         Path p = new Path();
         p.moveTo(20, 11);
         p.lineTo(7.8f, 11);
@@ -111,11 +111,11 @@ public final class MaterialIcons {
         p.lineTo(7.8f, 13);
         p.lineTo(20, 13);
         p.close();
-        return new pz("ArrowBack", 24, p);
+        return new VectorIcon("ArrowBack", 24, p);
     }
 
     /** An arrow pointing right (ArrowForward). */
-    public static pz arrowForward() {
+    public static VectorIcon arrowForward() {
         Path p = new Path();
         p.moveTo(4, 11);
         p.lineTo(16.2f, 11);
@@ -127,19 +127,19 @@ public final class MaterialIcons {
         p.lineTo(16.2f, 13);
         p.lineTo(4, 13);
         p.close();
-        return new pz("ArrowForward", 24, p);
+        return new VectorIcon("ArrowForward", 24, p);
     }
 
     /** A person: head and shoulders. */
-    public static pz person() {
+    public static VectorIcon person() {
         Path p = new Path();
         p.addCircle(12, 8, 4, Path.Direction.CW);
         p.addRoundRect(new RectF(4, 14, 20, 22), 4, 4, Path.Direction.CW);
-        return new pz("Person", 24, p);
+        return new VectorIcon("Person", 24, p);
     }
 
     /** A shield (Icons.Rounded.Shield). */
-    public static pz shield() {
+    public static VectorIcon shield() {
         Path p = path();
         p.moveTo(12, 2);
         p.lineTo(20, 5.5f);
@@ -148,11 +148,11 @@ public final class MaterialIcons {
         p.cubicTo(7.5f, 20.5f, 4, 16, 4, 11);
         p.lineTo(4, 5.5f);
         p.close();
-        return new pz("Shield", 24, p);
+        return new VectorIcon("Shield", 24, p);
     }
 
     /** A paper plane pointing right (Icons.AutoMirrored.Rounded.Send). */
-    public static pz send() {
+    public static VectorIcon send() {
         Path p = path();
         p.moveTo(3, 3.5f);
         p.lineTo(21.5f, 12);
@@ -161,6 +161,6 @@ public final class MaterialIcons {
         p.lineTo(15, 12);
         p.lineTo(3, 10.2f);
         p.close();
-        return new pz("Send", 24, p);
+        return new VectorIcon("Send", 24, p);
     }
 }

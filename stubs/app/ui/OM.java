@@ -3,7 +3,7 @@
 package app.ui;
 
 public interface OM extends UiModifier {
-    LM Companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 
     /** A chain as an OM (every Modifier of this toolkit is one). */
     static OM of(Modifier modifier) {

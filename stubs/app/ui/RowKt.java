@@ -6,6 +6,6 @@ public final class RowKt {
 
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement horizontalArrangement, VerticalAlignment verticalAlignment,
             Composer composer, int changed) {
-        return new a00(horizontalArrangement, verticalAlignment);
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -2,4 +2,4 @@
 // one instance is made as the last name of the chain, so it is every name at once.
 package app.ui;
 
-public class SetDensityKey extends Ri {}
+public class SetDensityKey extends LocalsSetter {}

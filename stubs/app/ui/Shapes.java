@@ -4,12 +4,12 @@ package app.ui;
 
 public final class Shapes {
     public static final Shape rectangle = nN.INSTANCE;
-    public static final VZ circle = new VZ(50f, true);
+    public static final CornerShape circle = new CornerShape(50f, true);
 
     private Shapes() {}
 
     public static RoundedShape rounded(float radius) {
-        return new VZ(radius, false);
+        return new CornerShape(radius, false);
     }
 
     /** A pill: every corner half the shorter side (RoundedCornerShape(50)). */
@@ -23,10 +23,10 @@ public final class Shapes {
     }
 
     /** circle under the name PostScreens reads it by. */
-    public static final VZ CIRCLE = circle;
+    public static final CornerShape CIRCLE = circle;
 
     /** A pill: fully rounded ends (the circle shape, 50% corners). */
-    public static VZ pill() {
+    public static CornerShape pill() {
         return circle;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements TN, TextFieldState {
+public class SnapshotMutableState implements MutableState, TextFieldState {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {

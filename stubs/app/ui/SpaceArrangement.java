@@ -2,7 +2,7 @@
 // (0 evenly, 1 between, 2 around, 3 between as well).
 package app.ui;
 
-public final class SpaceArrangement implements hx {
+public final class SpaceArrangement implements HorizontalArrangement {
     public final int kind;
 
     public SpaceArrangement(int kind) {

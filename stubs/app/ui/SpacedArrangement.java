@@ -2,4 +2,4 @@
 // SignupScreens declares it by.
 package app.ui;
 
-public interface SpacedArrangement extends hx {}
+public interface SpacedArrangement extends HorizontalArrangement {}

@@ -4,7 +4,7 @@ package app.ui;
 
 public final class SupportIcons {
     /** Material's ArrowForward icon. */
-    public static pz forwardArrow() {
+    public static VectorIcon forwardArrow() {
         return MaterialIcons.arrowForward();
     }
 

@@ -19,6 +19,6 @@ public final class Surface {
         Shape outline = shape;
         Modifier box = FoundationModifiers.background(
                 Checks.clip(UK.A(modifier, shadowElevation, outline, Color.Black, Color.Black, 0), outline), color, outline);
-        LayoutKt.layout(composer, box, new xL(AlignmentCompanion.topStart, true), () -> content.invoke(composer, 0));
+        LayoutKt.layout(composer, box, new BoxMeasurePolicy(AlignmentCompanion.topStart, true), () -> content.invoke(composer, 0));
     }
 }

@@ -33,17 +33,17 @@ public final class TextFieldKt {
             return Unit.INSTANCE;
         });
         field = PaddingKt.paddingSymmetric(field, 14, 10);
-        LayoutKt.layout(composer, field, new a00(Arrangements.start, AlignmentCompanion.centerVertically), () -> {
+        LayoutKt.layout(composer, field, new RowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically), () -> {
             if (leadingIcon != null) {
                 IconKt.icon(leadingIcon, null, SizeKt.size(Modifier.Companion, 20), labelColor, composer, 0, 0);
                 SpacerKt.spacer(composer, SizeKt.width(Modifier.Companion, 10));
             }
             LayoutKt.layout(composer, Modifier.Companion.then(new LayoutWeightElement(1f, true)),
-                    new Kg(Arrangements.start, AlignmentCompanion.start), () -> {
+                    new ColumnMeasurePolicy(Arrangements.start, AlignmentCompanion.start), () -> {
                 TextBasic.Text(label, null, focused ? focusedColor : labelColor, FontScale.sp(12), null, 500, null, 0L, null, null, 0L,
                         0, false, 1, 0, null, null, composer, 0, 0, 0);
                 LayoutKt.layout(composer, SizeKt.height(Modifier.Companion, 24),
-                        new a00(Arrangements.start, AlignmentCompanion.centerVertically), () -> {
+                        new RowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically), () -> {
                     TextBasic.Text(shown, null, textColor, FontScale.sp(16), null, 400, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 0, 0, 0);
                     composerImpl.startReplaceGroup(KEY + 1);

@@ -34,7 +34,7 @@ public final class TextFields {
             return Unit.INSTANCE;
         });
         Function2 inner = (c, ch) -> {
-            LayoutKt.layout(composer, Modifier.Companion, new a00(Arrangements.start, AlignmentCompanion.centerVertically), () -> {
+            LayoutKt.layout(composer, Modifier.Companion, new RowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically), () -> {
                 TextBasic.Text(target.getText(), null, style.color, FontScale.sp(style.fontSize), null, style.fontWeight, null, 0L, null,
                         null, 0L, 0, true, singleLine ? 1 : maxLines, 1, null, null, composer, 0, 0, 0);
                 composerImpl.startReplaceGroup(KEY + 1);

@@ -8,7 +8,7 @@ public final class UiHelpers extends Updater {
     private UiHelpers() {}
 
     /** Material's Person icon. */
-    public static pz personIcon() {
+    public static VectorIcon personIcon() {
         return MaterialIcons.person();
     }
 

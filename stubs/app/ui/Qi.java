@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose's ComposeUiNode.SetModifier under the name LayoutUtils (obfuscated) uses; ComposeNodes' one instance is made as
-// the last name of the chain, so it is every name at once.
-package app.ui;
-
-public class Qi extends ModifierSetter {}
