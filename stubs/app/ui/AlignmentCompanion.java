@@ -14,9 +14,9 @@ public class AlignmentCompanion {
     public static final BoxAlignment bottomEnd = new BoxAlignment(1f, 1f);
     public static final VerticalAlign top = new VerticalAlign(-1f);
     public static final VerticalAlign centerVertically = new VerticalAlign(0f);
-    public static final sb start = new sb(-1f);
-    public static final sb centerHorizontally = new sb(0f);
-    public static final sb end = new sb(1f);
+    public static final HorizontalAlign start = new HorizontalAlign(-1f);
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0f);
+    public static final HorizontalAlign end = new HorizontalAlign(1f);
 
     AlignmentCompanion() {}
 

@@ -3,11 +3,11 @@
 package app.ui;
 
 public final class AlignmentConstants {
-    public static final sb CENTER = AlignmentCompanion.centerHorizontally;
-    public static final sb END = AlignmentCompanion.end;
+    public static final HorizontalAlign CENTER = AlignmentCompanion.centerHorizontally;
+    public static final HorizontalAlign END = AlignmentCompanion.end;
 
-    public static final sb start = AlignmentCompanion.start;
-    public static final sb centerHorizontally = AlignmentCompanion.centerHorizontally;
+    public static final HorizontalAlign start = AlignmentCompanion.start;
+    public static final HorizontalAlign centerHorizontally = AlignmentCompanion.centerHorizontally;
     public static final VerticalAlign top = AlignmentCompanion.top;
     public static final VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
 

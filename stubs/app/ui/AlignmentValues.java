@@ -6,8 +6,8 @@ public final class AlignmentValues {
     public static final VerticalAlign TOP = AlignmentCompanion.top;
     public static final VerticalAlign CENTER_VERTICALLY = AlignmentCompanion.centerVertically;
     public static final VerticalAlign BOTTOM = new VerticalAlign(1f);
-    public static final sb START = AlignmentCompanion.start;
-    public static final sb CENTER_HORIZONTALLY = AlignmentCompanion.centerHorizontally;
+    public static final HorizontalAlign START = AlignmentCompanion.start;
+    public static final HorizontalAlign CENTER_HORIZONTALLY = AlignmentCompanion.centerHorizontally;
     public static final BoxAlignment CENTER = AlignmentCompanion.center;
     public static final BoxAlignment TOP_START = AlignmentCompanion.topStart;
     public static final BoxAlignment TOP_END = AlignmentCompanion.topEnd;

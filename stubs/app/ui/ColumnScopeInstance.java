@@ -8,7 +8,7 @@ public final class ColumnScopeInstance {
 
     /** weight(1f, fill). */
     public OM weight(Modifier modifier, boolean fill) {
-        return c00.INSTANCE.a(modifier, fill);
+        return OM.of(modifier.then(new LayoutWeightElement(1f, fill)));
     }
 
     /** A child's own horizontal alignment in the column. */

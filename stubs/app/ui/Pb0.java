@@ -3,7 +3,7 @@ package app.ui;
 
 public final class Pb0 {
     /** LocalTextStyle */
-    public static final Rj a = new Rj(new oc0(Color.Unspecified, 14f, 400, 0f, 0f));
+    public static final CompositionLocal a = new CompositionLocal(new oc0(Color.Unspecified, 14f, 400, 0f, 0f));
 
     private Pb0() {}
 }

@@ -23,9 +23,9 @@ public final class PlacementBlock implements Function1 {
         int x = 0;
         int y = 0;
         if (owner instanceof PaddingLayoutNode) {
-            iS padding = ((PaddingLayoutNode) owner).padding;
-            x = scope.roundToPx(padding.a(scope.getLayoutDirection()));
-            y = scope.roundToPx(padding.b);
+            PaddingValues padding = ((PaddingLayoutNode) owner).padding;
+            x = scope.roundToPx(padding.calculateLeftPadding(scope.getLayoutDirection()));
+            y = scope.roundToPx(padding.top);
         }
         PlacementScope.place((PlacementScope) placementScope, placeable, x, y);
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ public class RowScopeImpl implements WrapRowScope {
 
     /** weight(1f, fill). */
     public OM weight(Modifier modifier, boolean fill) {
-        return c00.INSTANCE.a(modifier, fill);
+        return OM.of(modifier.then(new LayoutWeightElement(1f, fill)));
     }
 
     /** weight(1f, fill) under the name ComposeParcelUtils.kt calls. */

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class rk {
-    public static final Rj a = new Rj(new Color(Color.Black));
+    public static final CompositionLocal a = new CompositionLocal(new Color(Color.Black));
 
     private rk() {}
 }

@@ -162,7 +162,7 @@ public final class ContentLayout implements Function2 {
             composerImpl.startReplaceGroup(1103551959);
             // One segment per step; segments up to the current step are highlighted
             for (int i = 0; i < 4; i++) {
-                Modifier segment = FoundationModifiers.backgroundBrush(Checks.clip(SizeKt.height(rowScope.weight(Modifier.Companion, true), 4), Dp.roundedShape()), i <= stepIndex.getIntValue() ? BrushCompanion.horizontalGradient(Brush.Companion, CollectionsKt.listOf(new ColorValue[]{new ColorValue(ThemeColors.primaryLight), new ColorValue(ThemeColors.primary)})) : BrushCompanion.horizontalGradient(Brush.Companion, CollectionsKt.listOf(new ColorValue[]{new ColorValue(ThemeColors.inactive), new ColorValue(ThemeColors.inactive)})));
+                Modifier segment = FoundationModifiers.backgroundBrush(Checks.clip(SizeKt.height(rowScope.weight(Modifier.Companion, true), 4), Shapes.circle), i <= stepIndex.getIntValue() ? BrushCompanion.horizontalGradient(Brush.Companion, CollectionsKt.listOf(new ColorValue[]{new ColorValue(ThemeColors.primaryLight), new ColorValue(ThemeColors.primary)})) : BrushCompanion.horizontalGradient(Brush.Companion, CollectionsKt.listOf(new ColorValue[]{new ColorValue(ThemeColors.inactive), new ColorValue(ThemeColors.inactive)})));
                 BoxLayout.box(segment, composer, 0);
             }
             composerImpl.end(false);

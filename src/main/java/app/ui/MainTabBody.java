@@ -183,7 +183,7 @@ public final class MainTabBody implements Function4 {
             TextFieldKt.outlinedTextField((String) query.getValue(), (Function1) value -> {
                 query.setValue(value);
                 return Unit.INSTANCE;
-            }, "닉네임이나 관심사로 찾기", c00.INSTANCE.a(Modifier.Companion, true), null, null, null, null, true, ColorPalette.surface,
+            }, "닉네임이나 관심사로 찾기", RowScopeImpl.INSTANCE.weight(Modifier.Companion, true), null, null, null, null, true, ColorPalette.surface,
                     ColorPalette.outline, ColorPalette.accentPrimary, ColorPalette.textPrimary, ColorPalette.textTertiary, composer);
             Spacers.spacer(composer, SizeKt.width(Modifier.Companion, 8));
             DialogTextButton.textButton("검색", () -> onSearch.invoke(query.getValue()), ColorPalette.accentPrimary, composer);
@@ -197,7 +197,7 @@ public final class MainTabBody implements Function4 {
         LayoutKt.layout(composer, row, RowKt.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 0), () -> {
             ChipRow.avatar(user.avatarColor, user.avatarEmoji, 48, user.online, false, null, null, composer, 0, 0);
             Spacers.spacer(composer, SizeKt.width(Modifier.Companion, 14));
-            LayoutKt.layout(composer, c00.INSTANCE.a(Modifier.Companion, true), ColumnKt.columnMeasurePolicy(AlignmentCompanion.start,
+            LayoutKt.layout(composer, RowScopeImpl.INSTANCE.weight(Modifier.Companion, true), ColumnKt.columnMeasurePolicy(AlignmentCompanion.start,
                     composer, 0), () -> {
                 TextBasic.text(user.nickname, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, AppTheme.typography(composer).titleSmall, composer, 0, 0, 65530);

@@ -24,7 +24,7 @@ public final class Widgets {
     public static void sectionHeader(String title, String subtitle, String action, Function0 onAction, Composer composer, int changed) {
         Modifier row = SizeKt.FillWholeMaxWidth;
         LayoutKt.layout(composer, row, RowKt.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer, 0), () -> {
-            LayoutKt.layout(composer, c00.INSTANCE.a(Modifier.Companion, true),
+            LayoutKt.layout(composer, RowScopeImpl.INSTANCE.weight(Modifier.Companion, true),
                     ColumnKt.columnMeasurePolicy(AlignmentCompanion.start, composer, 0), () -> {
                         TextBasic.text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, AppTheme.typography(composer).titleMedium, composer, 0, 0, 65530);
