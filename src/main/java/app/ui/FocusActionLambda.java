@@ -417,15 +417,15 @@ public final class FocusActionLambda extends FunctionReferenceImpl implements Fu
                     // These checks run after manager.onRequestApplyChanges.invoke(), so entries added during that call
                     // also end in an exception.
                     if (!propertyNodes.isEmpty()) {
-                        nL.I("Unprocessed FocusProperties nodes");
+                        InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusProperties nodes");
                         throw null;
                     }
                     if (!eventNodes.isEmpty()) {
-                        nL.I("Unprocessed FocusEvent nodes");
+                        InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusEvent nodes");
                         throw null;
                     }
                     if (!targetNodes.isEmpty()) {
-                        nL.I("Unprocessed FocusTarget nodes");
+                        InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusTarget nodes");
                         throw null;
                     }
                     return Unit.INSTANCE;

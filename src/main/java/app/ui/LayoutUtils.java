@@ -1147,7 +1147,7 @@ public abstract class LayoutUtils {
                 }
                 WO coordinator = child.c();
                 if (coordinator == null) {
-                    nL.J("Expected semantics node to have a coordinator.");
+                    InlineClassHelperKt.throwIllegalStateException("Expected semantics node to have a coordinator.");
                     throw null;
                 }
                 zX bounds = coordinator.boundsInRoot();
