@@ -17,14 +17,4 @@ public final class CacheSnapshot {
     public long getPosition() {
         return timestamp;
     }
-
-    /** Offset.x */
-    public static float d(long packed) {
-        return Offset.x(packed);
-    }
-
-    /** Offset.y */
-    public static float e(long packed) {
-        return Offset.y(packed);
-    }
 }

@@ -41,13 +41,8 @@ public class Checks {
     /** The about row's icon (Rounded.Info) SupportSettingsItem builds once. */
     public static ImageVector roundedInfoIcon;
     /** Jetpack Compose's IntSize(width, height): width in the high 32 bits, height in the low 32. */
-    public static long d(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
-    }
-
-    /** IntSize(width, height) under the name IntrinsicMeasurePolicy2 packs it by. */
     public static long packSize(int width, int height) {
-        return d(width, height);
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     /** Jetpack Compose's Size(width, height): the float bits of each, width high and height low. */

@@ -13,7 +13,7 @@ public class MagnifierWrapper implements MagnifierPlatform {
     public void show(long position, long targetPosition, float zoom) {
         // Only position reaches the platform magnifier. The targetPosition and zoom arguments are
         // not used by this call.
-        this.magnifier.show(CacheSnapshot.d(position), CacheSnapshot.e(position));
+        this.magnifier.show(Offset.x(position), Offset.y(position));
     }
 
     public final void dismiss() {
@@ -21,7 +21,7 @@ public class MagnifierWrapper implements MagnifierPlatform {
     }
 
     public final long getSize() {
-        return Checks.d(this.magnifier.getWidth(), this.magnifier.getHeight());
+        return Checks.packSize(this.magnifier.getWidth(), this.magnifier.getHeight());
     }
 
     public final void update() {

@@ -12,7 +12,7 @@ public final class SavedStateOwnerMissing extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AndroidCompositionLocals_androidKt.b("LocalSavedStateRegistryOwner");
+        AndroidCompositionLocals_androidKt.noLocalProvidedFor("LocalSavedStateRegistryOwner");
         throw null;
     }
 

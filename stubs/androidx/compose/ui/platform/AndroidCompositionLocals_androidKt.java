@@ -21,7 +21,7 @@ public final class AndroidCompositionLocals_androidKt {
         return new CompositionLocal(current == null ? null : current.context);
     }
 
-    public static void b(String name) {
+    public static void noLocalProvidedFor(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 }
