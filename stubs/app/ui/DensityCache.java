@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Transition.DeferredAnimation as IntrinsicMeasurePolicy2 reads a size from it: a derived state (DerivedStateImpl) of the target value.
+// Stand-in for Jetpack Compose's Transition.DeferredAnimation as SizeAnimationMeasurePolicy reads a size from it: a derived state (DerivedStateImpl) of the target value.
 package app.ui;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's IntrinsicMeasureScope as IntrinsicMeasurePolicy2
+// Stand-in for Jetpack Compose's IntrinsicMeasureScope as SizeAnimationMeasurePolicy
 // takes it.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's MeasureScope as a layout modifier node measures in it (IntrinsicMeasurePolicy2): whether this is a lookahead pass, and layout() for the result.
+// Stand-in for Jetpack Compose's MeasureScope as a layout modifier node measures in it (SizeAnimationMeasurePolicy): whether this is a lookahead pass, and layout() for the result.
 package app.ui;
 
 import kotlin.jvm.functions.Function1;

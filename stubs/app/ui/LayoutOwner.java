@@ -1,4 +1,4 @@
-// Stand-in for the size animation a layout's size follows (IntrinsicMeasurePolicy2): its target size, packed as IntSize. Animation is plain here: the size is
+// Stand-in for the size animation a layout's size follows (SizeAnimationMeasurePolicy): its target size, packed as IntSize. Animation is plain here: the size is
 // the target at once.
 package app.ui;
 

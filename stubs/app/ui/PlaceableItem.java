@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Placeable under the name IntrinsicMeasurePolicy2
+// Stand-in for Jetpack Compose's Placeable under the name SizeAnimationMeasurePolicy
 // reads it by: a thin alias of Placeable.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's IntOffset helpers as PlacementBlock2 calls them: an offset with
+// Stand-in for Jetpack Compose's IntOffset helpers as OriginPlacementBlock calls them: an offset with
 // its y replaced.
 package app.ui;
 

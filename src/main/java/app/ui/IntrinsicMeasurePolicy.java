@@ -22,7 +22,7 @@ public final class IntrinsicMeasurePolicy extends MeasurePolicyBase {
             result = MeasureScope.layout(measure, ConstraintsHelper.maxWidth(constraints), ConstraintsHelper.maxHeight(constraints), EmptyPlacement.INSTANCE);
         } else if (measurables.size() == 1) {
             Placeable placeable = ((Constraints) measurables.get(0)).measure(constraints);
-            result = MeasureScope.layout(measure, ConstraintsKt.constrainWidth(placeable.width, constraints), ConstraintsKt.constrainHeight(placeable.height, constraints), new PlacementBlock2(placeable, 7));
+            result = MeasureScope.layout(measure, ConstraintsKt.constrainWidth(placeable.width, constraints), ConstraintsKt.constrainHeight(placeable.height, constraints), new OriginPlacementBlock(placeable, 7));
         } else {
             List placeables = new ArrayList(measurables.size());
             int n = measurables.size();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public SuspendStateMachine state;
@@ -16,7 +16,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         return SuspendCalls.call(null, this);
     }
 
-    public SuspendContinuation(Function2 continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function1;
  * One lambda type serves several placements. kind selects the placement call, and every kind uses
  * offset 0,0.
  */
-public final class PlacementBlock2 extends Lambda implements Function1 {
+public final class OriginPlacementBlock extends Lambda implements Function1 {
     public final int kind;
     public final Placeable placeable;
 
-    public PlacementBlock2(Placeable placeable, int i) {
+    public OriginPlacementBlock(Placeable placeable, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.placeable = placeable;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PlacementScope placementScope = (PlacementScope) obj;
+    public final Object invoke(Object scope) {
+        PlacementScope placementScope = (PlacementScope) scope;
         switch (this.kind) {
             case 0:
                 PlacementScope.place(placementScope, this.placeable, 0, 0);

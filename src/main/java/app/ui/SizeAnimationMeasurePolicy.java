@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Intrinsic sizes pass straight to the child. Only measure changes the reported size.
  */
-public final class IntrinsicMeasurePolicy2 implements LayoutMeasurePolicy {
+public final class SizeAnimationMeasurePolicy implements LayoutMeasurePolicy {
 
   public final LayoutOwner owner;
 
@@ -11,7 +11,7 @@ public final class IntrinsicMeasurePolicy2 implements LayoutMeasurePolicy {
 
   public final MutableState stateHolder;
 
-  public IntrinsicMeasurePolicy2(LayoutOwner owner, DensityCache densityCache, MutableState stateHolder) {
+  public SizeAnimationMeasurePolicy(LayoutOwner owner, DensityCache densityCache, MutableState stateHolder) {
     this.owner = owner;
     this.densityCache = densityCache;
     this.stateHolder = stateHolder;

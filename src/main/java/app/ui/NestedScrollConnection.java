@@ -1,28 +1,28 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-public interface DefaultValueProvider2 {
+public interface NestedScrollConnection {
     /**
      * Every default ignores its arguments and returns a zero Velocity or 0L, so implementers
      * override only what they need.
      */
-    default Object defaultValueFor(long j, Function2 continuation) {
+    default Object onPreFling(long available, Continuation continuation) {
         Velocity.Companion.getClass();
         return new Velocity(0L);
     }
 
-    default long defaultOffset(long j, long j2, int i) {
+    default long onPostScroll(long consumed, long available, int source) {
         CacheSnapshot.Companion.getClass();
         return 0L;
     }
 
-    default long defaultCount(int i, long j) {
+    default long onPreScroll(int source, long available) {
         CacheSnapshot.Companion.getClass();
         return 0L;
     }
 
-    default Object defaultValueForRange(long j, long j2, Function2 continuation) {
+    default Object onPostFling(long consumed, long available, Continuation continuation) {
         Velocity.Companion.getClass();
         return new Velocity(0L);
     }
