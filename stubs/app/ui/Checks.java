@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 public class Checks {
     Checks() {}
 
-    /** Jetpack Compose's Modifier.clip(shape), which the screens also call by this class. */
     /** LazyRow under the name SignupScreens calls. */
     public static void lazyRow(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Arrangement arrangement,
             VerticalAlignment alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
@@ -21,6 +20,7 @@ public class Checks {
         return OM.of(clip(modifier, shape));
     }
 
+    /** Jetpack Compose's Modifier.clip(shape). */
     public static OM clip(Modifier modifier, Shape shape) {
         return OM.of(modifier.then(new ClipElement(shape)));
     }
@@ -40,6 +40,7 @@ public class Checks {
 
     /** The about row's icon (Rounded.Info) SupportSettingsItem builds once. */
     public static ImageVector roundedInfoIcon;
+
     /** Jetpack Compose's IntSize(width, height): width in the high 32 bits, height in the low 32. */
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin string template the compiled screens call by this name: a label made of
-// a prefix and a number ("dot" and 2 give "dot2").
+// Stand-in for the Kotlin helpers the screens and value classes call by this name: the step
+// counter's padding and the steps of a data class's hashCode.
 package app.ui;
 
 public final class MessagesKt {
@@ -11,18 +11,9 @@ public final class MessagesKt {
         return text.length() >= 2 ? text : pad + text;
     }
 
-    public static String formatKey(int number, String prefix) {
-        return prefix + number;
-    }
-
     /** The step of a data class's hashCode: (hash + value's hash) * 31 (the multiplier given). */
     public static int hashCombine(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    /** A message and a number (Kotlin's string template). */
-    public static String concat(String text, long number) {
-        return text + number;
     }
 
     /** One step of a data class's hashCode: (hash + value) * multiplier. */

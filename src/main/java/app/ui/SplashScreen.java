@@ -235,7 +235,7 @@ public final class SplashScreen implements Function2 {
                             // Each dot fades from 0.25 to 1.0 over 700 ms, with its start delayed
                             // by index times 160 ms: 0, 160 and 320 ms. This gives a staggered
                             // wave. The label includes the index so each animation is distinct.
-                            AnimatedFloat dotAlpha = ChipRow.animateFloat(transition, 0.25f, 1.0f, CachedIcons.infiniteRepeatable(CachedIcons.tween(700, index * 160, null, 4), 2, 4), MessagesKt.formatKey(index, "dot"), composer2, 4536, 0);
+                            AnimatedFloat dotAlpha = ChipRow.animateFloat(transition, 0.25f, 1.0f, CachedIcons.infiniteRepeatable(CachedIcons.tween(700, index * 160, null, 4), 2, 4), "dot" + index, composer2, 4536, 0);
                             BoxKt.box(FoundationModifiers.background(Checks.clip(SizeKt.size(Modifier.Companion, 7), Shapes.circle), Color.copy(dotColor, ((Number) dotAlpha.state.getValue()).floatValue()), rectangle), composer2, 0);
                             index = nextIndex;
                         }
